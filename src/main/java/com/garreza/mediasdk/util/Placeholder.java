@@ -1,0 +1,7 @@
+package com.garreza.mediasdk.util;
+
+/**
+ * Declares no fields or methods, and being final it cannot be extended.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,4 @@
+package com.lk.baselibrary.push.mqtt.event;
+
+public class AppForntEvent {
+}

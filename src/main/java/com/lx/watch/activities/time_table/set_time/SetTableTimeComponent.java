@@ -1,0 +1,14 @@
+package com.lx.watch.activities.time_table.set_time;
+
+import com.midezo.deviceinfo.base.dagger.ActivityModule;
+import com.midezo.deviceinfo.base.dagger.BaseModule;
+import com.lk.baselibrary.dagger.AppComponent;
+import com.lk.baselibrary.dagger.PerActivity;
+
+import dagger.Component;
+
+@PerActivity
+@Component(dependencies = AppComponent.class, modules = {BaseModule.class, ActivityModule.class})
+interface SetTableTimeComponent {
+    void inject(SetTableTimeActivity setTableTimeActivity);
+}

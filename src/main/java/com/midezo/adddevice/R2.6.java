@@ -1,0 +1,583 @@
+package com.midezo.adddevice;
+
+/**
+ * Holds int identifiers as public static final constants with constant initializers, so each value
+ * is a compile-time constant. Java copies such values into every class that reads them when that
+ * class is compiled. If a number here changes, code compiled earlier keeps the old number until it
+ * is recompiled.
+ */
+public final class R2 {
+
+  /**
+   * Names are in alphabetical order and each value is exactly one more than the one before, from
+   * 0x00000e90 to 0x00001099. That is 0x1099 - 0x0e90 + 1 = 522 entries, one per line. Two names
+   * must never share a value: lookups compare plain ints, so a duplicate would let one name
+   * resolve to the other's view. Because the values are constant expressions, they can also be
+   * used directly as switch case labels.
+   */
+  public static final class id {
+    /**
+     * The first entry sets the start of the run: 0x00000e90 is 3728 in decimal. Every later value
+     * is this base plus the entry's position in the list, so ll_head at position 1 is 3729.
+     * Inserting a name out of order, or renumbering, breaks that one-step pattern for every entry
+     * that follows.
+     */
+    public static final int ll_has_data = 0x00000e90;
+    public static final int ll_head = 0x00000e91;
+    public static final int ll_hint_pop_body = 0x00000e92;
+    public static final int ll_imei_login = 0x00000e93;
+    public static final int ll_juphoon_control = 0x00000e94;
+    public static final int ll_lastday = 0x00000e95;
+    public static final int ll_message_box = 0x00000e96;
+    public static final int ll_moc_return = 0x00000e97;
+    public static final int ll_moc_topnumber = 0x00000e98;
+    public static final int ll_moctype = 0x00000e99;
+    public static final int ll_mocupdatetime = 0x00000e9a;
+    public static final int ll_month_header = 0x00000e9b;
+    public static final int ll_name = 0x00000e9c;
+    public static final int ll_nextday = 0x00000e9d;
+    public static final int ll_other = 0x00000e9e;
+    public static final int ll_parent = 0x00000e9f;
+    public static final int ll_pc_count = 0x00000ea0;
+    public static final int ll_phone_login = 0x00000ea1;
+    public static final int ll_qr_code = 0x00000ea2;
+    /**
+     * ll_qr_code just above and ll_qrcode here are separate ids, 0x00000ea2 and 0x00000ea3. A
+     * reference to one never matches a view tagged with the other.
+     */
+    public static final int ll_qrcode = 0x00000ea3;
+    public static final int ll_register = 0x00000ea4;
+    public static final int ll_relation = 0x00000ea5;
+    public static final int ll_renew = 0x00000ea6;
+    public static final int ll_right_control = 0x00000ea7;
+    public static final int ll_save = 0x00000ea8;
+    public static final int ll_set_pwd = 0x00000ea9;
+    public static final int ll_set_traget_step = 0x00000eaa;
+    public static final int ll_span_line = 0x00000eab;
+    public static final int ll_start_time = 0x00000eac;
+    public static final int ll_status = 0x00000ead;
+    public static final int ll_target_area = 0x00000eae;
+    public static final int ll_temp_chart = 0x00000eaf;
+    public static final int ll_temp_chart_container = 0x00000eb0;
+    public static final int ll_time_name = 0x00000eb1;
+    public static final int ll_title = 0x00000eb2;
+    public static final int ll_top_one = 0x00000eb3;
+    public static final int ll_top_second = 0x00000eb4;
+    public static final int ll_top_third = 0x00000eb5;
+    public static final int ll_top_three = 0x00000eb6;
+    public static final int ll_voice_play = 0x00000eb7;
+    public static final int ll_watch_msg = 0x00000eb8;
+    public static final int ll_watch_msg_return = 0x00000eb9;
+    public static final int ll_week = 0x00000eba;
+    public static final int main_btn_find_accounts = 0x00000ebb;
+    public static final int main_ib_add_device = 0x00000ebc;
+    public static final int main_tv_add_device = 0x00000ebd;
+    public static final int map_fragments = 0x00000ebe;
+    public static final int masked = 0x00000ebf;
+    public static final int match_constraint = 0x00000ec0;
+    /**
+     * Despite the name, this is an id value (0x00000ec1 = 3777), not a layout size. It cannot
+     * stand in for ViewGroup.LayoutParams.MATCH_PARENT, which is -1. The same applies to
+     * neighbours such as parent, none and wrap-style names in this list.
+     */
+    public static final int match_parent = 0x00000ec1;
+    public static final int matrix = 0x00000ec2;
+    public static final int md_buttonDefaultNegative = 0x00000ec3;
+    public static final int md_buttonDefaultNeutral = 0x00000ec4;
+    public static final int md_buttonDefaultPositive = 0x00000ec5;
+    public static final int md_content = 0x00000ec6;
+    public static final int md_contentListViewFrame = 0x00000ec7;
+    public static final int md_contentRecyclerView = 0x00000ec8;
+    public static final int md_contentScrollView = 0x00000ec9;
+    public static final int md_control = 0x00000eca;
+    public static final int md_customViewFrame = 0x00000ecb;
+    public static final int md_icon = 0x00000ecc;
+    public static final int md_label = 0x00000ecd;
+    public static final int md_minMax = 0x00000ece;
+    public static final int md_promptCheckbox = 0x00000ecf;
+    public static final int md_root = 0x00000ed0;
+    public static final int md_title = 0x00000ed1;
+    public static final int md_titleFrame = 0x00000ed2;
+    public static final int media_actions = 0x00000ed3;
+    public static final int message = 0x00000ed4;
+    public static final int middle = 0x00000ed5;
+    public static final int mine_msg_riv_head = 0x00000ed6;
+    public static final int mini = 0x00000ed7;
+    public static final int minute = 0x00000ed8;
+    public static final int mirror = 0x00000ed9;
+    public static final int mobpush_app_name_tv = 0x00000eda;
+    public static final int mobpush_banner = 0x00000edb;
+    public static final int mobpush_banner_bg_view = 0x00000edc;
+    public static final int mobpush_banner_content = 0x00000edd;
+    public static final int mobpush_banner_image_close = 0x00000ede;
+    public static final int mobpush_banner_image_only = 0x00000edf;
+    public static final int mobpush_banner_image_small = 0x00000ee0;
+    public static final int mobpush_banner_text_content = 0x00000ee1;
+    public static final int mobpush_banner_text_title = 0x00000ee2;
+    public static final int mobpush_content_container = 0x00000ee3;
+    public static final int mobpush_content_layout = 0x00000ee4;
+    public static final int mobpush_custom_large_icon = 0x00000ee5;
+    public static final int mobpush_custom_notification_content_tv = 0x00000ee6;
+    public static final int mobpush_custom_notification_title_tv = 0x00000ee7;
+    public static final int mobpush_custome_app_name_tv = 0x00000ee8;
+    public static final int mobpush_custome_small_icon = 0x00000ee9;
+    public static final int mobpush_custome_timestamp = 0x00000eea;
+    public static final int mobpush_full_countdown = 0x00000eeb;
+    public static final int mobpush_full_image = 0x00000eec;
+    public static final int mobpush_interstitial_bg_view = 0x00000eed;
+    public static final int mobpush_interstitial_btn_left = 0x00000eee;
+    public static final int mobpush_interstitial_btn_parent_view = 0x00000eef;
+    public static final int mobpush_interstitial_btn_right = 0x00000ef0;
+    public static final int mobpush_interstitial_content_view = 0x00000ef1;
+    public static final int mobpush_interstitial_frame = 0x00000ef2;
+    public static final int mobpush_interstitial_image = 0x00000ef3;
+    public static final int mobpush_interstitial_image_only = 0x00000ef4;
+    public static final int mobpush_interstitial_img_bottom_close = 0x00000ef5;
+    public static final int mobpush_interstitial_img_top_close = 0x00000ef6;
+    public static final int mobpush_interstitial_text_content = 0x00000ef7;
+    public static final int mobpush_interstitial_text_title = 0x00000ef8;
+    public static final int mobpush_notification_bg = 0x00000ef9;
+    public static final int mobpush_notification_button = 0x00000efa;
+    public static final int mobpush_notification_close_iv = 0x00000efb;
+    public static final int mobpush_notification_custom_three_container = 0x00000efc;
+    public static final int mobpush_notification_subtitle_tv = 0x00000efd;
+    public static final int mobpush_notification_title_tv = 0x00000efe;
+    public static final int mobpush_place_hold = 0x00000eff;
+    public static final int mobpush_small_icon = 0x00000f00;
+    public static final int moc_rv = 0x00000f01;
+    public static final int mode_all = 0x00000f02;
+    public static final int mode_fix = 0x00000f03;
+    public static final int mode_only_current = 0x00000f04;
+    public static final int module_location_linearlayout = 0x00000f05;
+    public static final int mon = 0x00000f06;
+    public static final int monday = 0x00000f07;
+    public static final int month = 0x00000f08;
+    public static final int month_grid = 0x00000f09;
+    public static final int month_navigation_bar = 0x00000f0a;
+    public static final int month_navigation_fragment_toggle = 0x00000f0b;
+    public static final int month_navigation_next = 0x00000f0c;
+    public static final int month_navigation_previous = 0x00000f0d;
+    public static final int month_title = 0x00000f0e;
+    public static final int month_view = 0x00000f0f;
+    public static final int motion_base = 0x00000f10;
+    public static final int msg_tint = 0x00000f11;
+    public static final int mtrl_calendar_day_selector_frame = 0x00000f12;
+    public static final int mtrl_calendar_days_of_week = 0x00000f13;
+    public static final int mtrl_calendar_frame = 0x00000f14;
+    public static final int mtrl_calendar_main_pane = 0x00000f15;
+    public static final int mtrl_calendar_months = 0x00000f16;
+    public static final int mtrl_calendar_selection_frame = 0x00000f17;
+    public static final int mtrl_calendar_text_input_frame = 0x00000f18;
+    public static final int mtrl_calendar_year_selector_frame = 0x00000f19;
+    public static final int mtrl_card_checked_layer_id = 0x00000f1a;
+    public static final int mtrl_child_content_container = 0x00000f1b;
+    public static final int mtrl_internal_children_alpha_tag = 0x00000f1c;
+    public static final int mtrl_motion_snapshot_view = 0x00000f1d;
+    public static final int mtrl_picker_fullscreen = 0x00000f1e;
+    public static final int mtrl_picker_header = 0x00000f1f;
+    public static final int mtrl_picker_header_selection_text = 0x00000f20;
+    public static final int mtrl_picker_header_title_and_selection = 0x00000f21;
+    public static final int mtrl_picker_header_toggle = 0x00000f22;
+    public static final int mtrl_picker_text_input_date = 0x00000f23;
+    public static final int mtrl_picker_text_input_range_end = 0x00000f24;
+    public static final int mtrl_picker_text_input_range_start = 0x00000f25;
+    public static final int mtrl_picker_title_text = 0x00000f26;
+    public static final int multi_mode = 0x00000f27;
+    public static final int multiple = 0x00000f28;
+    public static final int multiply = 0x00000f29;
+    public static final int navigation_header_container = 0x00000f2a;
+    public static final int never = 0x00000f2b;
+    public static final int neverCompleteToEnd = 0x00000f2c;
+    public static final int neverCompleteToStart = 0x00000f2d;
+    public static final int nifty_slider_tip_view = 0x00000f2e;
+    public static final int noState = 0x00000f2f;
+    public static final int no_disturb_srv_list = 0x00000f30;
+    public static final int none = 0x00000f31;
+    public static final int normal = 0x00000f32;
+    public static final int north = 0x00000f33;
+    public static final int notification_background = 0x00000f34;
+    public static final int notification_item = 0x00000f35;
+    public static final int notification_item_custome_one = 0x00000f36;
+    public static final int notification_main_column = 0x00000f37;
+    public static final int notification_main_column_container = 0x00000f38;
+    public static final int numIndicator = 0x00000f39;
+    public static final int numIndicatorInside = 0x00000f3a;
+    public static final int number_picker = 0x00000f3b;
+    public static final int off = 0x00000f3c;
+    public static final int on = 0x00000f3d;
+    public static final int onTouch = 0x00000f3e;
+    public static final int only_month_view = 0x00000f3f;
+    public static final int only_week_view = 0x00000f40;
+    public static final int outline = 0x00000f41;
+    public static final int oval = 0x00000f42;
+    public static final int overshoot = 0x00000f43;
+    public static final int packed = 0x00000f44;
+    public static final int parallax = 0x00000f45;
+    /**
+     * parent, parentPanel, parentRelative and parent_matrix are four distinct consecutive values
+     * (0xf46 to 0xf49). Matching is exact on the int, never on a shared name prefix.
+     */
+    public static final int parent = 0x00000f46;
+    public static final int parentPanel = 0x00000f47;
+    public static final int parentRelative = 0x00000f48;
+    public static final int parent_matrix = 0x00000f49;
+    public static final int password_toggle = 0x00000f4a;
+    public static final int path = 0x00000f4b;
+    public static final int pathRelative = 0x00000f4c;
+    public static final int percent = 0x00000f4d;
+    public static final int photoPagerFragment = 0x00000f4e;
+    public static final int photo_pager_title = 0x00000f4f;
+    public static final int pin = 0x00000f50;
+    public static final int position = 0x00000f51;
+    public static final int postLayout = 0x00000f52;
+    public static final int preview_view = 0x00000f53;
+    public static final int progress_circular = 0x00000f54;
+    public static final int progress_horizontal = 0x00000f55;
+    public static final int qrcode_btn_input_imei = 0x00000f56;
+    public static final int qrcode_ib_back = 0x00000f57;
+    public static final int quit = 0x00000f58;
+    public static final int radio = 0x00000f59;
+    public static final int range = 0x00000f5a;
+    public static final int range_mode = 0x00000f5b;
+    public static final int rb_high = 0x00000f5c;
+    public static final int rb_saving = 0x00000f5d;
+    public static final int rb_simple = 0x00000f5e;
+    public static final int rb_sleep = 0x00000f5f;
+    public static final int rect = 0x00000f60;
+    public static final int rectangle = 0x00000f61;
+    public static final int rectangles = 0x00000f62;
+    public static final int recy_take_photo = 0x00000f63;
+    public static final int recycler = 0x00000f64;
+    public static final int recyclerview = 0x00000f65;
+    public static final int relativeLayout = 0x00000f66;
+    public static final int repeat = 0x00000f67;
+    public static final int restart_preview = 0x00000f68;
+    public static final int return_scan_result = 0x00000f69;
+    public static final int reverseSawtooth = 0x00000f6a;
+    public static final int rg_location_mode = 0x00000f6b;
+    public static final int right = 0x00000f6c;
+    public static final int rightBottom = 0x00000f6d;
+    public static final int rightCenter = 0x00000f6e;
+    public static final int rightTop = 0x00000f6f;
+    public static final int right_icon = 0x00000f70;
+    public static final int right_letter = 0x00000f71;
+    public static final int right_side = 0x00000f72;
+    public static final int ripple = 0x00000f73;
+    public static final int riv_child_header = 0x00000f74;
+    public static final int riv_family_header = 0x00000f75;
+    public static final int riv_head_watch_friend = 0x00000f76;
+    public static final int riv_juphoon_call_in = 0x00000f77;
+    public static final int riv_juphoon_call_out = 0x00000f78;
+    public static final int riv_st_call_header = 0x00000f79;
+    public static final int riv_st_call_name = 0x00000f7a;
+    public static final int riv_user_header = 0x00000f7b;
+    public static final int riv_video_header = 0x00000f7c;
+    public static final int riv_watch_relation = 0x00000f7d;
+    public static final int rl_baby_message = 0x00000f7e;
+    public static final int rl_endtime = 0x00000f7f;
+    public static final int rl_header = 0x00000f80;
+    public static final int rl_holder_contact = 0x00000f81;
+    public static final int rl_juphoon_callin = 0x00000f82;
+    public static final int rl_juphoon_callout = 0x00000f83;
+    public static final int rl_juphoon_videos = 0x00000f84;
+    public static final int rl_micfoot = 0x00000f85;
+    public static final int rl_no_data = 0x00000f86;
+    public static final int rl_option_wx_notify = 0x00000f87;
+    public static final int rl_other_layout = 0x00000f88;
+    public static final int rl_qr_titlebar = 0x00000f89;
+    public static final int rl_sex_boy = 0x00000f8a;
+    public static final int rl_sex_girl = 0x00000f8b;
+    public static final int rl_starttime = 0x00000f8c;
+    public static final int rl_temp_chooseday = 0x00000f8d;
+    public static final int rl_temp_content_root = 0x00000f8e;
+    public static final int rl_temp_frequency = 0x00000f8f;
+    public static final int rl_temp_root = 0x00000f90;
+    public static final int rl_temp_switch = 0x00000f91;
+    public static final int rl_titlebar = 0x00000f92;
+    public static final int rl_update_body = 0x00000f93;
+    public static final int rl_watch_relation = 0x00000f94;
+    public static final int round1 = 0x00000f95;
+    public static final int round2 = 0x00000f96;
+    public static final int rounded = 0x00000f97;
+    public static final int row_index_key = 0x00000f98;
+    public static final int rv_a_or_s_family = 0x00000f99;
+    public static final int rv_address_list = 0x00000f9a;
+    public static final int rv_call_records = 0x00000f9b;
+    public static final int rv_check_traffic = 0x00000f9c;
+    public static final int rv_contact_list = 0x00000f9d;
+    public static final int rv_devices = 0x00000f9e;
+    public static final int rv_family_video_list = 0x00000f9f;
+    public static final int rv_invite_devices = 0x00000fa0;
+    public static final int rv_moc_board = 0x00000fa1;
+    public static final int rv_photos = 0x00000fa2;
+    public static final int rv_proxy_sms = 0x00000fa3;
+    public static final int rv_relation_pic = 0x00000fa4;
+    public static final int rv_watch_friends = 0x00000fa5;
+    public static final int sat = 0x00000fa6;
+    public static final int saturday = 0x00000fa7;
+    public static final int save = 0x00000fa8;
+    public static final int save_non_transition_alpha = 0x00000fa9;
+    public static final int save_overlay_view = 0x00000faa;
+    public static final int sawtooth = 0x00000fab;
+    public static final int scale = 0x00000fac;
+    public static final int screen = 0x00000fad;
+    public static final int scrollIndicatorDown = 0x00000fae;
+    public static final int scrollIndicatorUp = 0x00000faf;
+    public static final int scrollView = 0x00000fb0;
+    public static final int scrollable = 0x00000fb1;
+    public static final int search_badge = 0x00000fb2;
+    public static final int search_bar = 0x00000fb3;
+    public static final int search_book_contents_failed = 0x00000fb4;
+    public static final int search_book_contents_succeeded = 0x00000fb5;
+    public static final int search_button = 0x00000fb6;
+    public static final int search_close_btn = 0x00000fb7;
+    public static final int search_edit_frame = 0x00000fb8;
+    public static final int search_go_btn = 0x00000fb9;
+    public static final int search_mag_icon = 0x00000fba;
+    public static final int search_plate = 0x00000fbb;
+    public static final int search_src_text = 0x00000fbc;
+    public static final int search_voice_btn = 0x00000fbd;
+    public static final int seek_call_volume = 0x00000fbe;
+    public static final int seek_sys_volume = 0x00000fbf;
+    public static final int selectLayout = 0x00000fc0;
+    public static final int select_dialog_listview = 0x00000fc1;
+    public static final int selected = 0x00000fc2;
+    public static final int shape_id = 0x00000fc3;
+    public static final int sharedValueSet = 0x00000fc4;
+    public static final int sharedValueUnset = 0x00000fc5;
+    public static final int shortcut = 0x00000fc6;
+    public static final int showCustom = 0x00000fc7;
+    public static final int showHome = 0x00000fc8;
+    public static final int showTitle = 0x00000fc9;
+    public static final int show_code_iv_code = 0x00000fca;
+    public static final int show_code_tv_imei = 0x00000fcb;
+    public static final int show_code_tv_invited_code = 0x00000fcc;
+    public static final int shrink = 0x00000fcd;
+    public static final int sin = 0x00000fce;
+    public static final int single = 0x00000fcf;
+    public static final int single_mode = 0x00000fd0;
+    public static final int skipped = 0x00000fd1;
+    public static final int slide = 0x00000fd2;
+    public static final int smallLabel = 0x00000fd3;
+    public static final int small_jphoon_video_view_container = 0x00000fd4;
+    public static final int snackbar_action = 0x00000fd5;
+    public static final int snackbar_text = 0x00000fd6;
+    public static final int sos_number_kvv = 0x00000fd7;
+    public static final int sos_number_rv_list = 0x00000fd8;
+    public static final int sos_switch = 0x00000fd9;
+    public static final int south = 0x00000fda;
+    public static final int spacer = 0x00000fdb;
+    public static final int special_effects_controller_view_tag = 0x00000fdc;
+    public static final int spinner_listview = 0x00000fdd;
+    public static final int spinner_tv = 0x00000fde;
+    public static final int spline = 0x00000fdf;
+    public static final int split_action_bar = 0x00000fe0;
+    public static final int spread = 0x00000fe1;
+    public static final int spread_inside = 0x00000fe2;
+    public static final int spring = 0x00000fe3;
+    public static final int square = 0x00000fe4;
+    public static final int src_atop = 0x00000fe5;
+    public static final int src_in = 0x00000fe6;
+    public static final int src_over = 0x00000fe7;
+    public static final int srfl_call_records = 0x00000fe8;
+    public static final int srfl_check_traffic = 0x00000fe9;
+    public static final int srfl_mocborad = 0x00000fea;
+    public static final int srfl_proxy_sms = 0x00000feb;
+    public static final int srfl_watch_friends = 0x00000fec;
+    public static final int srv_app_contril_list = 0x00000fed;
+    public static final int srv_control_time_list = 0x00000fee;
+    public static final int standard = 0x00000fef;
+    public static final int start = 0x00000ff0;
+    public static final int startHorizontal = 0x00000ff1;
+    public static final int startVertical = 0x00000ff2;
+    public static final int staticLayout = 0x00000ff3;
+    public static final int staticPostLayout = 0x00000ff4;
+    public static final int status_bar_latest_event_content = 0x00000ff5;
+    public static final int status_view = 0x00000ff6;
+    public static final int statusbarutil_fake_status_bar_view = 0x00000ff7;
+    public static final int statusbarutil_translucent_view = 0x00000ff8;
+    public static final int step_calories = 0x00000ff9;
+    public static final int step_count_tv = 0x00000ffa;
+    public static final int step_mileage = 0x00000ffb;
+    public static final int step_today = 0x00000ffc;
+    public static final int stop = 0x00000ffd;
+    public static final int stretch = 0x00000ffe;
+    /**
+     * This is the last value below 0x1000: 0x0fff = 4095.
+     */
+    public static final int submenuarrow = 0x00000fff;
+    /**
+     * The count rolls from 0x0fff to 0x1000 (4095 to 4096) with no gap. The extra hex digit is
+     * only a change in the written form; the values stay one apart. Any code that masks or
+     * compares these ids as numbers sees an ordinary increment here.
+     */
+    public static final int submit_area = 0x00001000;
+    public static final int sun = 0x00001001;
+    public static final int sunday = 0x00001002;
+    public static final int sv_call_records = 0x00001003;
+    public static final int sv_family = 0x00001004;
+    public static final int sv_moc_borad = 0x00001005;
+    public static final int sv_proxy_sms = 0x00001006;
+    public static final int sv_ranking_moc_borad = 0x00001007;
+    public static final int sv_traffic = 0x00001008;
+    public static final int sv_watch_friends = 0x00001009;
+    public static final int swipe_content = 0x0000100a;
+    public static final int swipe_left = 0x0000100b;
+    public static final int swipe_right = 0x0000100c;
+    public static final int switch_app_control = 0x0000100d;
+    public static final int switch_auto_answer = 0x0000100e;
+    public static final int switch_face_unlock = 0x0000100f;
+    public static final int switch_is_check = 0x00001010;
+    public static final int switch_no_disturb = 0x00001011;
+    public static final int switch_rails = 0x00001012;
+    public static final int switch_refuse_call = 0x00001013;
+    public static final int switch_time_shutdown = 0x00001014;
+    public static final int tabMode = 0x00001015;
+    public static final int tag_accessibility_actions = 0x00001016;
+    public static final int tag_accessibility_clickable_spans = 0x00001017;
+    public static final int tag_accessibility_heading = 0x00001018;
+    public static final int tag_accessibility_pane_title = 0x00001019;
+    public static final int tag_layout_helper_bg = 0x0000101a;
+    public static final int tag_on_apply_window_listener = 0x0000101b;
+    public static final int tag_on_receive_content_listener = 0x0000101c;
+    public static final int tag_on_receive_content_mime_types = 0x0000101d;
+    public static final int tag_screen_reader_focusable = 0x0000101e;
+    public static final int tag_state_description = 0x0000101f;
+    public static final int tag_transition_group = 0x00001020;
+    public static final int tag_unhandled_key_event_manager = 0x00001021;
+    public static final int tag_unhandled_key_listeners = 0x00001022;
+    public static final int tag_window_insets_animation_callback = 0x00001023;
+    public static final int test_checkbox_android_button_tint = 0x00001024;
+    public static final int test_checkbox_app_button_tint = 0x00001025;
+    public static final int test_radiobutton_android_button_tint = 0x00001026;
+    public static final int test_radiobutton_app_button_tint = 0x00001027;
+    public static final int test_recy = 0x00001028;
+    public static final int text = 0x00001029;
+    public static final int text2 = 0x0000102a;
+    public static final int textSpacerNoButtons = 0x0000102b;
+    public static final int textSpacerNoTitle = 0x0000102c;
+    public static final int textStatistics = 0x0000102d;
+    public static final int text_input_end_icon = 0x0000102e;
+    public static final int text_input_start_icon = 0x0000102f;
+    public static final int text_view = 0x00001030;
+    public static final int textinput_counter = 0x00001031;
+    public static final int textinput_error = 0x00001032;
+    public static final int textinput_helper_text = 0x00001033;
+    public static final int textinput_placeholder = 0x00001034;
+    public static final int textinput_prefix_text = 0x00001035;
+    public static final int textinput_suffix_text = 0x00001036;
+    public static final int thursday = 0x00001037;
+    public static final int time = 0x00001038;
+    public static final int tip_text = 0x00001039;
+    public static final int title = 0x0000103a;
+    public static final int titleDividerNoCustom = 0x0000103b;
+    public static final int titleView = 0x0000103c;
+    public static final int title_call_voice = 0x0000103d;
+    public static final int title_sys_voice = 0x0000103e;
+    public static final int title_template = 0x0000103f;
+    public static final int tog_login_remember = 0x00001040;
+    public static final int toolbar = 0x00001041;
+    public static final int toolbar_watch_data = 0x00001042;
+    public static final int top = 0x00001043;
+    public static final int topPanel = 0x00001044;
+    public static final int touch_outside = 0x00001045;
+    public static final int transition_current_scene = 0x00001046;
+    public static final int transition_layout_save = 0x00001047;
+    public static final int transition_position = 0x00001048;
+    public static final int transition_scene_layoutid_cache = 0x00001049;
+    public static final int transition_transform = 0x0000104a;
+    public static final int triangle = 0x0000104b;
+    public static final int tuesday = 0x0000104c;
+    public static final int tv = 0x0000104d;
+    public static final int tvContent = 0x0000104e;
+    public static final int tvSave = 0x0000104f;
+    public static final int tvTitle = 0x00001050;
+    public static final int tv_add = 0x00001051;
+    public static final int tv_add_contact = 0x00001052;
+    public static final int tv_add_visible_devices = 0x00001053;
+    public static final int tv_address_name = 0x00001054;
+    public static final int tv_agree_with_privacy = 0x00001055;
+    public static final int tv_all_pc_count = 0x00001056;
+    public static final int tv_anytc_call_in = 0x00001057;
+    public static final int tv_app_name = 0x00001058;
+    public static final int tv_area_code = 0x00001059;
+    public static final int tv_battery = 0x0000105a;
+    public static final int tv_binder_phone_value = 0x0000105b;
+    public static final int tv_bindwx_tint = 0x0000105c;
+    public static final int tv_btn_detical_temp = 0x0000105d;
+    public static final int tv_btn_open_notify = 0x0000105e;
+    public static final int tv_call_dial = 0x0000105f;
+    public static final int tv_call_record_date = 0x00001060;
+    public static final int tv_call_record_msg = 0x00001061;
+    public static final int tv_call_record_who = 0x00001062;
+    public static final int tv_callout_timer = 0x00001063;
+    public static final int tv_cancel = 0x00001064;
+    /**
+     * tv_cancel (0x1064) and tv_cancle (0x1065) are two separate ids. Each matches only a view
+     * declared with that exact name.
+     */
+    public static final int tv_cancle = 0x00001065;
+    public static final int tv_child_header = 0x00001066;
+    public static final int tv_choose_boy = 0x00001067;
+    public static final int tv_choose_girl = 0x00001068;
+    public static final int tv_close = 0x00001069;
+    public static final int tv_code_imei = 0x0000106a;
+    public static final int tv_common_dialog_tint = 0x0000106b;
+    public static final int tv_common_loading = 0x0000106c;
+    public static final int tv_confirm = 0x0000106d;
+    public static final int tv_contact_type = 0x0000106e;
+    public static final int tv_content = 0x0000106f;
+    public static final int tv_country_code = 0x00001070;
+    public static final int tv_cur_pc_count = 0x00001071;
+    /**
+     * tv_day_1 through tv_day_7 are seven consecutive values, 0x1072 to 0x1078. Code could compute
+     * tv_day_1 + i for i from 0 to 6 only while these seven names stay adjacent in the ordering.
+     * Adding any name that sorts between them, such as tv_day_10, would shift the later ones.
+     */
+    public static final int tv_day_1 = 0x00001072;
+    public static final int tv_day_2 = 0x00001073;
+    public static final int tv_day_3 = 0x00001074;
+    public static final int tv_day_4 = 0x00001075;
+    public static final int tv_day_5 = 0x00001076;
+    public static final int tv_day_6 = 0x00001077;
+    public static final int tv_day_7 = 0x00001078;
+    public static final int tv_day_name = 0x00001079;
+    public static final int tv_day_number = 0x0000107a;
+    public static final int tv_dc_cancle = 0x0000107b;
+    public static final int tv_dc_delete = 0x0000107c;
+    public static final int tv_dc_edit = 0x0000107d;
+    public static final int tv_delete = 0x0000107e;
+    public static final int tv_device_name = 0x0000107f;
+    public static final int tv_dialog_cancel = 0x00001080;
+    public static final int tv_dialog_postive = 0x00001081;
+    public static final int tv_dir_count = 0x00001082;
+    public static final int tv_dir_name = 0x00001083;
+    public static final int tv_end_time_title = 0x00001084;
+    public static final int tv_end_time_value = 0x00001085;
+    public static final int tv_family_item_header = 0x00001086;
+    public static final int tv_family_memeber = 0x00001087;
+    public static final int tv_get_auth_code = 0x00001088;
+    public static final int tv_hint_pop_content = 0x00001089;
+    public static final int tv_import_address_book = 0x0000108a;
+    public static final int tv_item_date = 0x0000108b;
+    public static final int tv_item_name = 0x0000108c;
+    public static final int tv_juphoon_call_out = 0x0000108d;
+    public static final int tv_key = 0x0000108e;
+    public static final int tv_label_binder_phone = 0x0000108f;
+    public static final int tv_label_device_nick = 0x00001090;
+    public static final int tv_last_temp_value = 0x00001091;
+    public static final int tv_last_up_temp_time = 0x00001092;
+    public static final int tv_lastday = 0x00001093;
+    public static final int tv_loading = 0x00001094;
+    public static final int tv_location_mode_hint = 0x00001095;
+    public static final int tv_login_forget = 0x00001096;
+    public static final int tv_longwalk = 0x00001097;
+    public static final int tv_mid_letter = 0x00001098;
+    /**
+     * This is the last entry: 0x00001099 = 4249. A new name sorting after this one would take
+     * 0x0000109a. Appending keeps every existing value unchanged; inserting anywhere earlier moves
+     * all later values up by one.
+     */
+    public static final int tv_moc_c_count = 0x00001099;
+  }
+}
