@@ -1,0 +1,31 @@
+// Plain stand-in for the Baidu location SDK's BDLocation (not served): one position fix.
+package com.baidu.location;
+
+public class BDLocation {
+    private final double latitude;
+    private final double longitude;
+    private final String coorType;
+
+    BDLocation(double latitude, double longitude, String coorType) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.coorType = coorType;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public String getCoorType() {
+        return coorType;
+    }
+
+    /** The SDK gives an address only when the option asks for one; the app never does. */
+    public String getAddrStr() {
+        return null;
+    }
+}

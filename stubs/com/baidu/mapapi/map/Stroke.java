@@ -1,0 +1,12 @@
+// Plain stand-in for the Baidu map SDK's Stroke (not served): a circle's outline.
+package com.baidu.mapapi.map;
+
+public final class Stroke {
+    public final int strokeWidth;
+    public final int color;
+
+    public Stroke(int width, int color) {
+        this.strokeWidth = width;
+        this.color = color;
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for the Baidu search SDK's SearchResult (not served): the base of every search answer.
+package com.baidu.mapapi.search.core;
+
+public class SearchResult {
+    public ERRORNO error = ERRORNO.NO_ERROR;
+
+    public enum ERRORNO {
+        NO_ERROR,
+        RESULT_NOT_FOUND,
+        KEY_ERROR
+    }
+}

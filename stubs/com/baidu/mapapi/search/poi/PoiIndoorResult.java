@@ -1,0 +1,7 @@
+// Plain stand-in for the Baidu search SDK's PoiIndoorResult (not served); the app only names the type.
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class PoiIndoorResult extends SearchResult {
+}

@@ -1,0 +1,44 @@
+// Plain stand-in for the Baidu search SDK's SuggestionResult (not served).
+package com.baidu.mapapi.search.sug;
+
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.SearchResult;
+
+import java.util.List;
+
+public class SuggestionResult extends SearchResult {
+    List<SuggestionInfo> suggestions;
+
+    /** Null when nothing was found, as in the SDK. */
+    public List<SuggestionInfo> getAllSuggestions() {
+        return suggestions;
+    }
+
+    public static class SuggestionInfo {
+        String key;
+        String city;
+        String district;
+        String address;
+        LatLng pt;
+
+        public String getKey() {
+            return key;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public String getDistrict() {
+            return district;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public LatLng getPt() {
+            return pt;
+        }
+    }
+}
