@@ -1,0 +1,30 @@
+// Plain stand-in for vcom.rtc.SurfaceTextureHelper (renamed WebRTC; not served): holds the SurfaceTexture a
+// camera or screen capture renders into. There is no EGL here, so the texture is not bound to a GL context.
+package vcom.rtc;
+
+import android.graphics.SurfaceTexture;
+
+public class SurfaceTextureHelper {
+    private final String threadName;
+    private SurfaceTexture surfaceTexture;
+
+    private SurfaceTextureHelper(String threadName, SurfaceTexture surfaceTexture) {
+        this.threadName = threadName;
+        this.surfaceTexture = surfaceTexture;
+    }
+
+    public static SurfaceTextureHelper create(String threadName, EglBase.Context sharedContext) {
+        return new SurfaceTextureHelper(threadName, new SurfaceTexture(0));
+    }
+
+    public SurfaceTexture getSurfaceTexture() {
+        return surfaceTexture;
+    }
+
+    public void dispose() {
+        if (surfaceTexture != null) {
+            surfaceTexture.release();
+            surfaceTexture = null;
+        }
+    }
+}
