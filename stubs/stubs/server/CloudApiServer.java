@@ -56,6 +56,10 @@ public final class CloudApiServer {
     private static final List<String> DEVICE_KEYS = Arrays.asList("name", "phone", "avator", "sex", "birthday",
             "height", "weight", "vendor");
 
+    /** The watch's functions, as the app's function codes; watchCustomFunction holds them as a JSON object (code: 1 = on). */
+    private static final String FUNCTIONS = "TK AA AB AC CF CK DW EC FD FR GF ML P0 S0 RR RS TS VC VS DND LOG SOS USP CMSG PPMF SNTS TEMP CCList"
+            + " LOCATION_MODE RESET INVITE_USER UNBIND_DEVICE VIDEO_CALL WATACH_DATA";
+
     private final HttpServer http;
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "cloud-api-stand-in");
@@ -191,15 +195,16 @@ public final class CloudApiServer {
         c.addProperty("callType", callType);
         c.addProperty("answerType", answerType);
         c.addProperty("talkTime", seconds);
-        c.addProperty("dateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(now() * 1000)));
+        c.addProperty("dateTime", now());
         list("dev:" + key(imei) + ":callLog").add(0, c);
     }
 
     /** An SMS the watch received: kept for the proxy-SMS screen and told to the family. */
     public synchronized void reportSms(String imei, String phone, String content) {
         JsonObject s = item();
-        s.addProperty("phone", phone);
+        s.addProperty("from", phone);
         s.addProperty("content", content);
+        s.addProperty("time", now());
         list("dev:" + key(imei) + ":cmsg").add(0, s);
         JsonObject m = new JsonObject();
         m.addProperty("type", "sms");
@@ -285,6 +290,16 @@ public final class CloudApiServer {
         list("faq").add(q);
     }
 
+    /** A system notice: in every account's notices, and pushed to iot08/systemMsg as systemUpdate. */
+    public synchronized void addNotice(String title, String content, String url) {
+        JsonObject m = with(item(), "type", "systemUpdate", "title", title, "content", content, "url", url, "skipType", url == null ? 0 : 1);
+        for (String openid : accounts.keySet()) {
+            list("acc:" + openid + ":notification").add(0, m.deepCopy());
+            unread.put(openid + "|sys", 1);
+        }
+        publish("iot08/systemMsg", with(new JsonObject(), "type", "accountMessage", "message", m));
+    }
+
     public synchronized void pushToUser(String openid, String json) {
         publish("iot08/user/" + openid, JsonParser.parseString(json));
     }
@@ -347,7 +362,7 @@ public final class CloudApiServer {
             case "timing_switch":
                 return collection(r, "dev:" + imei + ":timing_switch", "list", 0, null);
             case "inquire":
-                return collection(r, "dev:" + imei + ":inquire", "messages", 0, null);
+                return collection(r, "dev:" + imei + ":inquire", "data", 0, null);
             case "heart_temperature":
                 return health(r, imei);
             case "schooltimetable":
@@ -439,8 +454,12 @@ public final class CloudApiServer {
                 return with(ok(), "haveData", 0);
             case "unread_messages":
                 return unreadReply(caller(r));
-            case "country":
-                return with(ok(), "data", new JsonArray());
+            case "country": {
+                JsonArray countries = new JsonArray();
+                String[] names = {"中国", "86", "中国香港", "852", "中国澳门", "853", "中国台湾", "886", "美国", "1"};
+                for (int i = 0; i < names.length; i += 2) countries.add(with(new JsonObject(), "country", names[i], "country_code", names[i + 1]));
+                return with(ok(), "data", countries);
+            }
             case "ads":
                 return with(ok(), "isOpen", 0, "adList", new JsonArray());
             case "cancellation":
@@ -458,10 +477,10 @@ public final class CloudApiServer {
         if (d == null) return err(403, "该手表不存在或未开机");
         if (!d.has("password")) d.addProperty("password", r.s("password"));
         if (!r.s("password", "").equals(str(d, "password"))) return err(403, "密码错误");
-        JsonObject a = byField("imei", str(d, "imei"));
+        JsonObject a = byField("loginImei", str(d, "imei"));
         if (a == null) {
             a = newAccount();
-            a.addProperty("imei", str(d, "imei"));
+            a.addProperty("loginImei", str(d, "imei"));
             a.addProperty("name", str(d, "name"));
             bind(str(a, "openid"), str(d, "imei"), new JsonObject());
         }
@@ -534,7 +553,7 @@ public final class CloudApiServer {
                 return applyBind(r, a);
             case "apply_bind_phone":
                 if (r.s("auth_code") != null && !codeOk(r.s("phone"), r.s("auth_code"))) return err(403, "验证码错误");
-                a.addProperty("phone", r.s("phone", ""));
+                a.addProperty("phone", r.s("auth_code") != null ? r.s("phone", "") : enc(r.s("phone", "")));
                 return ok();
             case "attention":
                 if (r.method.equals("POST")) return attention(r, openid);
@@ -597,20 +616,25 @@ public final class CloudApiServer {
     }
 
     private JsonObject unbind(JsonObject a, String imei) {
-        if (imei.equals(str(a, "imei"))) return err(600, "由于您使用IMEI账号登录，将不能解绑自身手表");
+        if (imei.equals(str(a, "loginImei"))) return err(600, "由于您使用IMEI账号登录，将不能解绑自身手表");
         String openid = str(a, "openid");
         boolean wasAdmin = openid.equals(admin(imei));
         members(imei).remove(openid);
-        if (wasAdmin && !members(imei).isEmpty()) {
-            String next = members(imei).keySet().iterator().next();
-            members(imei).get(next).addProperty("identity", "admin");
-            JsonObject m = new JsonObject();
-            m.addProperty("type", "identityTransfered");
-            m.addProperty("imei", imei);
-            m.addProperty("name", str(devices.get(imei), "name"));
-            push(next, m);
-        }
+        if (wasAdmin && !members(imei).isEmpty()) transferAdmin(imei, openid, members(imei).keySet().iterator().next());
         return ok();
+    }
+
+    /** The admin role passes on: both sides get a notice, the new admin a push (identityTransfered). */
+    private void transferAdmin(String imei, String from, String to) {
+        if (members(imei).containsKey(from)) members(imei).get(from).addProperty("identity", "member");
+        members(imei).get(to).addProperty("identity", "admin");
+        String name = str(devices.get(imei), "name");
+        JsonObject m = with(item(), "type", "identityTransfered", "imei", imei, "name", name, "phone", plain(str(accounts.get(from), "phone")));
+        list("acc:" + to + ":notification").add(0, m);
+        unread.put(to + "|sys", 1);
+        push(to, m);
+        if (accounts.containsKey(from)) list("acc:" + from + ":notification").add(0,
+                with(item(), "type", "identityTransfer", "imei", imei, "name", name, "phone", plain(str(accounts.get(to), "phone"))));
     }
 
     private void bind(String openid, String imei, JsonObject f) {
@@ -734,9 +758,11 @@ public final class CloudApiServer {
                 d.addProperty("authcode", String.format("%04d", random.nextInt(10000)));
                 System.out.println("cloud API stand-in: watch " + imei + " shows invitation code " + str(d, "authcode"));
                 return ok();
-            case "location":
+            case "location": {
                 JsonObject loc = d.getAsJsonObject("lastLocation");
-                return with(ok(), "msg", loc == null ? "" : str(loc, "address"));
+                if (loc == null || !r.seg(3).equals("last")) return generic(r);
+                return with(merge(ok(), loc), "msg", str(loc, "address"), "lastLocation", loc);
+            }
             case "operation":
                 if (r.method.equals("GET")) return with(ok(), "phone", str(d, "opMonitorPhone"));
                 merge(d, fields(r));
@@ -835,9 +861,7 @@ public final class CloudApiServer {
             String id = r.s("id", "");
             if (r.s("transfer") != null && members(imei).containsKey(id)) {
                 if (!openid.equals(admin(imei))) return err(405, "仅管理员可以转让");
-                members(imei).get(openid).addProperty("identity", "member");
-                members(imei).get(id).addProperty("identity", "admin");
-                push(id, with(new JsonObject(), "type", "identityTransfered", "imei", imei, "name", str(d, "name")));
+                transferAdmin(imei, openid, id);
                 return ok();
             }
             if (members(imei).containsKey(id)) {
@@ -1083,7 +1107,7 @@ public final class CloudApiServer {
             String gid = groupOf(d);
             String single = str(members(imei).get(openid), "singleGroupId");
             JsonArray memberList = new JsonArray();
-            for (String m : members(imei).keySet()) memberList.add(with(new JsonObject(), "openid", m, "avator", str(accounts.get(m), "avator")));
+            for (String m : members(imei).keySet()) memberList.add(str(accounts.get(m), "avator"));
             JsonObject g = with(new JsonObject(), "groupid", gid, "imei", imei, "name", str(d, "name"), "avator", str(d, "avator"),
                     "finalInformation", last(gid), "msgNum", unread.getOrDefault(openid + "|chat|" + gid, 0));
             g.add("memberList", memberList);
@@ -1317,6 +1341,9 @@ public final class CloudApiServer {
                     "battery", "100", "curr_level", "100", "max_level", "100", "onlineStatus", 1, "groupid", "G" + nextId(),
                     "support_video", 1, "support_step", 1, "support_photo", 1, "support_find", 1, "support_temperature", 1,
                     "support_heartRate", 1, "support_schoolTimeTable", 1, "support_costFlow", 1, "support_flower", 1);
+            JsonObject functions = new JsonObject();
+            for (String f : FUNCTIONS.split(" ")) functions.addProperty(f, 1);
+            d.addProperty("watchCustomFunction", functions.toString());
             devices.put(imei, d);
         }
         return d;
@@ -1374,7 +1401,7 @@ public final class CloudApiServer {
     private void removeAccount(String openid) {
         JsonObject a = accounts.get(openid);
         if (a == null) return;
-        for (String imei : devicesOf(openid)) unbind(with(a, "imei", ""), imei);
+        for (String imei : devicesOf(openid)) unbind(with(a, "loginImei", ""), imei);
         accounts.remove(openid);
     }
 
