@@ -154,6 +154,28 @@ public final class CloudApiServer {
         push.addProperty("type", "deviceNowLocation");
         push.addProperty("imei", imei);
         for (String openid : members(imei).keySet()) publish("iot08/user/" + openid, push);
+        checkRails(imei, lat, lng);
+    }
+
+    /** Geofences the app saved for the watch (a list named *rail*, items with lat, lon, radius): entering or leaving one is told. */
+    private void checkRails(String imei, double lat, double lng) {
+        for (Map.Entry<String, List<JsonObject>> l : new ArrayList<>(lists.entrySet())) {
+            if (!l.getKey().startsWith("dev:" + imei + ":") || !l.getKey().toLowerCase().contains("rail")) continue;
+            for (JsonObject rail : l.getValue()) {
+                try {
+                    double dLat = Math.toRadians(rail.get("lat").getAsDouble() - lat), dLng = Math.toRadians(rail.get("lon").getAsDouble() - lng);
+                    double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(rail.get("lat").getAsDouble())) * Math.pow(Math.sin(dLng / 2), 2);
+                    boolean inside = 6371000 * 2 * Math.asin(Math.sqrt(a)) <= rail.get("radius").getAsDouble();
+                    String was = "rail|" + imei + "|" + str(rail, "id");
+                    if (inside == unread.containsKey(was) || "0".equals(str(rail, "status"))) continue;
+                    if (inside) unread.put(was, 1);
+                    else unread.remove(was);
+                    deviceMessage(imei, with(new JsonObject(), "type", "rail", "action", inside ? "enter" : "leave", "railName", str(rail, "name")));
+                } catch (RuntimeException notAFence) {
+                    // not a geofence item (no lat, lon or radius)
+                }
+            }
+        }
     }
 
     public synchronized void reportSteps(String imei, int steps) {
