@@ -398,7 +398,7 @@ public final class CloudApiServer {
             case "small_program_config":
                 return with(ok(), "isShow", 0);
             case "self_ad_config":
-                return with(ok(), "serviceZone", new JsonArray(), "suspensionButtonData", new JsonArray());
+                return ok();
             case "categorys_and_titles":
             case "titles":
                 return questions(imei);
@@ -419,12 +419,8 @@ public final class CloudApiServer {
     private JsonObject accounts(Req r) {
         String sub = r.seg(1);
         switch (sub) {
-            case "registerPhoneLast": {
-                lastAuthCode = String.format("%06d", random.nextInt(1000000));
-                authCodes.put(r.s("phone", ""), lastAuthCode);
-                System.out.println("cloud API stand-in: SMS code " + lastAuthCode + " to " + r.s("phone"));
-                return with(ok(), "msg", "验证码已发送");
-            }
+            case "registerPhoneLast":
+                return sendCode(r.s("phone", ""));
             case "registerLast": {
                 if (byPhone(r.s("phone")) != null) return err(403, "该手机号已注册");
                 if (!codeOk(r.s("phone"), r.s("auth_code"))) return err(403, "验证码错误");
@@ -455,8 +451,7 @@ public final class CloudApiServer {
             }
             case "resetPasswordLast": {
                 String account = r.s("phone", "");
-                if (r.s("password") == null) return byPhone(account) == null && !devices.containsKey(account)
-                        ? err(403, "账号不存在") : with(ok(), "vendor", 20000);
+                if (r.s("password") == null) return byPhone(account) == null ? err(403, "账号不存在") : sendCode(account);
                 if (devices.containsKey(account)) {
                     devices.get(account).addProperty("password", r.s("password"));
                     return ok();
@@ -468,7 +463,7 @@ public final class CloudApiServer {
                 return with(ok(), "msg", "密码重置成功");
             }
             case "registration":
-                caller(r).addProperty("registrationID", r.s("registrationID", ""));
+                if (caller(r) != null) caller(r).addProperty("registrationID", r.s("registrationID", ""));
                 return ok();
             case "get_video_with_openid":
                 return with(ok(), "video_type", 0);
@@ -492,6 +487,14 @@ public final class CloudApiServer {
             default:
                 return r.seg(2).startsWith("video") ? video(r) : account(r, sub, r.seg(2));
         }
+    }
+
+    /** A verification code "sent by SMS": logged, and kept for the phone as the app sent it. */
+    private JsonObject sendCode(String phone) {
+        lastAuthCode = String.format("%06d", random.nextInt(1000000));
+        authCodes.put(phone, lastAuthCode);
+        System.out.println("cloud API stand-in: SMS code " + lastAuthCode + " to " + phone);
+        return with(ok(), "msg", "验证码已发送");
     }
 
     private JsonObject imeiLogin(Req r) {
@@ -782,8 +785,8 @@ public final class CloudApiServer {
                 return ok();
             case "location": {
                 JsonObject loc = d.getAsJsonObject("lastLocation");
-                if (loc == null || !r.seg(3).equals("last")) return generic(r);
-                return with(merge(ok(), loc), "msg", str(loc, "address"), "lastLocation", loc);
+                if (!r.seg(3).equals("last")) return generic(r);
+                return loc == null ? with(ok(), "msg", "") : with(merge(ok(), loc), "msg", str(loc, "address"), "lastLocation", loc);
             }
             case "operation":
                 if (r.method.equals("GET")) return with(ok(), "phone", str(d, "opMonitorPhone"));
@@ -1084,11 +1087,13 @@ public final class CloudApiServer {
         }
         if (r.method.equals("DELETE")) {
             if (r.seg(3).equals("single")) return remove(msgs, r.list("deletemsgid"));
-            msgs.clear();
+            doc("cleared:" + gid).addProperty(openid, Double.parseDouble(r.s("deletetime", String.valueOf(now()))));
             return ok();
         }
         unread.remove(openid + "|chat|" + gid);
         List<JsonObject> sorted = new ArrayList<>(msgs);
+        JsonElement cleared = doc("cleared:" + gid).get(openid);
+        if (cleared != null) sorted.removeIf(m -> m.get("timestamp").getAsDouble() <= cleared.getAsDouble());
         if (r.i("sort", -1) < 0) Collections.reverse(sorted);
         String query = r.s("query", "");
         JsonObject anchor = null;
