@@ -47,6 +47,8 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class CloudApiServer {
     private static final Gson GSON = new Gson();
@@ -145,6 +147,9 @@ public final class CloudApiServer {
         loc.addProperty("timestamp", now());
         loc.addProperty("address", address);
         loc.addProperty("date", day(now()));
+        loc.addProperty("stamp", now());
+        loc.addProperty("locationType", String.valueOf(locType));
+        loc.addProperty("device_id", imei);
         JsonObject d = watch(imei);
         d.add("lastLocation", loc);
         JsonObject point = loc.deepCopy();
@@ -783,11 +788,8 @@ public final class CloudApiServer {
                 d.addProperty("authcode", String.format("%04d", random.nextInt(10000)));
                 System.out.println("cloud API stand-in: watch " + imei + " shows invitation code " + str(d, "authcode"));
                 return ok();
-            case "location": {
-                JsonObject loc = d.getAsJsonObject("lastLocation");
-                if (!r.seg(3).equals("last")) return generic(r);
-                return loc == null ? with(ok(), "msg", "") : with(merge(ok(), loc), "msg", str(loc, "address"), "lastLocation", loc);
-            }
+            case "location":
+                return location(r, d);
             case "operation":
                 if (r.method.equals("GET")) return with(ok(), "phone", str(d, "opMonitorPhone"));
                 merge(d, fields(r));
@@ -836,6 +838,46 @@ public final class CloudApiServer {
             default:
                 return generic(r);
         }
+    }
+
+    /**
+     * The track the watch reported: location (the points of a day named in the query, as yyyy-MM-dd or
+     * a time in s/ms, or between two times), location/daily (the days that have points, with their
+     * count; DELETE ids = days), location/last (the last position; POST = "locate now", answered with
+     * the last address while the watch reports anew).
+     */
+    private JsonObject location(Req r, JsonObject d) {
+        List<JsonObject> points = list("dev:" + str(d, "imei") + ":locus");
+        JsonObject loc = d.getAsJsonObject("lastLocation");
+        if (r.seg(3).equals("last")) {
+            return loc == null ? with(ok(), "msg", "") : with(merge(ok(), loc), "msg", str(loc, "address"), "location", loc, "lastLocation", loc);
+        }
+        if (r.seg(3).equals("daily")) {
+            if (r.method.equals("DELETE")) {
+                List<String> days = r.list("ids");
+                points.removeIf(p -> days.contains(str(p, "date")));
+                return ok();
+            }
+            Map<String, Integer> count = new LinkedHashMap<>();
+            for (JsonObject p : points) count.merge(str(p, "date"), 1, Integer::sum);
+            JsonArray daily = new JsonArray();
+            for (Map.Entry<String, Integer> e : count.entrySet()) {
+                daily.add(with(new JsonObject(), "id", e.getKey(), "date", e.getKey(), "amount", e.getValue(), "device_id", str(d, "imei")));
+            }
+            return with(ok(), "daily", daily);
+        }
+        String query = r.s("query", "") + " " + r.s("date", "");
+        Matcher date = Pattern.compile("\\d{4}-\\d{2}-\\d{2}").matcher(query);
+        Matcher time = Pattern.compile("\\d{10,13}").matcher(query);
+        List<Double> times = new ArrayList<>();
+        while (time.find()) times.add(Double.parseDouble(time.group()) / (time.group().length() > 10 ? 1000 : 1));
+        String day = date.find() ? date.group() : times.size() == 1 ? day(times.get(0).longValue()) : times.isEmpty() ? day(now()) : null;
+        JsonArray out = new JsonArray();
+        for (JsonObject p : points) {
+            double t = p.get("timestamp").getAsDouble();
+            if (day != null ? day.equals(str(p, "date")) : t >= Collections.min(times) && t <= Collections.max(times)) out.add(p);
+        }
+        return with(ok(), "locations", out);
     }
 
     /** The watch as one account sees it: its fields, that account's binding, and the family's size. */
