@@ -39,11 +39,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -79,6 +81,7 @@ public final class CloudApiServer {
     private final Map<String, List<JsonObject>> lists = new HashMap<>();
     private final Map<String, JsonObject> docs = new HashMap<>();
     private final Map<String, Integer> unread = new HashMap<>();
+    private final Set<String> insideRails = new HashSet<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> authCodes = new HashMap<>();
     private final Random random = new Random();
@@ -111,10 +114,7 @@ public final class CloudApiServer {
     public synchronized void stop() {
         http.stop(0);
         pool.shutdownNow();
-        try {
-            if (mqtt != null && mqtt.isConnected()) mqtt.disconnect();
-        } catch (Exception ignored) {
-        }
+        closeMqtt();
         if (broker != null) broker.destroy();
     }
 
@@ -172,9 +172,9 @@ public final class CloudApiServer {
                     double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(rail.get("lat").getAsDouble())) * Math.pow(Math.sin(dLng / 2), 2);
                     boolean inside = 6371000 * 2 * Math.asin(Math.sqrt(a)) <= rail.get("radius").getAsDouble();
                     String was = "rail|" + imei + "|" + str(rail, "id");
-                    if (inside == unread.containsKey(was) || "0".equals(str(rail, "status"))) continue;
-                    if (inside) unread.put(was, 1);
-                    else unread.remove(was);
+                    if (inside == insideRails.contains(was) || "0".equals(str(rail, "status"))) continue;
+                    if (inside) insideRails.add(was);
+                    else insideRails.remove(was);
                     deviceMessage(imei, with(new JsonObject(), "type", "rail", "action", inside ? "enter" : "leave", "railName", str(rail, "name")));
                 } catch (RuntimeException notAFence) {
                     // not a geofence item (no lat, lon or radius)
@@ -1594,6 +1594,7 @@ public final class CloudApiServer {
     private void publish(String topic, JsonElement payload) {
         try {
             if (mqtt == null || !mqtt.isConnected()) {
+                closeMqtt();
                 mqtt = new MqttClient(mqttUrl, "cloud-api-stand-in-" + port(), new MemoryPersistence());
                 MqttConnectOptions o = new MqttConnectOptions();
                 o.setCleanSession(true);
@@ -1604,6 +1605,16 @@ public final class CloudApiServer {
         } catch (Exception e) {
             System.err.println("cloud API stand-in: push to " + topic + " failed: " + e);
         }
+    }
+
+    private void closeMqtt() {
+        try {
+            if (mqtt != null && mqtt.isConnected()) mqtt.disconnect();
+            if (mqtt != null) mqtt.close();
+        } catch (Exception ignored) {
+            // the broker is gone already
+        }
+        mqtt = null;
     }
 
     /** Starts Debian's mosquitto on the broker's local port when nothing listens there yet. */
