@@ -1,0 +1,27 @@
+package com.lk.baselibrary.utils;
+
+import android.graphics.Rect;
+import android.view.TouchDelegate;
+import android.view.View;
+
+public class ViewUtil {
+
+    /**
+     * 扩大控件的触摸区域，四边各加expendSize像素
+     */
+    public static void expendTouchArea(final View view, final int expendSize) {
+        final View parent = (View) view.getParent();
+        parent.post(new Runnable() {
+            @Override
+            public void run() {
+                Rect rect = new Rect();
+                view.getHitRect(rect);
+                rect.left -= expendSize;
+                rect.top -= expendSize;
+                rect.right += expendSize;
+                rect.bottom += expendSize;
+                parent.setTouchDelegate(new TouchDelegate(rect, view));
+            }
+        });
+    }
+}
