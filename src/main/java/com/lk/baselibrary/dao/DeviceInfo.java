@@ -350,6 +350,7 @@ public class DeviceInfo implements Parcelable {
         this.watchCustomFunction = in.readString();
         this.chatGroupNum = in.readInt();
         this.accountNum = in.readInt();
+        this.check = in.readByte() != 0;
     }
 
     public static final Creator<DeviceInfo> CREATOR = new Creator<DeviceInfo>() {
@@ -397,8 +398,8 @@ public class DeviceInfo implements Parcelable {
         dest.writeString(this.watchCustomFunction);
         dest.writeInt(this.chatGroupNum);
         dest.writeInt(this.accountNum);
+        dest.writeByte(this.check ? (byte) 1 : (byte) 0);
     }
-
     @Override
     public String toString() {
         return "DeviceInfo{" +
