@@ -244,6 +244,7 @@ public final class CloudApiServer {
     public synchronized void reportPhoto(String imei, byte[] jpeg) {
         JsonObject p = item();
         p.addProperty("url", saveFile(jpeg, "image/jpeg"));
+        p.add("thumbURL", p.get("url"));
         p.addProperty("date", day(now()));
         list("dev:" + key(imei) + ":photograph").add(0, p);
         JsonObject m = new JsonObject();
@@ -759,7 +760,7 @@ public final class CloudApiServer {
         if (!r.method.equals("GET")) return ok();
         if (devices.get(imei) == null) return err(403, "设备不存在");
         return with(ok(), "video_type", 4, "video_id", nextId(), "imei", imei, "limit_time", 300, "wait_time", 30,
-                "username", r.s("openid", ""), "device_username", imei, "password", "", "platform", "android",
+                "username", r.s("openid", ""), "device_username", imei, "deviceUserName", imei, "password", "", "platform", "android",
                 "distinguishability_width", 480, "distinguishability_heiger", 640,
                 "watch_distinguishability_width", 240, "watch_distinguishability_heiger", 320);
     }
