@@ -1,6 +1,7 @@
 package com.midezo.deviceinfo.bean;
 
 import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.lk.baselibrary.base.BaseResponse;
 import com.lk.baselibrary.dao.ChatGroupDevicesInfo;
 import com.lk.baselibrary.dao.OwnedDevicesInfo;
@@ -12,8 +13,10 @@ import java.util.List;
  */
 public class RelatedDeviceResponseBean extends BaseResponse {
     @Expose
+    @SerializedName("ownedDevices")
     private List<OwnedDevicesInfo> ownedDevicesInfos;
     @Expose
+    @SerializedName("chatGroupDevices")
     private List<ChatGroupDevicesInfo> chatGroupDevicesInfos;
 
     public List<OwnedDevicesInfo> getOwnedDevicesInfos() {
