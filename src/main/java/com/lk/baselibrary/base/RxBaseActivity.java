@@ -25,7 +25,7 @@ import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.managers.AppManager;
 import com.lk.baselibrary.retrofit.BaseNetApi;
 import com.lk.baselibrary.utils.LogUtil;
-import com.lk.baselibrary.utils.RxSubscriber;
+import com.lk.chatlibrary.utils.RxSubscriber;
 import com.lk.baselibrary.utils.SpHelper;
 import com.lk.baselibrary.utils.StatusBarUtil;
 import com.lk.baselibrary.utils.dialog.LoadingDialog;

@@ -31,7 +31,7 @@ import com.lk.baselibrary.dao.gen.DaoSession;
 import com.lk.baselibrary.dao.gen.DeviceInfoDao;
 import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.utils.LogUtil;
-import com.lk.baselibrary.utils.RxSubscriber;
+import com.lk.chatlibrary.utils.RxSubscriber;
 import com.lk.baselibrary.utils.SpHelper;
 import com.lk.baselibrary.utils.ToastUtil;
 import com.lx.watch.R;

@@ -10,7 +10,7 @@ import com.midezo.deviceinfo.utils.ToastUtil;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.base.BaseResponse;
 import com.lk.baselibrary.dao.gen.DaoSession;
-import com.lk.baselibrary.utils.RxSubscriber;
+import com.lk.chatlibrary.utils.RxSubscriber;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 

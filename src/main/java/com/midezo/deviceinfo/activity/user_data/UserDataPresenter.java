@@ -31,7 +31,7 @@ import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.dao.WhiteContactInfo;
 import com.lk.baselibrary.dao.gen.DaoSession;
 import com.lk.baselibrary.utils.DesUtil;
-import com.lk.baselibrary.utils.RxSubscriber;
+import com.lk.chatlibrary.utils.RxSubscriber;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import com.squareup.picasso.Picasso;
 import com.trello.rxlifecycle2.LifecycleProvider;
