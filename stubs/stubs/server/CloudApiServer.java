@@ -782,8 +782,9 @@ public final class CloudApiServer {
                 return ok();
             case "location": {
                 JsonObject loc = d.getAsJsonObject("lastLocation");
-                if (loc == null || !r.seg(3).equals("last")) return generic(r);
-                return with(merge(ok(), loc), "msg", str(loc, "address"), "lastLocation", loc);
+                if (!r.seg(3).equals("last")) return LocationTrack.reply(r, list("dev:" + imei + ":locus"), imei);
+                if (loc == null) return generic(r);
+                return with(merge(ok(), loc), "msg", str(loc, "address"), "lastLocation", loc, "location", LocationTrack.last(list("dev:" + imei + ":locus")));
             }
             case "operation":
                 if (r.method.equals("GET")) return with(ok(), "phone", str(d, "opMonitorPhone"));
