@@ -39,11 +39,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -77,6 +79,7 @@ public final class CloudApiServer {
     private final Map<String, List<JsonObject>> lists = new HashMap<>();
     private final Map<String, JsonObject> docs = new HashMap<>();
     private final Map<String, Integer> unread = new HashMap<>();
+    private final Set<String> insideRails = new HashSet<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> authCodes = new HashMap<>();
     private final Random random = new Random();
@@ -109,10 +112,7 @@ public final class CloudApiServer {
     public synchronized void stop() {
         http.stop(0);
         pool.shutdownNow();
-        try {
-            if (mqtt != null && mqtt.isConnected()) mqtt.disconnect();
-        } catch (Exception ignored) {
-        }
+        closeMqtt();
         if (broker != null) broker.destroy();
     }
 
@@ -145,6 +145,9 @@ public final class CloudApiServer {
         loc.addProperty("timestamp", now());
         loc.addProperty("address", address);
         loc.addProperty("date", day(now()));
+        loc.addProperty("stamp", now());
+        loc.addProperty("locationType", String.valueOf(locType));
+        loc.addProperty("device_id", imei);
         JsonObject d = watch(imei);
         d.add("lastLocation", loc);
         JsonObject point = loc.deepCopy();
@@ -167,9 +170,9 @@ public final class CloudApiServer {
                     double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(rail.get("lat").getAsDouble())) * Math.pow(Math.sin(dLng / 2), 2);
                     boolean inside = 6371000 * 2 * Math.asin(Math.sqrt(a)) <= rail.get("radius").getAsDouble();
                     String was = "rail|" + imei + "|" + str(rail, "id");
-                    if (inside == unread.containsKey(was) || "0".equals(str(rail, "status"))) continue;
-                    if (inside) unread.put(was, 1);
-                    else unread.remove(was);
+                    if (inside == insideRails.contains(was) || "0".equals(str(rail, "status"))) continue;
+                    if (inside) insideRails.add(was);
+                    else insideRails.remove(was);
                     deviceMessage(imei, with(new JsonObject(), "type", "rail", "action", inside ? "enter" : "leave", "railName", str(rail, "name")));
                 } catch (RuntimeException notAFence) {
                     // not a geofence item (no lat, lon or radius)
@@ -783,11 +786,8 @@ public final class CloudApiServer {
                 d.addProperty("authcode", String.format("%04d", random.nextInt(10000)));
                 System.out.println("cloud API stand-in: watch " + imei + " shows invitation code " + str(d, "authcode"));
                 return ok();
-            case "location": {
-                JsonObject loc = d.getAsJsonObject("lastLocation");
-                if (!r.seg(3).equals("last")) return LocationTrack.reply(r, list("dev:" + imei + ":locus"), imei);
-                return loc == null ? with(ok(), "msg", "") : with(merge(ok(), loc), "msg", str(loc, "address"), "lastLocation", loc, "location", LocationTrack.last(list("dev:" + imei + ":locus")));
-            }
+            case "location":
+                return location(r, d);
             case "operation":
                 if (r.method.equals("GET")) return with(ok(), "phone", str(d, "opMonitorPhone"));
                 merge(d, fields(r));
@@ -836,6 +836,21 @@ public final class CloudApiServer {
             default:
                 return generic(r);
         }
+    }
+
+    /**
+     * The track the watch reported: location (the points of a day named in the query, as yyyy-MM-dd or
+     * a time in s/ms, or between two times), location/daily (the days that have points, with their
+     * count; DELETE ids = days), location/last (the last position; POST = "locate now", answered with
+     * the last address while the watch reports anew).
+     */
+    private JsonObject location(Req r, JsonObject d) {
+        List<JsonObject> points = list("dev:" + str(d, "imei") + ":locus");
+        JsonObject loc = d.getAsJsonObject("lastLocation");
+        if (r.seg(3).equals("last")) {
+            return loc == null ? with(ok(), "msg", "") : with(merge(ok(), loc), "msg", str(loc, "address"), "location", LocationTrack.last(points), "lastLocation", loc);
+        }
+        return LocationTrack.reply(r, points, str(d, "imei"));
     }
 
     /** The watch as one account sees it: its fields, that account's binding, and the family's size. */
@@ -1552,6 +1567,7 @@ public final class CloudApiServer {
     private void publish(String topic, JsonElement payload) {
         try {
             if (mqtt == null || !mqtt.isConnected()) {
+                closeMqtt();
                 mqtt = new MqttClient(mqttUrl, "cloud-api-stand-in-" + port(), new MemoryPersistence());
                 MqttConnectOptions o = new MqttConnectOptions();
                 o.setCleanSession(true);
@@ -1562,6 +1578,16 @@ public final class CloudApiServer {
         } catch (Exception e) {
             System.err.println("cloud API stand-in: push to " + topic + " failed: " + e);
         }
+    }
+
+    private void closeMqtt() {
+        try {
+            if (mqtt != null && mqtt.isConnected()) mqtt.disconnect();
+            if (mqtt != null) mqtt.close();
+        } catch (Exception ignored) {
+            // the broker is gone already
+        }
+        mqtt = null;
     }
 
     /** Starts Debian's mosquitto on the broker's local port when nothing listens there yet. */
