@@ -14,7 +14,7 @@ import java.util.List;
  * Swipe-menu list adapter holding its rows in mData. Subclasses make the row view and holder and
  * fill it in onDataBind; a tap on a row goes to the OnItemClickListener.
  */
-public abstract class BaseSwipeMenuAdapter<T> extends SwipeMenuAdapter<BaseViewHolder> {
+public abstract class BaseSwipeMenuAdapter<T> extends SwipeMenuAdapter<BaseSwipeMenuAdapter.BaseViewHolder> {
     protected List<T> mData;
     protected Context context;
     protected LayoutInflater mInflater;
@@ -75,6 +75,16 @@ public abstract class BaseSwipeMenuAdapter<T> extends SwipeMenuAdapter<BaseViewH
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.mOnItemClickListener = onItemClickListener;
+    }
+
+    /**
+     * Row holder of a swipe-menu list: the package's BaseViewHolder.
+     */
+    public static class BaseViewHolder extends com.midezo.deviceinfo.adpter.BaseViewHolder {
+
+        public BaseViewHolder(View itemView) {
+            super(itemView);
+        }
     }
 
     public interface OnItemClickListener {
