@@ -1,0 +1,15 @@
+package com.github.mikephil.charting.components;
+
+/**
+ * Stand-in for MPAndroidChart's XAxis (not served): the horizontal axis, labelled below the chart
+ * (BOTTOM, the only position the app uses).
+ */
+public class XAxis extends AxisBase {
+
+    public enum XAxisPosition {
+        BOTTOM
+    }
+
+    public void setPosition(XAxisPosition position) {
+    }
+}

@@ -1,0 +1,31 @@
+package com.github.mikephil.charting.components;
+
+/**
+ * Stand-in for the MPAndroidChart fork's YAxis (not served): a vertical axis on the left or right
+ * of the chart; the fork's setYZeroShow draws a line at zero.
+ */
+public class YAxis extends AxisBase {
+
+    public enum AxisDependency {
+        LEFT, RIGHT
+    }
+
+    private final AxisDependency dependency;
+    private boolean zeroShow;
+
+    public YAxis(AxisDependency dependency) {
+        this.dependency = dependency;
+    }
+
+    public AxisDependency getAxisDependency() {
+        return dependency;
+    }
+
+    public void setYZeroShow(boolean show) {
+        zeroShow = show;
+    }
+
+    public boolean isYZeroShow() {
+        return zeroShow;
+    }
+}
