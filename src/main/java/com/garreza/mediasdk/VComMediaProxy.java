@@ -27,7 +27,7 @@ import com.garreza.mediasdk.broadcast.BroadcastHandler;
 import com.garreza.mediasdk.broadcast.VComBroadCastHelper;
 import com.garreza.mediasdk.camera.AiAbilityHelper;
 import com.garreza.mediasdk.camera.AudioHelper;
-import com.garreza.mediasdk.camera.AudioHelper$1;
+import com.garreza.mediasdk.camera.AudioFocusListener;
 import com.garreza.mediasdk.camera.AudioPlayerHelper;
 import com.garreza.mediasdk.camera.CameraCapture;
 import com.garreza.mediasdk.camera.DeviceProfile;
@@ -267,7 +267,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
         }
         // Allocates a fresh array of rendererCount slots, dropping any renderers kept from an
         // earlier init.
-        rendererHelper.renderers = new RendererHelper.Renderer[rendererHelper.rendererCount];
+        rendererHelper.renderers = new RendererHelper.VideoRenderer[rendererHelper.maxChannels];
         if (rendererHelper.renderers == null) {
             LogUtil2.logError("VComRendererHelper", "VComRendererHelper: Create render array fail! ret:102");
             LogUtil2.logError(TAG, "Init RenderHelper fail.");
@@ -298,9 +298,9 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
         } else {
             ret = 0;
         }
-        screen.context = ctx;
-        if (screen.context != null) {
-            WindowManager windowManager = (WindowManager) screen.context.getSystemService(Context.WINDOW_SERVICE);
+        screen.appContext = ctx;
+        if (screen.appContext != null) {
+            WindowManager windowManager = (WindowManager) screen.appContext.getSystemService(Context.WINDOW_SERVICE);
             if (windowManager != null) {
                 Point point = new Point();
                 Display defaultDisplay = windowManager.getDefaultDisplay();
@@ -313,11 +313,11 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                 // Mode 1 leaves the size height-major (x <= y) and mode 2 leaves it width-major (x
                 // >= y). Any other mode follows isAppHorizontalScreen: width-major when it returns
                 // false, height-major when it returns true.
-                if (screen.orientationMode == 1) {
+                if (screen.orientation == 1) {
                     swap = point.x > point.y;
-                } else if (screen.orientationMode == 2) {
+                } else if (screen.orientation == 2) {
                     swap = point.x < point.y;
-                } else if (!DeviceHelper.isAppHorizontalScreen(screen.context)) {
+                } else if (!DeviceHelper.isAppHorizontalScreen(screen.appContext)) {
                     swap = point.x < point.y;
                 } else {
                     swap = point.x > point.y;
@@ -341,21 +341,21 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                 // Capture size scales the unrounded screen size, not sourceWidth, and is then
                 // rounded on its own. With captureScale 0.5 a 1082 wide screen gives 541, which
                 // rounds to 540.
-                screen.captureWidth = (int) (point.x * screen.captureScale);
-                if (screen.captureWidth % 4 != 0) {
-                    screen.captureWidth = (screen.captureWidth + 2) / 4 * 4;
+                screen.portraitWidth = (int) (point.x * screen.scaleFactor);
+                if (screen.portraitWidth % 4 != 0) {
+                    screen.portraitWidth = (screen.portraitWidth + 2) / 4 * 4;
                 }
                 // Output size always starts equal to the rounded capture size.
-                screen.outputWidth = screen.captureWidth;
-                screen.captureHeight = (int) (point.y * screen.captureScale);
-                if (screen.captureHeight % 4 != 0) {
-                    screen.captureHeight = (screen.captureHeight + 2) / 4 * 4;
+                screen.resolutionWidth = screen.portraitWidth;
+                screen.portraitHeight = (int) (point.y * screen.scaleFactor);
+                if (screen.portraitHeight % 4 != 0) {
+                    screen.portraitHeight = (screen.portraitHeight + 2) / 4 * 4;
                 }
-                screen.outputHeight = screen.captureHeight;
+                screen.resolutionHeight = screen.portraitHeight;
                 LogUtil2.logInfo("VComScreenHelper", "Capture Screen Info: ScreenWidth:" + point.x + ", ScreenHeight:" + point.y
-                        + ", CaptureWidth:" + screen.captureWidth + ", CaptureHeight:" + screen.captureHeight
-                        + ", appHorizontalScreen:" + DeviceHelper.isAppHorizontalScreen(screen.context)
-                        + ", systemHorizontalScreen:" + DeviceHelper.isSystemHorizontalScreen(screen.context));
+                        + ", CaptureWidth:" + screen.portraitWidth + ", CaptureHeight:" + screen.portraitHeight
+                        + ", appHorizontalScreen:" + DeviceHelper.isAppHorizontalScreen(screen.appContext)
+                        + ", systemHorizontalScreen:" + DeviceHelper.isSystemHorizontalScreen(screen.appContext));
             }
         }
         if (ret != 0) {
@@ -384,8 +384,8 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
         }
         videoHelper.context = ctx;
         if (ctx != null) {
-            videoHelper.orientationHelper = new OrientationHelper(ctx);
-            if (videoHelper.orientationHelper != null) {
+            videoHelper.orientationListener = new OrientationHelper(ctx);
+            if (videoHelper.orientationListener != null) {
                 ret = 0;
             } else {
                 LogUtil2.logError("VComVideoHelper", "SetContext: New VComOrientationHelper fail! mOrientation:null, ret:-1, usercode:"
@@ -408,7 +408,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             LogUtil2.logError(TAG, "Aduio helper object is invalid, ret:106");
             return 106;
         }
-        audioHelper.initFlag = true;
+        audioHelper.active = true;
         VComBroadCastHelper.getInstance().addListener(audioHelper);
         AudioHelper helper = audioHelper;
         helper.context = ctx;
@@ -423,7 +423,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                 }
                 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
                 if (adapter != null && adapter.getProfileConnectionState(BluetoothProfile.HEADSET) == BluetoothProfile.STATE_CONNECTED) {
-                    helper.bluetoothHeadsetOn = true;
+                    helper.bluetoothScoOn = true;
                     LogUtil2.logInfo("VComAudioHelper", "SetContext: Device had plugged into bluetooth earphone!");
                 }
             } else {
@@ -489,15 +489,15 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
         // Init broadcast helper.
         VComBroadCastHelper bcHelper = VComBroadCastHelper.getInstance();
         String appPackageName = packageName;
-        bcHelper.networkType = networkType;
+        bcHelper.lastNetworkType = networkType;
         if (ctx == null) {
             LogUtil2.logError("VComBroadCastHelper", "Init: Context is invalid. ret:105");
-        } else if (bcHelper.activityMap == null) {
+        } else if (bcHelper.activityStates == null) {
             LogUtil2.logError("VComBroadCastHelper", "Init: Activity map is invalid. ret:102");
         } else {
             bcHelper.context = ctx;
-            bcHelper.packageName = appPackageName;
-            bcHelper.isForeground = true;
+            bcHelper.lastInfo = appPackageName;
+            bcHelper.inForeground = true;
             LogUtil2.logInfo("VComBroadCastHelper", "The app runs in the foreground");
             // Application is taken from an Application, Activity or Service context. Any other
             // Context leaves it unset, and no lifecycle callbacks are registered.
@@ -541,7 +541,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
         if (videoHelper != null) {
             videoHelper.stopVideoCapture();
             // Renderer mode 2 binds the camera to a view renderer, so that binding is undone here.
-            if (videoHelper.rendererMode == 2)
+            if (videoHelper.captureType == 2)
                 videoHelper.unbindVideoRenderer();
             if (videoHelper.deviceInfoMap != null){
                 videoHelper.deviceInfoMap.clear();
@@ -551,12 +551,12 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             }
         }
         if (audioHelper != null) {
-            audioHelper.stopAudio(); // Stop audio, must stop before reset context.
-            audioHelper.releaseAudio(); // Reset audio context audio mode.
-            if (audioHelper.audioFocusListener != null) {
+            audioHelper.stopRecorder(); // Stop audio, must stop before reset context.
+            audioHelper.releaseAudioFocus(); // Reset audio context audio mode.
+            if (audioHelper.focusListener != null) {
                 // Needs audioManager, so focus is abandoned before audioManager is cleared below.
-                audioHelper.audioManager.abandonAudioFocus(audioHelper.audioFocusListener);
-                audioHelper.audioFocusListener = null;
+                audioHelper.audioManager.abandonAudioFocus(audioHelper.focusListener);
+                audioHelper.focusListener = null;
             }
             audioHelper.audioManager = null;
 
@@ -646,7 +646,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
         }
 
         // Mode 5 accepts only 176*144 or 352*288; its logs call this the H263 config.
-        if (videoHelper != null && devicetype != 0 && videoHelper.mode == 5) {
+        if (videoHelper != null && devicetype != 0 && videoHelper.state == 5) {
             // do/while(false) lets each check break out to the native open below. The stream is
             // opened even when sizing gives up.
             do {
@@ -725,7 +725,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     LogUtil2.logError("VComVideoHelper", "Set H263 video config fail., errorInfo:" + e.getMessage());
                 }
             } while (false);
-        } else if (videoHelper != null && devicetype != 0 && videoHelper.mode == 6) {
+        } else if (videoHelper != null && devicetype != 0 && videoHelper.state == 6) {
             do {
                 try {
                     Camera camera = videoHelper.camera;
@@ -807,7 +807,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     // A channel equal to screenHelper.channelIndex is screen capture; every other
                     // channel uses the camera.
                     if (screenHelper.channelIndex == mediatype) {
-                        if ((screenHelper.captureSource != null) && (mediatype != screenHelper.channelIndex)) {
+                        if ((screenHelper.capturer != null) && (mediatype != screenHelper.channelIndex)) {
                             return 110;
                         }
                         // Binds the screen helper to the logged-in user and this channel before
@@ -823,7 +823,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     } else {
                         // The camera serves one channel at a time, but reopening the same channel
                         // is allowed.
-                        if (videoHelper.isBusy() && mediatype != videoHelper.channelIndex) {
+                        if (videoHelper.isCameraOpen() && mediatype != videoHelper.channelIndex) {
                             return 110;
                         }
                         videoHelper.setChannel(userCode, mediatype);
@@ -848,13 +848,13 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             if (audioHelper != null) {
                 // Open audio device.
                 if (channeltype != 0) {
-                    if (audioHelper.isBusy() && mediatype != audioHelper.channelIndex) {
+                    if (audioHelper.isRecording() && mediatype != audioHelper.channelIndex) {
                         return 110;
                     }
                     audioHelper.userCode = userCode;
                     audioHelper.channelIndex = mediatype;
-                    audioHelper.label = label;
-                    ret = audioHelper.startAudio();
+                    audioHelper.lastMessage = label;
+                    ret = audioHelper.startRecorder();
                     if (ret != 0) {
                         CloseLocalMediaStream(mediatype, "");
                         return ret;
@@ -863,7 +863,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
 
                 // Record mediatype to audio helper.
                 if (audioHelper.channelIndex == mediatype) {
-                    audioHelper.mediaType = channeltype;
+                    audioHelper.recordState = channeltype;
                 }
             }
         }
@@ -890,7 +890,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             }
         }
         if (audioHelper != null) {
-            audioHelper.stopAudio();
+            audioHelper.stopRecorder();
         }
         return CloseLocalMediaStream(mediatype, reserve!=null? reserve : "");
     }
@@ -921,9 +921,9 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                 }
             }
             if (audioHelper != null) {
-                // Set to -1 before applyPlayMode, as on a conference join.
-                audioHelper.playModeIndex = -1;
-                audioHelper.applyPlayMode();
+                // Set to -1 before updatePlayMode, as on a conference join.
+                audioHelper.playMode = -1;
+                audioHelper.updatePlayMode();
             }
         }
         return GetRemoteMediaStream(user!=null? user : "", mediatype, devicetype, channeltype, label!=null? label : "");
@@ -990,7 +990,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             // The condition reduces to rendererType != 2: a GL renderer is created unless the
             // other renderer type was chosen.
             if (rendererType == 0 || 2 != rendererType) {
-                render = glRendererHelper.createRenderer(targetUser, mediatype, container, ctx);
+                render = glRendererHelper.createRenderView(targetUser, mediatype, container, ctx);
                 if (render != null) {
                     // Fixes GL rendering for the session and tells the native layer through param
                     // 1004. SetSDKParamInt is called directly, not through setParamInt.
@@ -1082,17 +1082,17 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     // 0 gives scale 1.0, 1 gives 0.0 and 3 gives 0.5. Any other value keeps the
                     // previous scale while scaleMode stores the new value.
                     if (helper.scaleMode == 0) {
-                        helper.scale = 1.0F;
+                        helper.zoom = 1.0F;
                     } else if (helper.scaleMode == 1) {
-                        helper.scale = 0.0F;
+                        helper.zoom = 0.0F;
                     } else if (helper.scaleMode == 3) {
-                        helper.scale = 0.5F;
+                        helper.zoom = 0.5F;
                     }
                     LogUtil2.logInfo("VComRendererHelper", "SetCutScaleMode: mode:" + helper.scaleMode);
                     // Existing renderers get the new scale; empty slots are skipped.
-                    for (int i = 0; i < helper.rendererCount; i++) {
+                    for (int i = 0; i < helper.maxChannels; i++) {
                         if (helper.renderers[i] != null) {
-                            helper.renderers[i].setScale(helper.scale);
+                            helper.renderers[i].setZoom(helper.zoom);
                         }
                     }
                     ret = 0;
@@ -1110,7 +1110,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     ret = 102;
                     break;
                 }
-                videoHelper.mode = value;
+                videoHelper.state = value;
                 ret = 0;
                 break;
             }
@@ -1174,9 +1174,9 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     ret = 102;
                     break;
                 }
-                videoHelper.rendererMode = value;
-                if (videoHelper.orientationHelper != null) {
-                    OrientationHelper orientation = videoHelper.orientationHelper;
+                videoHelper.captureType = value;
+                if (videoHelper.orientationListener != null) {
+                    OrientationHelper orientation = videoHelper.orientationListener;
                     // OrientationHelper only takes mode 1 or 2; other values change rendererMode
                     // alone.
                     if (value == 1 || value == 2) {
@@ -1206,7 +1206,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
 
             case 39: {
                 if (audioHelper != null) {
-                    audioHelper.playoutDevice = value;
+                    audioHelper.routeType = value;
                     ret = 0;
                 }
                 break;
@@ -1364,7 +1364,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             return 106;
         }
         videoHelper.setChannel(userCode, mediastream);
-        return SetVideoParamConfigure(mediastream, videotype, height, align, fps, videoHelper.encodeType);
+        return SetVideoParamConfigure(mediastream, videotype, height, align, fps, videoHelper.videoFlags);
     }
 
     /**
@@ -1522,7 +1522,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
 
                 // A camera is reopened only while its preview target exists: surfaceHolder in
                 // renderer mode 2, surfaceTextureHelper otherwise.
-                if (videoHelper.rendererMode == 2) {
+                if (videoHelper.captureType == 2) {
                     if ((videoHelper.getDeviceCount() <= cid) || (videoHelper.surfaceHolder == null)) {
                         break;
                     }
@@ -1550,10 +1550,10 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     videoHelper.fpsCounter = 0L;
                     videoHelper.surfaceTextureHelper = null;
                     videoHelper.lastFrameTime = 0L;
-                    videoHelper.firstPreviewFrame = true;
-                    videoHelper.firstCaptureFrame = true;
-                    videoHelper.firstRotateFrame = true;
-                    videoHelper.firstSendFrame = true;
+                    videoHelper.paramErrorLogged = true;
+                    videoHelper.firstFrameLogged = true;
+                    videoHelper.externalFrameLogged = true;
+                    videoHelper.showVideoErrorLogged = true;
                     videoHelper.captureStartTime = 0L;
                     videoHelper.frameReceived = false;
                 }
@@ -1612,10 +1612,10 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     videoHelper.fpsCounter = 0L;
                     videoHelper.surfaceTextureHelper = null;
                     videoHelper.lastFrameTime = 0L;
-                    videoHelper.firstPreviewFrame = true;
-                    videoHelper.firstCaptureFrame = true;
-                    videoHelper.firstRotateFrame = true;
-                    videoHelper.firstSendFrame = true;
+                    videoHelper.paramErrorLogged = true;
+                    videoHelper.firstFrameLogged = true;
+                    videoHelper.externalFrameLogged = true;
+                    videoHelper.showVideoErrorLogged = true;
                     videoHelper.captureStartTime = 0L;
                     videoHelper.frameReceived = false;
                 }
@@ -1714,8 +1714,8 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             videoHelper.frameCount = 0;
         }
         if (audioHelper != null) {
-            audioHelper.stopAudio();
-            audioHelper.resetPlayMode();
+            audioHelper.stopRecorder();
+            audioHelper.stopPlayMode();
         }
         if ((audioPlayerHelper != null) && (DeviceProfile.audioPlayerMode == 2)) {
             audioPlayerHelper.stop();
@@ -1892,7 +1892,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             if (null == aiAbilityHelper) {
                 break;
             }
-            result = AiAbilityHelper.faceDetect(data, width, height, facenum);
+            result = AiAbilityHelper.detectFaces(data, width, height, facenum);
         } while (false);
         // An empty detection result becomes {"errorcode":101}.
         if (result.isEmpty()) {
@@ -1993,7 +1993,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     // joins only reset headset, bluetooth and foreground state.
                     synchronized (VComBroadCastHelper.class) {
                         if (bcHelper.vcomReceiver == null) {
-                            bcHelper.vcomReceiver = bcHelper.new VComReceiver();
+                            bcHelper.vcomReceiver = bcHelper.new VComReceiver((byte) 0);
                             if (bcHelper.vcomReceiver == null) {
                                 LogUtil2.logError("VComBroadCastHelper", "new WiredHeadsetReceiver fail!");
                             }
@@ -2010,7 +2010,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                         }
                         bcHelper.headsetState = 0;
                         bcHelper.bluetoothState = 0;
-                        bcHelper.isForeground = true;
+                        bcHelper.inForeground = true;
                     }
 
                     if (null != audioHelper) {
@@ -2018,12 +2018,12 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
 
                         // Support audio focus.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && null != audioManager) {
-                            if (audioHelper.audioFocusListener != null) {
-                                audioHelper.releaseAudio();
+                            if (audioHelper.focusListener != null) {
+                                audioHelper.releaseAudioFocus();
                             }
 
-                            audioHelper.audioFocusListener = new AudioHelper$1(audioHelper);
-                            int result = audioHelper.audioManager.requestAudioFocus(audioHelper.audioFocusListener,
+                            audioHelper.focusListener = new AudioFocusListener(audioHelper);
+                            int result = audioHelper.audioManager.requestAudioFocus(audioHelper.focusListener,
                                     AudioManager.STREAM_VOICE_CALL,
                                     AudioManager.AUDIOFOCUS_GAIN);
 
@@ -2035,15 +2035,15 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                         if (null != helper.audioManager) {
                             // With a bluetooth headset, audio is routed over SCO in communication
                             // mode; otherwise the play mode is applied afresh.
-                            if (helper.bluetoothHeadsetOn) {
+                            if (helper.bluetoothScoOn) {
                                 helper.audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
                                 helper.audioManager.setSpeakerphoneOn(false);
                                 helper.audioManager.setBluetoothScoOn(true);
                                 helper.audioManager.startBluetoothSco();
                                 LogUtil2.logInfo("VComAudioHelper", "Start bluetooth play mode.");
                             } else{
-                                helper.playModeIndex = -1;
-                                helper.applyPlayMode();
+                                helper.playMode = -1;
+                                helper.updatePlayMode();
                             }
                             LogUtil2.logInfo("VComAudioHelper", "Start play mode.");
                         }
@@ -2055,8 +2055,8 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                 VComBroadCastHelper.getInstance().unregisterVComReceiver();
                 // Release audio object.
                 if (null != audioHelper) {
-                    audioHelper.releaseAudio();
-                    audioHelper.resetPlayMode();
+                    audioHelper.releaseAudioFocus();
+                    audioHelper.stopPlayMode();
                 }
             }
 
@@ -2508,7 +2508,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     LogUtil2.logError("VComAudioPlayerHelper", "InputAudioData: audio player is not opened. ret:125");
                     return;
                 }
-                audioPlayerHelper.player.inputAudioData(data, size);
+                audioPlayerHelper.player.writeAudioData(data, size);
             }
         } else {
             // Logged once per media file start.
@@ -2866,14 +2866,14 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     if (audioHelper != null) {
                         do {
                             AudioHelper helper = audioHelper;
-                            long lastCheckTime = helper.lastCheckTime;
-                            long curTime = DeviceHelper.getTimeMillis();
+                            long lastCheckTime = helper.startTime;
+                            long curTime = DeviceHelper.currentTimeMillis();
                             // Audio checks run at most once every 1500 ms. With lastCheckTime
                             // 10000, a pass at 11400 skips them and a pass at 11600 runs them.
                             if ((curTime - lastCheckTime) <= 1500) {
                                 break;
                             }
-                            helper.lastCheckTime = DeviceHelper.getTimeMillis();
+                            helper.startTime = DeviceHelper.currentTimeMillis();
 
                             // Check bluetooth headset state.
                             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -2883,23 +2883,23 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
 
                             boolean isConnected = (adapter.getProfileConnectionState(BluetoothProfile.HEADSET) == BluetoothProfile.STATE_CONNECTED);
                             // Play mode is re-applied only when the headset connection changes.
-                            if (isConnected != helper.bluetoothHeadsetOn) {
-                                helper.bluetoothHeadsetOn = isConnected;
-                                LogUtil2.logInfo("VComAudioHelper", helper.bluetoothHeadsetOn ? "Check bluetooth earphone state: connected" : "Check bluetooth earphone state: disconnected");
+                            if (isConnected != helper.bluetoothScoOn) {
+                                helper.bluetoothScoOn = isConnected;
+                                LogUtil2.logInfo("VComAudioHelper", helper.bluetoothScoOn ? "Check bluetooth earphone state: connected" : "Check bluetooth earphone state: disconnected");
 
-                                helper.applyPlayMode();
+                                helper.updatePlayMode();
                             }
 
                             // Check play state.
                             int playMode = helper.audioManager.getMode();
                             boolean speakerphoneState = helper.audioManager.isSpeakerphoneOn();
                             // Mode and speakerphone changes are only logged and remembered.
-                            if ((playMode != helper.lastMode) || (speakerphoneState != helper.lastSpeakerphone)) {
-                                LogUtil2.logInfo("VComAudioHelper", "Audio play status change: srcMode:" + helper.lastMode + ", srcSpeakerphoneStatus:" + helper.lastSpeakerphone
+                            if ((playMode != helper.errorCount) || (speakerphoneState != helper.focusEnabled)) {
+                                LogUtil2.logInfo("VComAudioHelper", "Audio play status change: srcMode:" + helper.errorCount + ", srcSpeakerphoneStatus:" + helper.focusEnabled
                                         + ", dstMode:" + playMode + ", dstSpeakerphoneStatus:" + speakerphoneState);
 
-                                helper.lastMode = playMode;
-                                helper.lastSpeakerphone = speakerphoneState;
+                                helper.errorCount = playMode;
+                                helper.focusEnabled = speakerphoneState;
                             }
                         } while (false);
                     }
@@ -2919,10 +2919,10 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                 } catch (Exception e) {
                     // Any exception thrown in one pass is logged at most once every 5000 ms. The
                     // loop then goes on with the next pass.
-                    long curTime = deviceHelper.getTimeMillis();
+                    long curTime = deviceHelper.currentTimeMillis();
                     if (curTime - lastErrorLogTime > 5000) {
                         LogUtil2.logError(TAG, "Catch proxy timer error., errorInfo:" + e.getMessage());
-                        lastErrorLogTime = deviceHelper.getTimeMillis();
+                        lastErrorLogTime = deviceHelper.currentTimeMillis();
                     }
                 }
             }

@@ -13,7 +13,7 @@ import com.garreza.mediasdk.camera.AudioHelper;
 import com.garreza.mediasdk.camera.GlRendererHelper;
 import com.garreza.mediasdk.camera.LoginHelper;
 import com.garreza.mediasdk.camera.RendererHelper;
-import com.garreza.mediasdk.camera.VideoHelper;
+import com.garreza.mediasdk.camera.CameraCapture;
 import com.garreza.mediasdk.util.DeviceHelper;
 import com.garreza.mediasdk.util.LogUtil2;
 
@@ -167,7 +167,7 @@ public class VComMediaSDK {
                     + ", DeviceName:" + deviceName
                     + ", DeviceType:" + (isPad ? "Pad" : "CellPhone"));
 
-            String networkType = DeviceHelper.getNetworkType(clienManager.appContext);
+            String networkType = DeviceHelper.getNetworkTypeName(clienManager.appContext);
             // The network type decides what is logged: a notice when it is unknown, only the type
             // on Wi-Fi, and carrier details on a mobile network.
             if (networkType.equals("UNKNOWN")) {
@@ -209,7 +209,7 @@ public class VComMediaSDK {
             clienManager.conferenceId = "";
         }
 
-        VComBroadCastHelper.getInstance().release();
+        VComBroadCastHelper.getInstance().reset();
         if (clienManager.audioHelper != null) {
             clienManager.audioHelper.release();
         }
@@ -495,14 +495,14 @@ public class VComMediaSDK {
             // videoHelper or screenHelper is null, use the GL renderer below.
             if (clienManager.rendererMode == 2) {
                 if (clienManager.videoHelper != null && clienManager.screenHelper != null
-                        && clienManager.screenHelper.streamindex != streamindex
-                        && clienManager.lastStreamIndex != streamindex) {
+                        && clienManager.screenHelper.channelIndex != streamindex
+                        && clienManager.lastChannel != streamindex) {
                     // 本地摄像头画面直接绑定到VideoHelper的SurfaceView
-                    clienManager.videoHelper.setIndex(userCode, streamindex);
-                    VideoHelper videoHelper = clienManager.videoHelper;
+                    clienManager.videoHelper.setChannel(userCode, streamindex);
+                    CameraCapture videoHelper = clienManager.videoHelper;
                     // Any previous binding is dropped before a new SurfaceView is attached, so
                     // videoHelper holds one view at a time.
-                    videoHelper.releaseRenderer();
+                    videoHelper.unbindVideoRenderer();
                     // A null parent, an empty user code or a negative index only logs ret 105, and
                     // null is returned. setIndex and releaseRenderer have already run by then.
                     if (viewgroup != null && !userCode.isEmpty() && streamindex >= 0) {
@@ -514,7 +514,7 @@ public class VComMediaSDK {
                         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills the parent
                         // in both directions.
                         viewgroup.addView(videoHelper.surfaceView, new ViewGroup.LayoutParams(-1, -1));
-                        videoHelper.parentView = viewgroup;
+                        videoHelper.viewGroup = viewgroup;
                         LogUtil2.logInfo("VComVideoHelper", "BindVideoRenderer: usercode:" + videoHelper.userCode + ", channelIndex:" + videoHelper.channelIndex);
                         zoomView = videoHelper.surfaceView;
                     } else {
@@ -581,7 +581,7 @@ public class VComMediaSDK {
 
         // The index is recorded before the renderer-type check. Even a refused call therefore
         // changes which index VCOM_SetLocalVideoRender treats as a media stream in rendererMode 2.
-        clienManager.lastStreamIndex = streamindex;
+        clienManager.lastChannel = streamindex;
         if (clienManager.rendererType != 0 && 2 == clienManager.rendererType) {
             LogUtil2.logError("VComMediaProxy", "VPSetMediaVideoRender: There are mediastreams use different renderer, please choose the same renderer! user:" + usercode + ", channelindex:" + streamindex);
             return null;
@@ -665,7 +665,7 @@ public class VComMediaSDK {
         }
 
         // The count is 0 when there is no videoHelper. 100 still means the SDK is not initialized.
-        return clienManager.videoHelper != null ? clienManager.videoHelper.getCameraCount() : 0;
+        return clienManager.videoHelper != null ? clienManager.videoHelper.getDeviceCount() : 0;
     }
 
     /**
@@ -681,10 +681,10 @@ public class VComMediaSDK {
         }
 
         if (clienManager.videoHelper != null) {
-            VideoHelper videoHelper = clienManager.videoHelper;
+            CameraCapture videoHelper = clienManager.videoHelper;
             String cameraName = null;
-            if (videoHelper.cameraNames != null) {
-                cameraName = videoHelper.cameraNames.get(deviceindex);
+            if (videoHelper.deviceInfoMap != null) {
+                cameraName = videoHelper.deviceInfoMap.get(deviceindex);
             }
             // A missing name list or a null entry yields an empty name.
             if (cameraName != null) {
@@ -719,7 +719,7 @@ public class VComMediaSDK {
 
         if (clienManager.audioHelper != null) {
             AudioHelper audioHelper = clienManager.audioHelper;
-            audioHelper.playoutDevice = deviceindex;
+            audioHelper.routeType = deviceindex;
             // The helper is restarted so the new playout device takes effect. 0 is returned even
             // when there is no audioHelper.
             audioHelper.restart();
@@ -876,7 +876,7 @@ public class VComMediaSDK {
                     // Only the local user's renderer has crop-scale zoom switched off. Renderers
                     // of other users are left as bound.
                     if (usercode.equals(clienManager.userCode)) {
-                        RendererHelper.RendererInfo rendererInfo = clienManager.rendererHelper.findRenderer(usercode, streamindex);
+                        RendererHelper.VideoRenderer rendererInfo = clienManager.rendererHelper.findRenderer(usercode, streamindex);
                         if (rendererInfo != null) {
                             rendererInfo.setZoomEnabled(false);
                             LogUtil2.logInfo("VComRendererHelper", "EnableCutScaleMode: enable:" + false);
@@ -947,24 +947,24 @@ public class VComMediaSDK {
             return 106;
         }
         
-        clienManager.screenHelper.index(clienManager.userCode, streamindex);
-        clienManager.screenHelper.intent = intent;
+        clienManager.screenHelper.setChannel(clienManager.userCode, streamindex);
+        clienManager.screenHelper.projectionIntent = intent;
 
         int screenWidth, screenHeight, videoFps = fps;
-        int cameraFilterAbility = clienManager.screenHelper.cameraFilterAbility;
+        int cameraFilterAbility = clienManager.screenHelper.quality;
         // A width or height of 0 selects the helper's maximum size, and either one negative
         // selects its minimum. Otherwise setSize is called and the size is read back from the
         // helper, so the values sent on can differ from the request.
         if (width == 0 || height == 0) {
-            screenWidth = clienManager.screenHelper.maxWidth;
-            screenHeight = clienManager.screenHelper.maxHeight;
+            screenWidth = clienManager.screenHelper.sourceWidth;
+            screenHeight = clienManager.screenHelper.sourceHeight;
         } else if (width < 0 || height < 0) {
-            screenWidth = clienManager.screenHelper.minWidth;
-            screenHeight = clienManager.screenHelper.minHeight;
+            screenWidth = clienManager.screenHelper.portraitWidth;
+            screenHeight = clienManager.screenHelper.portraitHeight;
         } else {
-            clienManager.screenHelper.setSize(width, height);
-            screenWidth = clienManager.screenHelper.width;
-            screenHeight = clienManager.screenHelper.height;
+            clienManager.screenHelper.calculateAutoResolution(width, height);
+            screenWidth = clienManager.screenHelper.resolutionWidth;
+            screenHeight = clienManager.screenHelper.resolutionHeight;
         }
 
         // An fps of 0 takes the helper's fps, and anything above 20 is clamped, e.g. 30 becomes
@@ -1287,14 +1287,14 @@ public class VComMediaSDK {
         // entry.
         synchronized (clienManager.facexHandler) {
             boolean exists = false;
-            for (VComSDKFacexEvent event : clienManager.facexEvents) {
+            for (VComSDKFacexEvent event : clienManager.facexListeners) {
                 if (vcomSDKFacexEvent == event) {
                     exists = true;
                 }
             }
             if (!exists) {
-                clienManager.facexEvents.add(vcomSDKFacexEvent);
-                LogUtil2.logInfo("VComMediaProxy", "add sdk facex event object. eventCount:" + clienManager.facexEvents.size());
+                clienManager.facexListeners.add(vcomSDKFacexEvent);
+                LogUtil2.logInfo("VComMediaProxy", "add sdk facex event object. eventCount:" + clienManager.facexListeners.size());
             }
         }
     }
@@ -1306,14 +1306,14 @@ public class VComMediaSDK {
      */
     public void VCOM_RemoveSDKFacexEvent(VComSDKFacexEvent vcomSDKFacexEvent) {
         VComMediaProxy clienManager = VComMediaProxy.getInstance();
-        synchronized (clienManager.facexEvents) {
-            for (VComSDKFacexEvent event : clienManager.facexEvents) {
+        synchronized (clienManager.facexListeners) {
+            for (VComSDKFacexEvent event : clienManager.facexListeners) {
                 if (vcomSDKFacexEvent == event) {
                     // The loop stops right after the removal. Continuing the for-each iterator
                     // after remove would throw ConcurrentModificationException for the standard
                     // list types.
-                    clienManager.facexEvents.remove(event);
-                    LogUtil2.logInfo("VComMediaProxy", "remove sdk facex event object. eventCount:" + clienManager.facexEvents.size());
+                    clienManager.facexListeners.remove(event);
+                    LogUtil2.logInfo("VComMediaProxy", "remove sdk facex event object. eventCount:" + clienManager.facexListeners.size());
                     break;
                 }
             }
@@ -1497,20 +1497,20 @@ public class VComMediaSDK {
             }
         } else if (2 == clienManager.rendererType) {
             RendererHelper rtHelper = clienManager.rendererHelper;
-            RendererHelper.RendererInfo firstRenderer = rtHelper.findRenderer(firtUsercode, firstStreamindex);
+            RendererHelper.VideoRenderer firstRenderer = rtHelper.findRenderer(firtUsercode, firstStreamindex);
             if (firstRenderer != null) {
-                RendererHelper.RendererInfo secondRenderer = rtHelper.findRenderer(secondUsercode, secondStreamindex);
+                RendererHelper.VideoRenderer secondRenderer = rtHelper.findRenderer(secondUsercode, secondStreamindex);
                 if (secondRenderer != null) {
                     boolean firstZoomEnabled = firstRenderer.zoomEnabled;
                     boolean secondZoomEnabled = secondRenderer.zoomEnabled;
 
                     firstRenderer.userCode = secondUsercode;
-                    firstRenderer.streamIndex = secondStreamindex;
+                    firstRenderer.channelIndex = secondStreamindex;
                     firstRenderer.setZoomEnabled(secondZoomEnabled);
                     firstRenderer.setZoom(rtHelper.scaleMode);
 
                     secondRenderer.userCode = firtUsercode;
-                    secondRenderer.streamIndex = firstStreamindex;
+                    secondRenderer.channelIndex = firstStreamindex;
                     secondRenderer.setZoomEnabled(firstZoomEnabled);
                     secondRenderer.setZoom(rtHelper.scaleMode);
                 } else {

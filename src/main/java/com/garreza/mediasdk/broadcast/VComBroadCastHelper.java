@@ -40,6 +40,8 @@ public class VComBroadCastHelper implements Application.ActivityLifecycleCallbac
     public int resumeActivityCount = 0;  //resume状态的activity数量；
     public boolean inForeground = true;
     public String lastInfo = "";
+    public int headsetState = 0;
+    public int bluetoothState = 0;
     private boolean shouldLogError = true;
     public int lastNetworkType = 0;
 
@@ -112,7 +114,7 @@ public class VComBroadCastHelper implements Application.ActivityLifecycleCallbac
                     for (int i = 0; i < this.listeners.size(); i++){
                         BroadcastHandler apiHandler = this.listeners.get(i);
                         if (apiHandler != null) {
-                            apiHandler.onForegroundChanged(isForeground);
+                            apiHandler.setForeground(isForeground);
                         }
                     }
                 }
@@ -339,16 +341,16 @@ public class VComBroadCastHelper implements Application.ActivityLifecycleCallbac
                     String streamName = null;
                     // Local streams are reopened only when capture is enabled, so returning to the
                     // foreground never starts a stream that was not in use before.
-                    if (proxy.cameraCapture != null && proxy.cameraCapture.enabled){
-                        CameraCapture cameraCapture = proxy.cameraCapture;
+                    if (proxy.videoHelper != null && proxy.videoHelper.callOpenFlag){
+                        CameraCapture cameraCapture = proxy.videoHelper;
                         int streamIndex = 0;
                         int audioOpened = 0;
                         int videoPublish;
                         int videoOpened;
-                        if (cameraCapture != null && proxy.cameraCapture.isOpened()){
-                            streamIndex = proxy.cameraCapture.streamIndex;
-                            streamName = proxy.cameraCapture.streamName;
-                            videoPublish = proxy.cameraCapture.publishState;
+                        if (cameraCapture != null && proxy.videoHelper.isCameraOpen()){
+                            streamIndex = proxy.videoHelper.channelIndex;
+                            streamName = proxy.videoHelper.label;
+                            videoPublish = proxy.videoHelper.frameCount;
                             videoOpened = 1;
                         }else {
                             videoPublish = 0;
@@ -358,10 +360,10 @@ public class VComBroadCastHelper implements Application.ActivityLifecycleCallbac
                         int audioPublish;
                         // When both camera and audio are open, the audio stream's index and name
                         // win, because they are assigned last.
-                        if (proxy.audioCapture != null && proxy.audioCapture.isOpened()){
-                            streamIndex = proxy.audioCapture.streamIndex;
-                            streamName = proxy.audioCapture.streamName;
-                            audioPublish = proxy.audioCapture.publishState;
+                        if (proxy.audioHelper != null && proxy.audioHelper.isRecording()){
+                            streamIndex = proxy.audioHelper.channelIndex;
+                            streamName = proxy.audioHelper.lastMessage;
+                            audioPublish = proxy.audioHelper.recordState;
                             audioOpened = 1;
                         }else {
                             audioPublish = 0;
@@ -372,13 +374,13 @@ public class VComBroadCastHelper implements Application.ActivityLifecycleCallbac
                         // opened and published (1/1) with audio opened but not published (1/0)
                         // gives open(1,1) and then open(1,0).
                         if (videoOpened == 1 || audioOpened == 1){
-                            proxy.closeLocalMediaStream(streamIndex, "");
+                            proxy.closeLocalStream(streamIndex, "");
                             LogUtil2.logInfo("VComMediaProxy","ForegroundReOpenLocalMediaStream reopen local media stream. video:"+videoOpened+", audio:"+audioOpened);
-                            proxy.openLocalMediaStream(streamIndex, videoOpened, audioOpened, streamName);
+                            proxy.openLocalStream(streamIndex, videoOpened, audioOpened, streamName);
 
                             if (videoPublish != videoOpened || audioPublish != audioOpened){
                                 LogUtil2.logInfo("VComMediaProxy","ForegroundReOpenLocalMediaStream silent local media stream. video:"+videoPublish+", audio:"+audioPublish);
-                                proxy.openLocalMediaStream(streamIndex, videoPublish, audioPublish, streamName);
+                                proxy.openLocalStream(streamIndex, videoPublish, audioPublish, streamName);
                             }
                         }
                     }

@@ -341,7 +341,7 @@ public final class AudioHelper implements BroadcastHandler
     /// 为true时重新设置播放模式
     /// </summary>
     @Override
-    public final void onRouteChanged(boolean bConnected) {
+    public final void setForeground(boolean bConnected) {
         // A disconnect is ignored here, so routing then changes only through broadcasts.
         if (bConnected) {
             updatePlayMode();
@@ -619,6 +619,23 @@ public final class AudioHelper implements BroadcastHandler
                 LogUtil2.logError("VComAudioHelper", "StopAudioRecorder: Stop Record error. errorInfo:" + ex.getMessage());
             }
         }
+    }
+
+    /**
+     * 重新应用播放模式（登录前、切换播放设备后）
+     */
+    public final int restart() {
+        playMode = -1;
+        return updatePlayMode();
+    }
+
+    /**
+     * 注销时停止采集、退出蓝牙播放模式并释放焦点
+     */
+    public final void release() {
+        stopRecorder();
+        stopPlayMode();
+        releaseAudioFocus();
     }
 
     /**

@@ -660,7 +660,7 @@ public final class CameraCapture implements SurfaceHolder.Callback, BroadcastHan
         if (VComMediaProxy.getInstance().rendererType == 2) {
             VComMediaProxy proxy = VComMediaProxy.getInstance();
             // libraryLoaded为false时不做转换，按失败处理
-            int ret = proxy.libraryLoaded
+            int ret = proxy.initialized
                     ? proxy.NV21ToRGB565(directBufferIn, directBufferOut, width, height) : 100;
             // Negative results tell the failing step apart: -1 and -2 are allocation, -4 is RGB565
             // conversion, -5 is I420 conversion.
@@ -672,7 +672,7 @@ public final class CameraCapture implements SurfaceHolder.Callback, BroadcastHan
                     .drawFrame(userCode, channelIndex, outputBytes, width, height, rotate);
         } else {
             VComMediaProxy proxy = VComMediaProxy.getInstance();
-            int ret = proxy.libraryLoaded
+            int ret = proxy.initialized
                     ? proxy.NV21ToI420(directBufferIn, directBufferOut, width, height) : 100;
             if (ret != 0) {
                 return -5;

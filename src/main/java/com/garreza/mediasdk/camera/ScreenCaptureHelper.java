@@ -124,10 +124,10 @@ public final class ScreenCaptureHelper
             return;
         }
         synchronized (this.frameLock) {
-            if (this.utils.nowMillis() - this.lastFrameTime > 200L &&
+            if (this.utils.currentTimeMillis() - this.lastFrameTime > 200L &&
                     this.lastFrameTime != 0L) {
-                if (this.utils.nowMillis() - this.lastSendTime > 50L) {
-                    this.lastSendTime = this.utils.nowMillis();
+                if (this.utils.currentTimeMillis() - this.lastSendTime > 50L) {
+                    this.lastSendTime = this.utils.currentTimeMillis();
                     this.pushFrame();
                 }
             }
@@ -199,7 +199,7 @@ public final class ScreenCaptureHelper
             int captureHeight;
             // The stored size is portrait-shaped, so it is swapped when the app is horizontal. The
             // fps field is used here, not the configured frameRate.
-            if (this.utils.isAppHorizontal(context)) {
+            if (this.utils.isAppHorizontalScreen(context)) {
                 captureWidth = this.portraitHeight;
                 captureHeight = this.portraitWidth;
             } else {
@@ -219,7 +219,7 @@ public final class ScreenCaptureHelper
     }
 
     @Override
-    public final void onScreenActiveChanged(boolean isForeground) {
+    public final void setForeground(boolean isForeground) {
     }
 
     /**
@@ -317,9 +317,9 @@ public final class ScreenCaptureHelper
                         + this.userCode + ", channelIndex:" + this.channelIndex
                         + ", captureWidth:" + captureWidth + ", captureHeight:"
                         + captureHeight + ", appHorizontalScreen:" +
-                        this.utils.isAppHorizontal(this.appContext)
+                        this.utils.isAppHorizontalScreen(this.appContext)
                         + ", systemHorizontalScreen:" +
-                        this.utils.isSystemHorizontal(this.appContext));
+                        this.utils.isSystemHorizontalScreen(this.appContext));
         return 0;
     }
 
@@ -379,14 +379,14 @@ public final class ScreenCaptureHelper
             LogUtil2.logInfo("VComScreenHelper", "Screen capture the first frame.");
         }
         // Set before the drop check, so dropped frames also keep resendLastFrame from firing.
-        this.lastFrameTime = this.utils.nowMillis();
+        this.lastFrameTime = this.utils.currentTimeMillis();
         synchronized (this.frameLock) {
             // Every accepted frame adds one interval to the budget. A frame is dropped when
             // elapsed time plus 10 ms is still under that budget. At 15 fps the interval is 66 ms:
             // after a frame at 0 ms, one at 50 ms is dropped and one at 57 ms is kept. The window
             // restarts after 3 s so the budget cannot drift.
             long frameInterval = (long) (1000 / this.frameRate);
-            long now = this.utils.nowMillis();
+            long now = this.utils.currentTimeMillis();
             // Drop frames that arrive ahead of the frame rate budget of the current window.
             boolean dropFrame;
             if (now - this.rateWindowStart + 10L < this.rateBudget) {
@@ -500,7 +500,7 @@ public final class ScreenCaptureHelper
                         this.frameBytes.length, (int) this.timestampNs,
                         this.mediaType, this.frameWidth, this.frameHeight,
                         this.rotation, this.quality, "");
-        GlRendererHelper.getInstance().pushFrame(
+        GlRendererHelper.getInstance().drawFrame(
                 this.userCode, this.channelIndex, this.frameBytes,
                 this.frameBytes.length, this.rotatedWidth, this.rotatedHeight,
                 this.rotation, false);
