@@ -1,0 +1,16 @@
+package com.midezo.deviceinfo.activity.video_call.vcom.st;
+
+import com.midezo.deviceinfo.activity.video_call.vcom.BaseVideoActivity;
+import com.midezo.deviceinfo.base.dagger.ActivityModule;
+import com.midezo.deviceinfo.base.dagger.BaseModule;
+import com.lk.baselibrary.dagger.AppComponent;
+import com.lk.baselibrary.dagger.PerActivity;
+
+import dagger.Component;
+
+@PerActivity
+@Component(dependencies = AppComponent.class, modules = {BaseModule.class, ActivityModule.class})
+interface StVideoComponent {
+
+    void inject(BaseVideoActivity baseVideoActivity);
+}
