@@ -12,16 +12,16 @@ public class BaseUrl {
     public static final String API_HOST = "http://api.devicecloud.example/";
 
     public static String getUrl() {
-        url = API_HOST;
-        return API_HOST;
+        url = System.getProperty("watch.api.url", API_HOST);
+        return url;
     }
 
     public static String getBaseUrl() {
         if (ApkUtils.isApkInDebug(MyApplication.getContext())) {
-            base_url = "https://apitcsh.tracker.example/getway/";
+            base_url = System.getProperty("watch.api.url", "https://apitcsh.tracker.example/") + "getway/";
 
         } else {
-            base_url = "https://apitcsh.tracker.example/getway/";
+            base_url = System.getProperty("watch.api.url", "https://apitcsh.tracker.example/") + "getway/";
 
         }
         return base_url;

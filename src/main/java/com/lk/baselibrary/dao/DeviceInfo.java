@@ -4,6 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.lk.baselibrary.dao.gen.DaoSession;
+import com.lk.baselibrary.dao.gen.JuHuoDeviceInfoDao;
+import org.greenrobot.greendao.DaoException;
+import org.json.JSONObject;
 
 /**
  * 已绑定或可见的手表，以imei为主键
@@ -400,6 +404,57 @@ public class DeviceInfo implements Parcelable {
         dest.writeInt(this.accountNum);
         dest.writeByte(this.check ? (byte) 1 : (byte) 0);
     }
+    /** Used to resolve relations */
+    private transient DaoSession daoSession;
+
+    private JuHuoDeviceInfo juHuoDeviceInfo;
+
+    private transient String juHuoDeviceInfo__resolvedKey;
+
+    /**
+     * watchCustomFunction 为JSON对象（功能代码: 1 为开启），取某个功能的值，没有时为 0
+     */
+    public int getWatchCustomFunction(String code) {
+        if (watchCustomFunction == null) {
+            return 0;
+        }
+        try {
+            return new JSONObject(watchCustomFunction).optInt(code, 0);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /**
+     * SJTC 厂商的手表：功能表里 SJTC 为开启
+     */
+    public boolean isSJTC() {
+        return getWatchCustomFunction("SJTC") != 0;
+    }
+
+    /** To-one relationship, resolved on first access. */
+    public JuHuoDeviceInfo getJuHuoDeviceInfo() {
+        String __key = this.imei;
+        if (juHuoDeviceInfo__resolvedKey == null || juHuoDeviceInfo__resolvedKey != __key) {
+            final DaoSession daoSession = this.daoSession;
+            if (daoSession == null) {
+                throw new DaoException("Entity is detached from DAO context");
+            }
+            JuHuoDeviceInfoDao targetDao = daoSession.getJuHuoDeviceInfoDao();
+            JuHuoDeviceInfo juHuoDeviceInfoNew = targetDao.load(__key);
+            synchronized (this) {
+                juHuoDeviceInfo = juHuoDeviceInfoNew;
+                juHuoDeviceInfo__resolvedKey = __key;
+            }
+        }
+        return juHuoDeviceInfo;
+    }
+
+    /** called by internal mechanisms, do not call yourself. */
+    public void __setDaoSession(DaoSession daoSession) {
+        this.daoSession = daoSession;
+    }
+
     @Override
     public String toString() {
         return "DeviceInfo{" +

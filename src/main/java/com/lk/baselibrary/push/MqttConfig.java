@@ -60,7 +60,7 @@ public class MqttConfig {
         synchronized (this){
             disconet("init");
             MqttEventbus mqttEventbus = new MqttEventbus(mDataHelper);
-            final String broker = "tcp://push.example:1883";
+            final String broker = System.getProperty("watch.mqtt.url", "tcp://push.example:1883");
             if ( mDataHelper.getUser() == null) {
                 return;
             }

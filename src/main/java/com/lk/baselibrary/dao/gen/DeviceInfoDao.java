@@ -55,6 +55,8 @@ public class DeviceInfoDao extends AbstractDao<DeviceInfo, String> {
         public final static Property AccountNum = new Property(25, int.class, "accountNum", false, "ACCOUNT_NUM");
     };
 
+    private DaoSession daoSession;
+
     private Query<DeviceInfo> userInfo_DevicesQuery;
 
     public DeviceInfoDao(DaoConfig config) {
@@ -63,6 +65,7 @@ public class DeviceInfoDao extends AbstractDao<DeviceInfo, String> {
     
     public DeviceInfoDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+        this.daoSession = daoSession;
     }
 
     /** Creates the underlying database table. */
@@ -251,6 +254,12 @@ public class DeviceInfoDao extends AbstractDao<DeviceInfo, String> {
         }
         stmt.bindLong(25, entity.getChatGroupNum());
         stmt.bindLong(26, entity.getAccountNum());
+    }
+
+    @Override
+    protected final void attachEntity(DeviceInfo entity) {
+        super.attachEntity(entity);
+        entity.__setDaoSession(daoSession);
     }
 
     @Override
