@@ -49,8 +49,6 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class CloudApiServer {
     private static final Gson GSON = new Gson();
@@ -851,34 +849,9 @@ public final class CloudApiServer {
         List<JsonObject> points = list("dev:" + str(d, "imei") + ":locus");
         JsonObject loc = d.getAsJsonObject("lastLocation");
         if (r.seg(3).equals("last")) {
-            return loc == null ? with(ok(), "msg", "") : with(merge(ok(), loc), "msg", str(loc, "address"), "location", loc, "lastLocation", loc);
+            return loc == null ? with(ok(), "msg", "") : with(merge(ok(), loc), "msg", str(loc, "address"), "location", LocationTrack.last(points), "lastLocation", loc);
         }
-        if (r.seg(3).equals("daily")) {
-            if (r.method.equals("DELETE")) {
-                List<String> days = r.list("ids");
-                points.removeIf(p -> days.contains(str(p, "date")));
-                return ok();
-            }
-            Map<String, Integer> count = new LinkedHashMap<>();
-            for (JsonObject p : points) count.merge(str(p, "date"), 1, Integer::sum);
-            JsonArray daily = new JsonArray();
-            for (Map.Entry<String, Integer> e : count.entrySet()) {
-                daily.add(with(new JsonObject(), "id", e.getKey(), "date", e.getKey(), "amount", e.getValue(), "device_id", str(d, "imei")));
-            }
-            return with(ok(), "daily", daily);
-        }
-        String query = r.s("query", "") + " " + r.s("date", "");
-        Matcher date = Pattern.compile("\\d{4}-\\d{2}-\\d{2}").matcher(query);
-        Matcher time = Pattern.compile("\\d{10,13}").matcher(query);
-        List<Double> times = new ArrayList<>();
-        while (time.find()) times.add(Double.parseDouble(time.group()) / (time.group().length() > 10 ? 1000 : 1));
-        String day = date.find() ? date.group() : times.size() == 1 ? day(times.get(0).longValue()) : times.isEmpty() ? day(now()) : null;
-        JsonArray out = new JsonArray();
-        for (JsonObject p : points) {
-            double t = p.get("timestamp").getAsDouble();
-            if (day != null ? day.equals(str(p, "date")) : t >= Collections.min(times) && t <= Collections.max(times)) out.add(p);
-        }
-        return with(ok(), "locations", out);
+        return LocationTrack.reply(r, points, str(d, "imei"));
     }
 
     /** The watch as one account sees it: its fields, that account's binding, and the family's size. */
