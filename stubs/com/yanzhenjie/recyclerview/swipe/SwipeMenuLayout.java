@@ -43,16 +43,23 @@ class SwipeMenuLayout extends FrameLayout implements Closeable {
         setLayoutParams(params instanceof MarginLayoutParams
                 ? new RecyclerView.LayoutParams((MarginLayoutParams) params) : new RecyclerView.LayoutParams(width, height));
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, height));
-        leftMenu = menu(left.items, SwipeMenuRecyclerView.LEFT_DIRECTION);
-        rightMenu = menu(right.items, SwipeMenuRecyclerView.RIGHT_DIRECTION);
+        leftMenu = menu(left, SwipeMenuRecyclerView.LEFT_DIRECTION);
+        rightMenu = menu(right, SwipeMenuRecyclerView.RIGHT_DIRECTION);
     }
 
-    private LinearLayout menu(List<SwipeMenuItem> items, final int direction) {
+    private LinearLayout menu(SwipeMenu swipeMenu, final int direction) {
+        List<SwipeMenuItem> items = swipeMenu.items;
+        boolean stacked = swipeMenu.orientation == SwipeMenu.VERTICAL;
         LinearLayout menu = new LinearLayout(getContext());
-        menu.setOrientation(LinearLayout.HORIZONTAL);
+        menu.setOrientation(stacked ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         for (int i = 0; i < items.size(); i++) {
             final int position = i;
             View button = items.get(i).createView(getContext());
+            if (stacked) {
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) button.getLayoutParams();
+                params.height = 0;
+                params.weight = 1;
+            }
             button.setOnClickListener(v -> {
                 if (recyclerView.itemClickListener != null) {
                     recyclerView.itemClickListener.onItemClick(this, holder.getAdapterPosition(), position, direction);
