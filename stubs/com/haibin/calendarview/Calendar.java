@@ -1,3 +1,4 @@
+// Stand-in for haibin calendarview, which no registry serves.
 package com.haibin.calendarview;
 
 /**

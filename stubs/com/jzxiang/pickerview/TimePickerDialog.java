@@ -1,3 +1,4 @@
+// Stand-in for jzxiang pickerview, which no registry serves.
 package com.jzxiang.pickerview;
 
 import android.graphics.Color;

@@ -1,3 +1,4 @@
+// Stand-in for TwinklingRefreshLayout, which no registry serves.
 package com.lcodecore.tkrefreshlayout;
 
 import android.animation.ValueAnimator;

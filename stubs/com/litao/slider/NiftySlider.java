@@ -1,3 +1,4 @@
+// Stand-in for NiftySlider, which no registry serves.
 package com.litao.slider;
 
 import android.animation.ValueAnimator;

@@ -1,3 +1,4 @@
+// Stand-in for rxpermissions2, which no registry serves.
 package com.tbruyelle.rxpermissions2;
 
 /**

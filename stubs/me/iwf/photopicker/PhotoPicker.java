@@ -1,3 +1,4 @@
+// Stand-in for PhotoPicker (me.iwf), which no registry serves.
 package me.iwf.photopicker;
 
 import android.app.Activity;

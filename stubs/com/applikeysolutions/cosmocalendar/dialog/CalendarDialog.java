@@ -1,3 +1,4 @@
+// Stand-in for the cosmocalendar fork, which no registry serves.
 package com.applikeysolutions.cosmocalendar.dialog;
 
 import android.app.Dialog;

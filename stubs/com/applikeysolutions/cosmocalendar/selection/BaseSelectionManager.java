@@ -1,3 +1,4 @@
+// Stand-in for the cosmocalendar fork, which no registry serves.
 package com.applikeysolutions.cosmocalendar.selection;
 
 import com.applikeysolutions.cosmocalendar.model.Day;

@@ -1,3 +1,4 @@
+// Stand-in for weekcalendar (beiing), which no registry serves.
 package com.beiing.weekcalendar.listener;
 
 import org.joda.time.DateTime;

@@ -1,3 +1,4 @@
+// Stand-in for florent37 viewanimator, which no registry serves.
 package com.github.florent37.viewanimator;
 
 import android.animation.Animator;

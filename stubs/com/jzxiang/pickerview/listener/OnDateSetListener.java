@@ -1,3 +1,4 @@
+// Stand-in for jzxiang pickerview, which no registry serves.
 package com.jzxiang.pickerview.listener;
 
 import com.jzxiang.pickerview.TimePickerDialog;

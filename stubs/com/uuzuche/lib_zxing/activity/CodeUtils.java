@@ -1,3 +1,4 @@
+// Stand-in for lib_zxing (uuzuche), which no registry serves.
 package com.uuzuche.lib_zxing.activity;
 
 import android.graphics.Bitmap;

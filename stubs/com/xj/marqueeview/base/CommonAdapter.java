@@ -1,3 +1,4 @@
+// Stand-in for xj marqueeview, which no registry serves.
 package com.xj.marqueeview.base;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for SwipeRecyclerView 1.0.x (yanzhenjie), which no registry serves.
 package com.yanzhenjie.recyclerview.swipe;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for youth banner 1.4.x, which no registry serves.
 package com.youth.banner.loader;
 
 import android.content.Context;

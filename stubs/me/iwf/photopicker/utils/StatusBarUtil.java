@@ -1,3 +1,4 @@
+// Stand-in for PhotoPicker (me.iwf), which no registry serves.
 package me.iwf.photopicker.utils;
 
 import android.app.Activity;

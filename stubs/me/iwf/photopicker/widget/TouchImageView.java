@@ -1,3 +1,4 @@
+// Stand-in for PhotoPicker (me.iwf), which no registry serves.
 package me.iwf.photopicker.widget;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the MPAndroidChart fork, which no registry serves.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;

@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout 1.x, which no registry serves.
 package com.scwang.smartrefresh.layout.api;
 
 /**
