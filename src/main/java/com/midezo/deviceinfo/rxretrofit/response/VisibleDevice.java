@@ -20,6 +20,11 @@ public class VisibleDevice implements Parcelable {
     public VisibleDevice() {
     }
 
+    public VisibleDevice(String name, String imei) {
+        this.name = name;
+        this.imei = imei;
+    }
+
     protected VisibleDevice(Parcel in) {
         imei = in.readString();
         name = in.readString();
