@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Spanned;
+import android.view.MotionEvent;
+import android.view.View;
 import android.text.InputType;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lk.baselibrary.MyApplicationTest;
 import com.lk.baselibrary.R;
 import com.lk.baselibrary.dao.DeviceInfo;
 
@@ -22,16 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /** The dialogs that screens open, driven through their own views. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = MyApplicationTest.App.class)
 public class DialogsTest {
     private AppCompatActivity activity;
 
@@ -103,5 +110,101 @@ public class DialogsTest {
         device.setName(name);
         device.setSex(sex);
         return device;
+    }
+
+    @Test
+    public void userAgreementLinksItsTwoTextsAndReportsAgreeAndRefuse() {
+        final List<String> answers = new ArrayList<>();
+        UserProtocolDialog dialog = new UserProtocolDialog(activity);
+        dialog.setCallback(new UserProtocolDialog.Callback() {
+            @Override
+            public void sure() {
+                answers.add("sure");
+            }
+
+            @Override
+            public void cancel() {
+                answers.add("cancel");
+            }
+        });
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView content = dialog.findViewById(R.id.tv_protocol_content);
+        Spanned text = (Spanned) content.getText();
+        assertTrue(text.toString().contains(activity.getString(R.string.app_name)));
+        MyClickSpan[] links = text.getSpans(0, text.length(), MyClickSpan.class);
+        assertEquals(2, links.length);
+        assertEquals("《用户服务协议》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        assertEquals("《隐私政策》", text.subSequence(text.getSpanStart(links[1]), text.getSpanEnd(links[1])).toString());
+        links[1].onClick(content);
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.dorrelix.mine.function.web.WebActivity", web.getComponent().getClassName());
+        assertEquals(5, web.getIntExtra("WEBTYPE", 0));
+        RecyclerView sections = dialog.findViewById(R.id.recycler);
+        assertEquals(activity.getResources().getStringArray(R.array.UserProtocolTitle).length, sections.getAdapter().getItemCount());
+
+        dialog.findViewById(R.id.btn_argee_ok).performClick();
+        assertEquals(Arrays.asList("sure"), answers);
+        assertTrue(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(R.id.btn_protocol_cancel).performClick();
+        assertEquals(Arrays.asList("sure", "cancel"), answers);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void chooseStartEndDialogReturnsTheRangePickedOnTheWheelsAndRefusesAnEndBeforeTheStart() {
+        final List<String> ranges = new ArrayList<>();
+        ChooseStartEndDialog dialog = new ChooseStartEndDialog<String>(activity, true, "08:00", "10:00",
+                "开始时间", "结束时间", "结束时间需大于开始时间", true);
+        dialog.setOnWheelChooseListener(new ChooseStartEndDialog.OnWheelChooseListener() {
+            @Override
+            public void onCancel() {
+                ranges.add("cancel");
+            }
+
+            @Override
+            public void onConfirm(String startEndTime, String startTime, String endTime) {
+                ranges.add(startEndTime);
+            }
+        });
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = dialog.findViewById(R.id.dialog_common_title);
+        TextView confirm = dialog.findViewById(R.id.tv_confirm);
+        View hours = dialog.findViewById(R.id.wv_hour);
+        assertEquals("开始时间", title.getText().toString());
+        assertEquals("下一步", confirm.getText().toString());
+
+        scrollWheel(hours, 1);
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        assertEquals("结束时间", title.getText().toString());
+        assertEquals("完成", confirm.getText().toString());
+
+        scrollWheel(hours, -2);
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        assertEquals("结束时间需大于开始时间", ShadowToast.getTextOfLatestToast());
+        assertTrue(ranges.isEmpty());
+        assertTrue(dialog.isShowing());
+
+        scrollWheel(hours, 3);
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(Arrays.asList("09:00~11:00"), ranges);
+        assertFalse(dialog.isShowing());
+    }
+
+    /** Drags a wheel by the given number of rows (positive: towards later items) and lets it settle. */
+    private static void scrollWheel(View wheel, int rows) {
+        float rowHeight = wheel.getHeight() / 3f;
+        float fromY = wheel.getHeight() / 2f;
+        float toY = fromY - rows * rowHeight;
+        long time = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, 10, fromY + (toY - fromY) * i / 10, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(time, time + 110, MotionEvent.ACTION_UP, 10, toY, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
