@@ -34,7 +34,7 @@ public class UserProtocolAdapter extends RecyclerView.Adapter<UserProtocolAdapte
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.tvTitle.setText(titles.get(position));
-        holder.tvContent.setText(position < contents.size() ? contents.get(position) : "");
+        holder.tvContent.setText(contents.get(position));
     }
 
     @Override
