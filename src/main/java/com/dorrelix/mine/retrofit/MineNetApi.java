@@ -88,6 +88,13 @@ public interface MineNetApi {
     Flowable<BaseResponse> getAuthCode(@Query("phone") String phone);
 
     /**
+     * 绑定手机号（添加手表前）
+     */
+    @POST("getway/accounts/{openid}/apply_bind_phone")
+    Flowable<BaseResponse> bindThreeLoginPhone(@Path("openid") String openid, @Query("openid") String optOpenid,
+                                              @Query("accesstoken") String accesstoken, @Query("phone") String phone);
+
+    /**
      * 获取关注消息
      */
     @GET("getway/accounts/{openid}/attention")

@@ -2,6 +2,7 @@ package com.dorrelix.mine.function.msg;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -226,7 +227,7 @@ public class MsgFragment extends BaseFragment implements MsgContract.View {
     }
 
     public void deleteMessage() {
-        mPresenter.deleteMessage();
+        mPresenter.deleteMessage(TextUtils.join(",", msgIds));
     }
 
     @Override

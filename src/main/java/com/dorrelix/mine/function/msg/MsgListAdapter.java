@@ -45,10 +45,10 @@ public class MsgListAdapter extends RecyclerView.Adapter<MsgListAdapter.MyViewHo
     }
 
     /**
-     * 隐藏删除选择圆点并刷新列表
+     * 显示或隐藏删除选择圆点并刷新列表
      */
     public void showDeleteDot(boolean isSelect) {
-        mIsShow = false;
+        mIsShow = isSelect;
         notifyDataSetChanged();
     }
 

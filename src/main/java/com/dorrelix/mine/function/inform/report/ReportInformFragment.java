@@ -121,8 +121,8 @@ public class ReportInformFragment extends BaseFragment implements ReportInformCo
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
         initViewStatus(view);
+        super.onViewCreated(view, savedInstanceState);
     }
 
     public void initViewStatus(View view){

@@ -1,6 +1,7 @@
 package com.dorrelix.mine.function.msg.notice;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -216,7 +217,7 @@ public class NoticeFragment extends BaseFragment implements MsgContract.NView {
     //删除消息
     public void deleteMessage(){
         ToastUtil.toastShort(getContext(),"正在删除...");
-        mPresenter.deleteMessage();
+        mPresenter.deleteMessage(TextUtils.join(",", msgIds));
     }
 
     /**

@@ -1,0 +1,20 @@
+package com.dorrelix.mine.function.setting;
+
+import android.os.Bundle;
+
+import com.dorrelix.mine.R;
+import com.lk.baselibrary.base.BaseActivity;
+
+/**
+ * 系统设置, opened from the user centre's settings row. The sources give it no settings of its own.
+ */
+public class SettingActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.module_mine_activity_frame);
+        titlebarView.setTitle(R.string.module_mine_setting);
+        titlebarSetLeftFinish();
+    }
+}
