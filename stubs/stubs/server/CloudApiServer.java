@@ -131,6 +131,11 @@ public final class CloudApiServer {
         if (password != null) d.addProperty("password", password);
     }
 
+    /** The watch's video call engine, as its support_video: 4 Juphoon, 5 VCOM; a call ticket names it. */
+    public synchronized void setVideoType(String imei, int type) {
+        watch(imei).addProperty("support_video", type);
+    }
+
     public void reportLocation(String imei, double lat, double lng) {
         reportLocation(imei, lat, lng, 30, 1, "");
     }
@@ -756,9 +761,12 @@ public final class CloudApiServer {
         String imei = r.seg(1);
         if (r.seg(2).equals("video_renew")) return with(ok(), "video_endtime", "", "video_permanent", 1);
         if (!r.method.equals("GET")) return ok();
-        if (devices.get(imei) == null) return err(403, "设备不存在");
-        return with(ok(), "video_type", 4, "video_id", nextId(), "imei", imei, "limit_time", 300, "wait_time", 30,
-                "username", r.s("openid", ""), "device_username", imei, "deviceUserName", imei, "password", "", "platform", "android",
+        JsonObject d = devices.get(imei);
+        if (d == null) return err(403, "设备不存在");
+        int type = d.get("support_video").getAsInt() == 5 ? 5 : 4;
+        return with(ok(), "video_type", type, "video_id", nextId(), "imei", imei, "limit_time", 300, "wait_time", 30,
+                "appkey", "stand-in", "videoServerAddress", "127.0.0.1:" + port(), "fps", 10, "bitRate", 450,
+                "username", r.s("openid", ""), "device_username", imei, "deviceUserName", imei, "password", "vc" + imei, "platform", "android",
                 "distinguishability_width", 480, "distinguishability_heiger", 640,
                 "watch_distinguishability_width", 240, "watch_distinguishability_heiger", 320);
     }

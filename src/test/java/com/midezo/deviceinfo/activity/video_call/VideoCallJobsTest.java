@@ -1,0 +1,139 @@
+package com.midezo.deviceinfo.activity.video_call;
+
+import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.call;
+import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.click;
+import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.signInWithWatch;
+import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.juphoon.cloud.JCAccount;
+import com.juphoon.cloud.JCCallItem;
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.constants.Constants;
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.managers.JCManager;
+import com.lk.baselibrary.managers.VCOMSDKManager;
+import com.lk.baselibrary.utils.JCCallUtils;
+import com.midezo.deviceinfo.R;
+import com.midezo.deviceinfo.activity.video_call.juphoon.JuPhoonVideoActivity;
+import com.midezo.deviceinfo.activity.video_call.vcom.st.StVideoActivity;
+import com.garreza.mediasdk.VComMediaProxy;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import okhttp3.FormBody;
+
+import vcom.mediasdk.ShadowVComMediaProxy;
+
+/** Video calls with the watch: whom a call goes to, placing it, and the call screens of both engines. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = VideoCallTestSupport.App.class)
+public class VideoCallJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        VideoCallTestSupport.server();
+    }
+
+    @Test
+    public void showsCallableMembersAndCallOpensTheCallScreen() throws Exception {
+        DeviceInfo watch = signInWithWatch(4);
+        VideoCallTestSupport.addFamilyMember(watch.getImei(), "妈妈", "2");
+        String me = MyApplication.getAppComponent().getDataCache().getUser().getOpenid();
+        call("POST", "getway/devices/" + watch.getImei() + "/video_user_list", new FormBody.Builder()
+                .add("openid", me).add("accesstoken", MyApplication.getAppComponent().getDataCache().getUser().getAccesstoken())
+                .add("openids", me).build());
+
+        final VideoCallActivity screen = Robolectric.buildActivity(VideoCallActivity.class).setup().get();
+        final RecyclerView members = screen.findViewById(R.id.rv_family_video_list);
+        waitFor(() -> members.getAdapter().getItemCount() == 3);
+        members.measure(0, 0);
+        members.layout(0, 0, 1000, 1000);
+        assertEquals("爸爸", ((TextView) members.getChildAt(0).findViewById(R.id.tv_family_item_header)).getText().toString());
+        assertEquals("宝贝", ((TextView) screen.findViewById(R.id.tv_video_nick)).getText().toString());
+
+        click(screen.findViewById(R.id.f_video_call));
+        final Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(JuPhoonVideoActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(Constants.CALL_OUT, started[0].getIntExtra("call_type", 0));
+        assertEquals(watch.getImei(), started[0].getStringExtra("video_imei"));
+    }
+
+    @Test
+    public void juphoonCallIsAnsweredMutedSwitchedAndHungUp() throws Exception {
+        DeviceInfo watch = signInWithWatch(4);
+        MyApplication.initJuPhoon("stand-in");
+        JCAccount.setUserOnline(watch.getImei(), true);
+        Intent intent = new Intent().putExtra("call_type", Constants.CALL_OUT).putExtra("video_imei", watch.getImei())
+                .putExtra("device_account", watch.getImei()).putExtra("video_id", "v1").putExtra("platform", "android")
+                .putExtra("wait_time", 30).putExtra("limit_time", 300).putExtra("user_account", watch.getOpenid());
+        final JuPhoonVideoActivity screen = Robolectric.buildActivity(JuPhoonVideoActivity.class, intent).setup().get();
+        final TextView title = screen.findViewById(R.id.tv_juphoon_call_out);
+        waitFor(() -> JCCallUtils.getActiveCall() != null);
+        assertEquals("正在等待 宝贝 接听...", title.getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_juphoon_callout).getVisibility());
+
+        JCCallItem item = JCCallUtils.getActiveCall();
+        JCManager.getInstance().call.remoteAnswer(item);
+        waitFor(() -> screen.findViewById(R.id.activity_video_juphoon_view).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.rl_juphoon_callout).getVisibility());
+
+        ImageView mute = screen.findViewById(R.id.iv_juphoon_mute);
+        click(mute);
+        assertTrue(mute.isSelected());
+        assertTrue(item.getMicroMute());
+        String camera = JCManager.getInstance().mediaDevice.getCamera();
+        click(screen.findViewById(R.id.iv_juphoon_switch_camera));
+        assertTrue(!camera.equals(JCManager.getInstance().mediaDevice.getCamera()));
+
+        click(screen.findViewById(R.id.iv_juphoon_hand_down));
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(null, JCCallUtils.getActiveCall());
+    }
+
+    @Test
+    public void vcomCallIsAnsweredMutedSwitchedAndHungUp() throws Exception {
+        DeviceInfo watch = signInWithWatch(5);
+        Intent intent = new Intent().putExtra("call_type", Constants.CALL_OUT).putExtra("video_imei", watch.getImei())
+                .putExtra("device_account", watch.getImei()).putExtra("video_id", "v5").putExtra("platform", "android")
+                .putExtra("wait_time", 30).putExtra("limit_time", 300).putExtra("user_account", watch.getOpenid())
+                .putExtra("video_vendor", 5).putExtra("server_address", "127.0.0.1:8030").putExtra("video_vcom_appkey", "stand-in");
+        final StVideoActivity screen = Robolectric.buildActivity(StVideoActivity.class, intent).setup().get();
+        waitFor(() -> VCOMSDKManager.getInstance().getSdkEngine().VCOM_GetConferenceUsers("v5") == 1);
+        assertEquals("正在等待 宝贝 接听...", ((TextView) screen.findViewById(R.id.riv_st_call_name)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_call_out_control).getVisibility());
+
+        ShadowVComMediaProxy.remoteJoin("v5", watch.getImei());
+        waitFor(() -> screen.findViewById(R.id.ll_calling_control).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_call_out_control).getVisibility());
+
+        ImageView mute = screen.findViewById(R.id.iv_juphoon_mute);
+        click(mute);
+        assertEquals(R.drawable.icon_video_mute_1, shadowOf(mute.getDrawable()).getCreatedFromResId());
+        assertEquals(0, VComMediaProxy.getInstance().audioHelper.recordState);
+        int camera = VComMediaProxy.getInstance().videoHelper.cameraId;
+        click(screen.findViewById(R.id.iv_juphoon_switch_camera));
+        assertTrue(camera != VComMediaProxy.getInstance().videoHelper.cameraId);
+
+        click(screen.findViewById(R.id.iv_juphoon_hand_down));
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+}

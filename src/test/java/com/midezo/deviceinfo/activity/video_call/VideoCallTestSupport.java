@@ -1,0 +1,162 @@
+package com.midezo.deviceinfo.activity.video_call;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.dao.UserInfo;
+import com.lk.baselibrary.managers.GreenDaoManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import stubs.server.CloudApiServer;
+
+/**
+ * Shared setup of the video call tests: the cloud API stand-in, a signed-in account with its watch
+ * bound (the watch's video engine chosen), the call permissions granted, and waiting on the main
+ * looper while requests and engine callbacks come back.
+ */
+public final class VideoCallTestSupport {
+    /** The app's Application, with its one abstract member. */
+    public static class App extends MyApplication {
+        @Override
+        public void getCallState() {
+        }
+    }
+
+    private static final AtomicInteger NEXT = new AtomicInteger(1);
+    private static final OkHttpClient HTTP = new OkHttpClient();
+    private static CloudApiServer server;
+
+    private VideoCallTestSupport() {
+    }
+
+    /** Starts the stand-in once and points the app at it; call before the Application starts. */
+    public static CloudApiServer server() throws IOException {
+        if (server == null) {
+            server = CloudApiServer.start(0);
+        }
+        System.setProperty("watch.api.url", server.url());
+        System.setProperty("watch.mqtt.url", "tcp://127.0.0.1:1883");
+        return server;
+    }
+
+    /**
+     * Registers an account, adds a watch of this video type (4 Juphoon, 5 VCOM) and binds it as the
+     * account's admin, makes both current in the app as the home screen leaves them, and grants the
+     * call permissions. Returns the watch.
+     */
+    public static DeviceInfo signInWithWatch(int videoType) throws IOException {
+        int n = NEXT.getAndIncrement();
+        String phone = "1390000" + String.format("%04d", n);
+        String imei = "86900000000" + String.format("%04d", n);
+        JsonObject session = register(phone);
+        String openid = session.get("openid").getAsString();
+        String token = session.get("accesstoken").getAsString();
+        server.addWatch(imei, "宝贝", "123456");
+        server.setVideoType(imei, videoType);
+        JsonObject bound = bind(openid, token, imei, "爸爸", "1");
+
+        UserInfo user = new UserInfo();
+        user.setOpenid(openid);
+        user.setAccesstoken(token);
+        user.setPhone(phone);
+        user.setIsAdmin(true);
+        user.setGroupid(bound.get("groupid").getAsString());
+        DeviceInfo device = new DeviceInfo();
+        device.setOpenid(openid);
+        device.setImei(imei);
+        device.setName("宝贝");
+        device.setSex("girl");
+        device.setIdentity("admin");
+        device.setGroupid(user.getGroupid());
+        device.setSupportVideoCall(videoType);
+        GreenDaoManager.getInstance().getSession().getUserInfoDao().insertOrReplace(user);
+        GreenDaoManager.getInstance().getSession().getDeviceInfoDao().insertOrReplace(device);
+        MyApplication.getAppComponent().getDataCache().setUser(user);
+        MyApplication.getAppComponent().getDataCache().setDevice(device);
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+                "android.permission.BLUETOOTH_CONNECT");
+        ShadowSettings.setCanDrawOverlays(true);
+        // a phone with a front and a back camera; the ring tones play as a short sound
+        for (int facing : new int[]{Camera.CameraInfo.CAMERA_FACING_FRONT, Camera.CameraInfo.CAMERA_FACING_BACK}) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = facing;
+            ShadowCamera.addCameraInfo(facing, info);
+        }
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        return device;
+    }
+
+    /** Another family member: a new account bound to the same watch. */
+    public static void addFamilyMember(String imei, String relationship, String imageId) throws IOException {
+        JsonObject session = register("1370000" + String.format("%04d", NEXT.getAndIncrement()));
+        bind(session.get("openid").getAsString(), session.get("accesstoken").getAsString(), imei, relationship, imageId);
+    }
+
+    private static JsonObject register(String phone) throws IOException {
+        call("GET", "getway/accounts/registerPhoneLast?phone=" + phone, null);
+        return call("POST", "getway/accounts/registerLast", new FormBody.Builder()
+                .add("phone", phone).add("password", "abc123").add("country_code", "86")
+                .add("auth_code", server.lastAuthCode()).build());
+    }
+
+    private static JsonObject bind(String openid, String token, String imei, String relationship, String imageId)
+            throws IOException {
+        return call("POST", "getway/accounts/" + openid + "/related-device", new FormBody.Builder()
+                .add("openid", openid).add("accesstoken", token).add("imei", imei)
+                .add("relationship", relationship).add("relationship_image_id", imageId).build());
+    }
+
+    /** One request to the stand-in, as the app sends it; returns the reply. */
+    public static JsonObject call(String method, String path, RequestBody body) throws IOException {
+        Request request = new Request.Builder().url(server.url() + path).method(method, body).build();
+        try (okhttp3.Response response = HTTP.newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Taps the view and lets the main looper run, which also lets the next tap through ButterKnife's debouncing. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds: requests come back on the io threads. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
