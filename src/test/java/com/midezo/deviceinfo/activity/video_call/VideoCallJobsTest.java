@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.juphoon.cloud.JCAccount;
+import com.juphoon.cloud.JCCall;
+import com.juphoon.cloud.JCClient;
 import com.juphoon.cloud.JCCallItem;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.constants.Constants;
@@ -135,5 +137,36 @@ public class VideoCallJobsTest {
         click(screen.findViewById(R.id.iv_juphoon_hand_down));
         waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void incomingCallsAreAnsweredOrRefused() throws Exception {
+        DeviceInfo watch = signInWithWatch(4);
+        MyApplication.initJuPhoon("stand-in");
+        JCManager.getInstance().client.login(watch.getOpenid(), "111111", JCManager.ASR_ADDRESS, null);
+        waitFor(() -> JCManager.getInstance().client.getState() == JCClient.STATE_LOGINED);
+        JCManager.getInstance().call.remoteCall(watch.getImei(), true);
+        Intent ring = new Intent().putExtra("call_type", Constants.CALL_IN).putExtra("video_imei", watch.getImei())
+                .putExtra("device_account", watch.getImei()).putExtra("video_id", "v7").putExtra("platform", "android")
+                .putExtra("wait_time", 30).putExtra("limit_time", 300).putExtra("app_key", "stand-in");
+        final JuPhoonVideoActivity juphoon = Robolectric.buildActivity(JuPhoonVideoActivity.class, ring).setup().get();
+        assertEquals("宝贝 邀请你视频通话...", ((TextView) juphoon.findViewById(R.id.tv_anytc_call_in)).getText().toString());
+        click(juphoon.findViewById(R.id.iv_juphoon_call_in_pickup));
+        waitFor(() -> juphoon.findViewById(R.id.activity_video_juphoon_view).getVisibility() == View.VISIBLE);
+        assertEquals(JCCall.STATE_TALKING, JCCallUtils.getActiveCall().getState());
+        click(juphoon.findViewById(R.id.iv_juphoon_hand_down));
+        waitFor(juphoon::isFinishing);
+        assertEquals(null, JCCallUtils.getActiveCall());
+
+        DeviceInfo vcomWatch = signInWithWatch(5);
+        ShadowVComMediaProxy.remoteJoin("v8", vcomWatch.getImei());
+        ring.putExtra("video_imei", vcomWatch.getImei()).putExtra("device_account", vcomWatch.getImei())
+                .putExtra("video_id", "v8").putExtra("video_vendor", 5).putExtra("start_type", 1);
+        final StVideoActivity vcom = Robolectric.buildActivity(StVideoActivity.class, ring).setup().get();
+        assertEquals("宝贝 邀请你视频通话...", ((TextView) vcom.findViewById(R.id.riv_st_call_name)).getText().toString());
+        assertEquals(View.VISIBLE, vcom.findViewById(R.id.ll_callin_control).getVisibility());
+        click(vcom.findViewById(R.id.iv_juphoon_callin_handup));
+        waitFor(vcom::isFinishing);
+        assertEquals("com.lx.watch.activities.main.MainActivity", shadowOf(vcom).getNextStartedActivity().getComponent().getClassName());
     }
 }
