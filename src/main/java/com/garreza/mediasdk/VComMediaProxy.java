@@ -470,7 +470,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                 timer.destroy();
                 timer = null;
             }
-        } catch (Exception ignored) {
+        } catch (Throwable ignored) {
         }
 
         // Must be cleared before start. Otherwise the new thread would see the flag left by
@@ -619,7 +619,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                 timer.stop();
                 timer.destroy();
             }
-        } catch (Exception ignored) {
+        } catch (Throwable ignored) {
         }
         // Cleared outside the try, so a throwing stop or destroy still leaves no timer reference
         // behind.

@@ -31,11 +31,13 @@ import com.midezo.deviceinfo.activity.video_call.juphoon.JuPhoonVideoActivity;
 import com.midezo.deviceinfo.activity.video_call.vcom.st.StVideoActivity;
 import com.garreza.mediasdk.VComMediaProxy;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import okhttp3.FormBody;
@@ -50,6 +52,11 @@ public class VideoCallJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         VideoCallTestSupport.server();
+    }
+
+    @After
+    public void endCalls() {
+        VideoCallTestSupport.endCalls();
     }
 
     @Test
@@ -75,6 +82,14 @@ public class VideoCallJobsTest {
         assertEquals(JuPhoonVideoActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(Constants.CALL_OUT, started[0].getIntExtra("call_type", 0));
         assertEquals(watch.getImei(), started[0].getStringExtra("video_imei"));
+
+        signInWithWatch(5);
+        final VideoCallActivity vcom = Robolectric.buildActivity(VideoCallActivity.class).setup().get();
+        click(vcom.findViewById(R.id.f_video_call));
+        waitFor(() -> (started[0] = shadowOf(vcom).getNextStartedActivity()) != null);
+        assertEquals(StVideoActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(480, started[0].getIntExtra("dis_width", 0));
+        assertEquals(1, VCOMSDKManager.getInstance().getSdkEngine().VCOM_GetConferenceUsers(started[0].getStringExtra("video_id")));
     }
 
     @Test
@@ -117,7 +132,8 @@ public class VideoCallJobsTest {
                 .putExtra("device_account", watch.getImei()).putExtra("video_id", "v5").putExtra("platform", "android")
                 .putExtra("wait_time", 30).putExtra("limit_time", 300).putExtra("user_account", watch.getOpenid())
                 .putExtra("video_vendor", 5).putExtra("server_address", "127.0.0.1:8030").putExtra("video_vcom_appkey", "stand-in");
-        final StVideoActivity screen = Robolectric.buildActivity(StVideoActivity.class, intent).setup().get();
+        ActivityController<StVideoActivity> controller = Robolectric.buildActivity(StVideoActivity.class, intent).setup();
+        final StVideoActivity screen = controller.get();
         waitFor(() -> VCOMSDKManager.getInstance().getSdkEngine().VCOM_GetConferenceUsers("v5") == 1);
         assertEquals("正在等待 宝贝 接听...", ((TextView) screen.findViewById(R.id.riv_st_call_name)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_call_out_control).getVisibility());
@@ -137,6 +153,8 @@ public class VideoCallJobsTest {
         click(screen.findViewById(R.id.iv_juphoon_hand_down));
         waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        controller.destroy();
+        assertEquals(null, VCOMSDKManager.getInstance().getSdkEngine());
     }
 
     @Test

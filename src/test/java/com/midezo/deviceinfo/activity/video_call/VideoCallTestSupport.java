@@ -13,7 +13,10 @@ import com.google.gson.JsonParser;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
+import com.juphoon.cloud.JCCallItem;
 import com.lk.baselibrary.managers.GreenDaoManager;
+import com.lk.baselibrary.managers.JCManager;
+import com.lk.baselibrary.managers.VCOMSDKManager;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
@@ -109,6 +112,20 @@ public final class VideoCallTestSupport {
         }
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         return device;
+    }
+
+    /**
+     * Ends what a test left running in the engines, which outlive the test's Application: the Juphoon
+     * calls and the VCOM engine with its receivers.
+     */
+    public static void endCalls() {
+        if (JCManager.getInstance().call != null) {
+            for (JCCallItem item : JCManager.getInstance().call.getCallItems()) {
+                JCManager.getInstance().call.term(item, 0, null);
+            }
+        }
+        VCOMSDKManager.getInstance().releaseSDK();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Another family member: a new account bound to the same watch. */
