@@ -2,12 +2,15 @@ package com.midezo.deviceinfo.activity.video_call;
 
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.call;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.click;
+import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.clickText;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.signInWithWatch;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.waitFor;
+import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -23,6 +26,7 @@ import com.juphoon.cloud.JCCallItem;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.constants.Constants;
 import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.managers.JCManager;
 import com.lk.baselibrary.managers.VCOMSDKManager;
 import com.lk.baselibrary.utils.JCCallUtils;
@@ -37,8 +41,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
 
@@ -186,5 +192,50 @@ public class VideoCallJobsTest {
         click(vcom.findViewById(R.id.iv_juphoon_callin_handup));
         waitFor(vcom::isFinishing);
         assertEquals("com.lx.watch.activities.main.MainActivity", shadowOf(vcom).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void callButtonAsksForPermissionsAndFirstSendsAPendingDuration() throws Exception {
+        DeviceInfo watch = signInWithWatch(4);
+        watch.setVideoId("unsent");
+        watch.setVideoTime(42);
+        watch.setWaitDuration(5);
+        GreenDaoManager.getInstance().getSession().getDeviceInfoDao().update(watch);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        final VideoCallActivity screen = Robolectric.buildActivity(VideoCallActivity.class).setup().get();
+
+        click(screen.findViewById(R.id.f_video_call));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+        waitForToast("您不允许所需权限无法正常使用功能");
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(screen.findViewById(R.id.f_video_call));
+        waitFor(() -> GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().load(watch.getImei()).getVideoId() == null);
+        assertEquals(0, GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().load(watch.getImei()).getVideoTime());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void watchDecliningOrLosingNetworkEndsTheJuphoonCall() throws Exception {
+        DeviceInfo watch = signInWithWatch(4);
+        MyApplication.initJuPhoon("stand-in");
+        JCAccount.setUserOnline(watch.getImei(), true);
+        Intent intent = new Intent().putExtra("call_type", Constants.CALL_OUT).putExtra("video_imei", watch.getImei())
+                .putExtra("device_account", watch.getImei()).putExtra("video_id", "v9").putExtra("platform", "android")
+                .putExtra("wait_time", 30).putExtra("limit_time", 300);
+        final JuPhoonVideoActivity declined = Robolectric.buildActivity(JuPhoonVideoActivity.class, intent).setup().get();
+        waitFor(() -> JCCallUtils.getActiveCall() != null);
+        JCManager.getInstance().call.remoteTerm(JCCallUtils.getActiveCall(), JCCall.REASON_DECLINE);
+        waitForToast("宝贝 已拒绝视频通话！");
+        waitFor(declined::isFinishing);
+
+        final JuPhoonVideoActivity lost = Robolectric.buildActivity(JuPhoonVideoActivity.class, intent).setup().get();
+        waitFor(() -> JCCallUtils.getActiveCall() != null);
+        JCCallItem item = JCCallUtils.getActiveCall();
+        JCManager.getInstance().call.remoteAnswer(item);
+        waitFor(() -> lost.findViewById(R.id.activity_video_juphoon_view).getVisibility() == View.VISIBLE);
+        JCManager.getInstance().call.remoteTerm(item, JCCall.REASON_NETWORK);
+        waitForToast("对方无网络,无法继续视频通话");
+        waitFor(lost::isFinishing);
     }
 }
