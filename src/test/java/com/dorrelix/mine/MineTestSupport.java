@@ -10,6 +10,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lk.baselibrary.MyApplication;
@@ -20,6 +22,7 @@ import com.lk.baselibrary.utils.DesUtil;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -64,8 +67,12 @@ public final class MineTestSupport {
         System.clearProperty("watch.mqtt.url");
     }
 
-    /** The database outlives one test in the shared sandbox: each test starts from empty tables. */
+    /**
+     * The database outlives one test in the shared sandbox: each test starts from empty tables. So
+     * does ButterKnife's tap debounce, which a tap of an earlier test may have left closed.
+     */
     public static void emptyTables() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getSession().getAllDaos()) {
             dao.deleteAll();
         }
