@@ -318,7 +318,7 @@ public final class CloudApiServer {
 
     /** A system notice: in every account's notices, and pushed to iot08/systemMsg as systemUpdate. */
     public synchronized void addNotice(String title, String content, String url) {
-        JsonObject m = with(item(), "type", "systemUpdate", "title", title, "content", content, "url", url, "skipType", url == null ? 0 : 1);
+        JsonObject m = with(item(), "type", "systemUpdate", "title", title, "content", content, "url", url, "skipType", url == null ? 0 : 3);
         for (String openid : accounts.keySet()) {
             list("acc:" + openid + ":notification").add(0, m.deepCopy());
             unread.put(openid + "|sys", 1);
@@ -694,7 +694,7 @@ public final class CloudApiServer {
         String admin = admin(imei);
         if (admin == null) return err(404, "设备不存在或未绑定");
         JsonObject m = item();
-        m.addProperty("type", "applyBind");
+        m.addProperty("type", "applicationRrecord");
         m.addProperty("imei", imei);
         m.addProperty("openid", str(a, "openid"));
         m.addProperty("name", str(devices.get(imei), "name"));

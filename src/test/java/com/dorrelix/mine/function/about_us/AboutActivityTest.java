@@ -1,0 +1,67 @@
+package com.dorrelix.mine.function.about_us;
+
+import static com.dorrelix.mine.MineTestSupport.await;
+import static com.dorrelix.mine.MineTestSupport.click;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.dorrelix.mine.MineTestSupport;
+import com.dorrelix.mine.R;
+import com.dorrelix.mine.function.web.WebActivity;
+import com.lk.baselibrary.utils.TxLogUtil;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The about page: the version, the agreement and privacy pages, and uploading the crash logs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MineTestSupport.App.class)
+public class AboutActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MineTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        MineTestSupport.stopServer();
+    }
+
+    @Before
+    public void emptyTables() {
+        MineTestSupport.emptyTables();
+    }
+
+    @Test
+    public void showsTheVersionOpensTheAgreementsAndUploadsTheLogs() throws Exception {
+        MineTestSupport.signIn("13800000021", "abc123");
+        TxLogUtil.getInstance().writeLog("crash: NullPointerException", TxLogUtil.LOGTYPE.LOG_PAGE);
+        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals("V1.0.23", ((TextView) activity.findViewById(R.id.tv_app_version_value)).getText().toString());
+
+        click(activity.findViewById(R.id.lin_user_server));
+        assertEquals(WebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click(activity.findViewById(R.id.lin_privacy_policy));
+        assertEquals(5, shadowOf(activity).getNextStartedActivity().getIntExtra("WEBTYPE", 0));
+
+        click(activity.findViewById(R.id.ll_report_log));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive));
+        await(() -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            TextView message = shown.findViewById(R.id.desTv2);
+            return message != null && "日志上报成功".equals(message.getText().toString());
+        });
+    }
+}
