@@ -80,7 +80,7 @@ public class MsgActivityTest {
         assertEquals(22.54, sos.getDoubleExtra("latitude", 0), 1e-6);
 
         click(activity.findViewById(R.id.btn_titlebar_right));
-        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.iv_select_dot).getVisibility());
+        await(() -> list.getChildAt(0).findViewById(R.id.iv_select_dot).getVisibility() == View.VISIBLE);
         click(list.getChildAt(0));
         click(activity.findViewById(R.id.tv_delete));
         await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && list.getChildCount() == 1);
