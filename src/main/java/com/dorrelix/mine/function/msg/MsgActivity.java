@@ -144,13 +144,17 @@ public class MsgActivity extends BaseActivity {
         }
     }
 
-    private void startSelectMode() {
+    private int currentPageSize() {
         int page = mViewPager.getCurrentItem();
-        int size = page == 0 ? msgFragment.getDataListSize()
+        return page == 0 ? msgFragment.getDataListSize()
                 : page == 1 ? noticeFragment.getDataListSize() : followFragment.getDataListSize();
-        if (size == 0) {
+    }
+
+    private void startSelectMode() {
+        if (currentPageSize() == 0) {
             return;
         }
+        int page = mViewPager.getCurrentItem();
         isSelectMode = true;
         isAllSelected = false;
         titlebarView.setRightBtnText(true, "取消");
@@ -186,8 +190,13 @@ public class MsgActivity extends BaseActivity {
         tvChoiceAll.setText(isAll ? "取消全选" : "全选");
     }
 
+    /**
+     * A page whose list came back empty: select mode ends if that is the page shown.
+     */
     public void hideBottomLayout() {
-        initSeleteMode();
+        if (currentPageSize() == 0) {
+            initSeleteMode();
+        }
     }
 
     /**
