@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -63,13 +65,8 @@ public class InformActivityTest {
         return activity;
     }
 
-    @Test
-    public void sendsTheReasonTheTextAndAPicture() throws Exception {
-        InformActivity activity = reportWithSecondReason("13800000051");
-        assertEquals("骚扰谩骂", ((TextView) activity.findViewById(R.id.tv_value)).getText().toString());
-        ((EditText) activity.findViewById(R.id.et_inform_content)).setText("群里有人骂人");
-        assertEquals("6/200", ((TextView) activity.findViewById(R.id.tv_letter_count)).getText().toString());
-
+    /** Taps the add tile and answers the album with a picture file. */
+    private static void pickPicture(InformActivity activity, String name) throws Exception {
         Intent pick = new Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         ResolveInfo album = new ResolveInfo();
         album.activityInfo = new ActivityInfo();
@@ -77,13 +74,24 @@ public class InformActivityTest {
         album.activityInfo.name = "Album";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(pick, album);
         RecyclerView pictures = activity.findViewById(R.id.recy_show_report_img);
-        click(pictures.getChildAt(0).findViewById(R.id.iv_report_item));
-        File picture = new File(activity.getCacheDir(), "evidence.jpg");
+        click(pictures.getChildAt(pictures.getChildCount() - 1).findViewById(R.id.iv_report_item));
+        File picture = new File(activity.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void sendsTheReasonTheTextAndAPicture() throws Exception {
+        InformActivity activity = reportWithSecondReason("13800000051");
+        assertEquals("骚扰谩骂", ((TextView) activity.findViewById(R.id.tv_value)).getText().toString());
+        ((EditText) activity.findViewById(R.id.et_inform_content)).setText("群里有人骂人");
+        assertEquals("6/200", ((TextView) activity.findViewById(R.id.tv_letter_count)).getText().toString());
+
+        pickPicture(activity, "evidence.jpg");
         assertEquals("1张/3", ((TextView) activity.findViewById(R.id.tv_pic_real_data)).getText().toString());
 
         click(activity.findViewById(R.id.btn_inform_report));
@@ -92,7 +100,7 @@ public class InformActivityTest {
     }
 
     @Test
-    public void asksForTheTextAndKeepsItToTwoHundredLetters() throws Exception {
+    public void asksForTheTextAndKeepsItToTwoHundredLettersAndThreePictures() throws Exception {
         InformActivity activity = reportWithSecondReason("13800000052");
         click(activity.findViewById(R.id.btn_inform_report));
         assertEquals("请先填写投诉内容", ShadowToast.getTextOfLatestToast());
@@ -106,5 +114,15 @@ public class InformActivityTest {
         content.append("多");
         assertEquals(200, content.getText().length());
         assertEquals("200/200", ((TextView) activity.findViewById(R.id.tv_letter_count)).getText().toString());
+
+        pickPicture(activity, "a.jpg");
+        pickPicture(activity, "b.jpg");
+        pickPicture(activity, "c.jpg");
+        assertEquals("3张/3", ((TextView) activity.findViewById(R.id.tv_pic_real_data)).getText().toString());
+        RecyclerView pictures = activity.findViewById(R.id.recy_show_report_img);
+        assertEquals(3, pictures.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(View.VISIBLE, pictures.getChildAt(i).findViewById(R.id.iv_report_img_delete).getVisibility());
+        }
     }
 }
