@@ -1,0 +1,7 @@
+package com.midezo.adddevice.utils;
+
+/**
+ * Logging: deviceinfo's LogUtils.
+ */
+public class LogUtils extends com.midezo.deviceinfo.utils.LogUtils {
+}

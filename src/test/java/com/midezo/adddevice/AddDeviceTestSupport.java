@@ -1,0 +1,85 @@
+package com.midezo.adddevice;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.managers.GreenDaoManager;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+import stubs.server.CloudApiServer;
+
+/**
+ * Shared setup of the register and add-watch tests: the cloud API stand-in (one per test class),
+ * empty tables per test, typing, tapping and waiting for replies on the main thread.
+ */
+public final class AddDeviceTestSupport {
+
+    /** The app's Application class minus the call-state query of the video SDK. */
+    public static class App extends MyApplication {
+        @Override
+        public void getCallState() {
+        }
+    }
+
+    public static CloudApiServer server;
+
+    private AddDeviceTestSupport() {
+    }
+
+    public static void startServer() throws IOException {
+        server = CloudApiServer.start(0);
+        System.setProperty("watch.api.url", server.url());
+        System.setProperty("watch.mqtt.url", "tcp://127.0.0.1:1883");
+    }
+
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("watch.api.url");
+        System.clearProperty("watch.mqtt.url");
+    }
+
+    /** Each test starts from empty tables and an open tap debounce. */
+    public static void emptyTables() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getSession().getAllDaos()) {
+            dao.deleteAll();
+        }
+        GreenDaoManager.getInstance().getSession().clear();
+    }
+
+    public static void type(View field, String text) {
+        ((TextView) field).setText(text);
+    }
+
+    /** Taps a view; ButterKnife's listeners take one tap per turn of the main thread. */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread until the condition holds (replies come back from the io threads). */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+}
