@@ -339,7 +339,7 @@ public class AddVoiceRemindActivity extends BasePresenterActivity<AddVoiceRemind
         String selectionItem = DateRepetitionUtil.getRepetitionDesc(utils.getCurrRelation());
         new ChooseRepeatDialog<String>(this, items,selectionItem)
                 .setDialogTitle(getResources().getString(R.string.add_voice_remind_repetition))
-                .setOnWheelChooseListener(new ChooseRepeatDialog.OnWheelChooseListener<String>() {
+                .setOnWheelChooseListener(new ChooseRepeatDialog.OnWheelChooseListener() {
                     @Override
                     public void onConfirm(String chooseItem) {
                         // Assumes repetition_item has at least four entries; fewer would throw
@@ -431,7 +431,7 @@ public class AddVoiceRemindActivity extends BasePresenterActivity<AddVoiceRemind
                 Integer.parseInt(hour),
                 Integer.parseInt(minutes))
                 .setDialogTitle("选择时间");
-        timeDialog.setOnWheelChooseListener(new ChooseTimeDialog.OnWheelChooseListener<String>() {
+        timeDialog.setOnWheelChooseListener(new ChooseTimeDialog.OnWheelChooseListener() {
             @Override
             public void onConfirm(int hour, int mins) {
                 // Pads to two digits: hour 7, minute 5 gives "07:05".
