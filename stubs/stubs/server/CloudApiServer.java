@@ -932,6 +932,7 @@ public final class CloudApiServer {
             JsonObject n = merge(item(), c);
             n.addProperty("type", 2);
             n.addProperty("imei", imei);
+            n.addProperty("identity", "");
             stored.add(n);
         }
         return ok();

@@ -252,6 +252,7 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
                 ulirt.setSelect(false);
                 ulirt.setType(whiteContactInfo.getType());
                 ulirt.setId(whiteContactInfo.getId());
+                ulirt.setLong_id(whiteContactInfo.getLong_id());
                 ulirt.setIdentity(whiteContactInfo.getIdentity());
                 ulirt.setRelationship_image_id(whiteContactInfo.getRelationship_image_id());
                 ulirt.setOpenid(whiteContactInfo.getOpenid());

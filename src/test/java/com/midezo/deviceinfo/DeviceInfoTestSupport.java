@@ -1,0 +1,186 @@
+package com.midezo.deviceinfo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.dao.JuHuoDeviceInfo;
+import com.lk.baselibrary.dao.UserInfo;
+import com.lk.baselibrary.dao.gen.DaoSession;
+import com.lk.baselibrary.managers.GreenDaoManager;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import stubs.server.CloudApiServer;
+
+/**
+ * Shared setup of the deviceinfo screen tests: the cloud API stand-in, an account that has signed in
+ * with its watch bound (as the login and the home screen leave the app), and waiting for a screen's
+ * requests to come back.
+ */
+public final class DeviceInfoTestSupport {
+    /** The app's Application, with its one abstract member. */
+    public static class App extends MyApplication {
+        @Override
+        public void getCallState() {
+        }
+    }
+
+    private static final AtomicInteger NEXT = new AtomicInteger(1);
+    private static final OkHttpClient HTTP = new OkHttpClient();
+    private static CloudApiServer server;
+
+    private DeviceInfoTestSupport() {
+    }
+
+    /** Starts the stand-in once and points the app at it; call before the Application starts. */
+    public static CloudApiServer server() throws IOException {
+        if (server == null) {
+            server = CloudApiServer.start(0);
+        }
+        System.setProperty("watch.api.url", server.url());
+        System.setProperty("watch.mqtt.url", "tcp://127.0.0.1:1883");
+        return server;
+    }
+
+    /**
+     * Registers an account, adds a watch and binds it to the account as its admin, then makes both
+     * current in the app and stores the watch's settings row, as the home screen does. Returns the
+     * watch.
+     */
+    public static DeviceInfo signInWithWatch() throws IOException {
+        int n = NEXT.getAndIncrement();
+        String phone = "1380000" + String.format("%04d", n);
+        String imei = "86800000000" + String.format("%04d", n);
+        call("GET", "getway/accounts/registerPhoneLast?phone=" + phone, null);
+        JsonObject session = call("POST", "getway/accounts/registerLast", new FormBody.Builder()
+                .add("phone", phone).add("password", "abc123").add("country_code", "86")
+                .add("auth_code", server.lastAuthCode()).build());
+        String openid = session.get("openid").getAsString();
+        String token = session.get("accesstoken").getAsString();
+        server.addWatch(imei, "宝贝", "123456");
+        JsonObject bound = call("POST", "getway/accounts/" + openid + "/related-device", new FormBody.Builder()
+                .add("openid", openid).add("accesstoken", token).add("imei", imei)
+                .add("relationship", "爸爸").add("relationship_image_id", "1").build());
+
+        UserInfo user = new UserInfo();
+        user.setOpenid(openid);
+        user.setAccesstoken(token);
+        user.setPhone(phone);
+        user.setName("爸爸");
+        user.setIsAdmin(true);
+        user.setGroupid(bound.get("groupid").getAsString());
+        DeviceInfo device = new DeviceInfo();
+        device.setOpenid(openid);
+        device.setImei(imei);
+        device.setVendor(20000);
+        device.setName("宝贝");
+        device.setIdentity("admin");
+        device.setGroupid(user.getGroupid());
+        JuHuoDeviceInfo settings = new JuHuoDeviceInfo();
+        settings.setImei(imei);
+
+        DaoSession session1 = GreenDaoManager.getInstance().getSession();
+        session1.getUserInfoDao().insertOrReplace(user);
+        session1.getDeviceInfoDao().insertOrReplace(device);
+        session1.getJuHuoDeviceInfoDao().insertOrReplace(settings);
+        MyApplication.getAppComponent().getDataCache().setUser(user);
+        MyApplication.getAppComponent().getDataCache().setDevice(device);
+        return device;
+    }
+
+    /** One request to the stand-in, as the app sends it; returns the reply. */
+    public static JsonObject call(String method, String path, RequestBody body) throws IOException {
+        Request request = new Request.Builder().url(server.url() + path).method(method, body).build();
+        try (okhttp3.Response response = HTTP.newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** The signed-in account's credentials as a query string. */
+    public static String auth() {
+        UserInfo user = MyApplication.getAppComponent().getDataCache().getUser();
+        return "openid=" + user.getOpenid() + "&accesstoken=" + user.getAccesstoken();
+    }
+
+    /** The text view under root that shows exactly this text, or null. */
+    public static TextView findText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing this text, or the nearest enclosing view that takes taps. */
+    public static void clickText(View root, String text) {
+        View view = findText(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("no tappable \"" + text + "\"");
+        }
+        view.performClick();
+    }
+
+    /** Taps the swipe-menu button of the list row that shows rowText. */
+    public static void clickRowMenu(View root, String rowText, String menuText) {
+        View row = findText(root, rowText);
+        while (row != null && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        if (row == null) {
+            throw new AssertionError("no row \"" + rowText + "\"");
+        }
+        clickText(row, menuText);
+    }
+
+    /** Runs the main looper until the condition holds: requests run on the io threads. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Waits until a toast with this text shows. */
+    public static void waitForToast(final String text) throws Exception {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text.equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+    }
+}

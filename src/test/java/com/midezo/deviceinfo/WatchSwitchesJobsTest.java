@@ -1,0 +1,70 @@
+package com.midezo.deviceinfo;
+
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.kyleduo.switchbutton.SwitchButton;
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.midezo.deviceinfo.activity.auto_answer_phone.AutoAnswerPhoneActivity;
+import com.midezo.deviceinfo.activity.call_dial.CallDialActivity;
+import com.midezo.deviceinfo.activity.control_face_unlock.ControlFaceUnlockActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import okhttp3.FormBody;
+
+/** The on/off screens of the home grid (AA, DW, FR): each shows the watch's setting and changes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceInfoTestSupport.App.class)
+public class WatchSwitchesJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DeviceInfoTestSupport.server();
+    }
+
+    @Test
+    public void autoAnswerShowsTheWatchSettingAndTurnsItOff() throws Exception {
+        toggleOff(AutoAnswerPhoneActivity.class, R.id.switch_auto_answer, "opAutoAnswer");
+    }
+
+    @Test
+    public void callDialShowsTheWatchSettingAndTurnsItOff() throws Exception {
+        toggleOff(CallDialActivity.class, R.id.call_dial_switch, "opDialSwitch");
+    }
+
+    @Test
+    public void faceUnlockShowsTheWatchSettingAndTurnsItOff() throws Exception {
+        toggleOff(ControlFaceUnlockActivity.class, R.id.switch_face_unlock, "opFaceRecognition");
+    }
+
+    /** The watch has the setting on; the screen shows it on, and a tap turns it off on the watch. */
+    private void toggleOff(Class<? extends Activity> screen, int switchId, final String op) throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        final String auth = "openid=" + MyApplication.getAppComponent().getDataCache().getUser().getOpenid()
+                + "&accesstoken=" + MyApplication.getAppComponent().getDataCache().getUser().getAccesstoken();
+        call("POST", "20000/devices/" + watch.getImei() + "/operation?" + auth, new FormBody.Builder().add(op, "1").build());
+
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        final SwitchButton onOff = activity.findViewById(switchId);
+        waitFor(onOff::isChecked);
+
+        onOff.performClick();
+        waitFor(() -> {
+            JsonObject w = call("GET", "20000/devices/" + watch.getImei() + "?" + auth, null);
+            return w.has(op) && w.get(op).getAsInt() == 0;
+        });
+        assertFalse(onOff.isChecked());
+    }
+}
