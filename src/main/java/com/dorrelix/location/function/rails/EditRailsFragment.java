@@ -466,12 +466,12 @@ public class EditRailsFragment extends BaseFragment implements RailsContract.Vie
             myRails.setName(kvRailsName.getValue());
             if (myRails.getLon() == 0f ||
                     myRails.getLat() == 0f ||
-                    myRails.getName() == null ||
+                    TextUtils.isEmpty(myRails.getName()) ||
                     myRails.getAddress() == null ||
                     myRails.getRadius() == 0 ||
                     myRails.getStarttime() == null ||
                     myRails.getEndedtime() == null) {
-                if (myRails.getName() == null) {
+                if (TextUtils.isEmpty(myRails.getName())) {
                     ToastUtil.toastShort("请设置地址名称");
                     return false;
                 } else if (myRails.getStarttime() == null) {
