@@ -13,6 +13,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,12 +24,14 @@ final class LocationTrack {
     private LocationTrack() {
     }
 
-    /** A reply for {vendor}/devices/{imei}/location[/daily]; track holds the reported points, oldest first. */
-    static JsonObject reply(Req r, List<JsonObject> track, String imei) {
+    /** A reply for {vendor}/devices/{imei}/location[/daily], from the points the watch reported. */
+    static JsonObject reply(Req r, List<JsonObject> points, String imei) {
+        List<JsonObject> track = new ArrayList<>(points);
+        track.sort(Comparator.comparingDouble(p -> p.get("timestamp").getAsDouble()));
         if (r.seg(3).equals("daily")) {
             if (r.method.equals("DELETE")) {
                 List<String> ids = r.list("ids");
-                track.removeIf(p -> ids.contains(dayId(imei, str(p, "date"))));
+                points.removeIf(p -> ids.contains(dayId(imei, str(p, "date"))));
                 return ok();
             }
             Map<String, Integer> days = new LinkedHashMap<>();
@@ -68,8 +72,12 @@ final class LocationTrack {
     }
 
     /** The newest point as the app's Locus, or null before the watch reported one. */
-    static JsonObject last(List<JsonObject> track) {
-        return track.isEmpty() ? null : locus(track.get(track.size() - 1));
+    static JsonObject last(List<JsonObject> points) {
+        JsonObject last = null;
+        for (JsonObject p : points) {
+            if (last == null || p.get("timestamp").getAsDouble() >= last.get("timestamp").getAsDouble()) last = p;
+        }
+        return last == null ? null : locus(last);
     }
 
     private static JsonObject locus(JsonObject point) {
