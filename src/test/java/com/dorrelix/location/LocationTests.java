@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Overlay;
@@ -14,9 +15,12 @@ import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.managers.GreenDaoManager;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -110,6 +114,19 @@ public final class LocationTests {
             Thread.sleep(25);
         }
         assertTrue("timed out", condition.call());
+    }
+
+    /**
+     * Taps a view. ButterKnife's click listeners ignore a tap until a message on the main looper
+     * re-enables them, and Robolectric drops the main looper's messages between tests, so a tap in
+     * an earlier test would otherwise leave them off.
+     */
+    public static void click(View view) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The overlays of one kind on the map stand-in, oldest first. */

@@ -1,5 +1,6 @@
 package com.dorrelix.location.function.locus;
 
+import static com.dorrelix.location.LocationTests.click;
 import static com.dorrelix.location.LocationTests.overlays;
 import static com.dorrelix.location.LocationTests.server;
 import static com.dorrelix.location.LocationTests.signIn;
@@ -114,7 +115,7 @@ public class LocusActivityTest {
             MapView map = activity.findViewById(R.id.map_view);
             ImageView play = activity.findViewById(R.id.iv_locus_btn);
 
-            play.performClick();
+            click(play);
             assertEquals(R.drawable.ic_locus_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
             clock.advanceTimeBy(1, TimeUnit.SECONDS);
             shadowOf(android.os.Looper.getMainLooper()).idle();
