@@ -15,7 +15,19 @@ import com.lk.baselibrary.managers.GreenDaoManager;
 import org.greenrobot.greendao.AbstractDao;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lk.baselibrary.utils.DesUtil;
+import com.lk.baselibrary.utils.SpHelper;
+
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 import java.util.concurrent.Callable;
 
 import stubs.server.CloudApiServer;
@@ -57,6 +69,39 @@ public final class AddDeviceTestSupport {
             dao.deleteAll();
         }
         GreenDaoManager.getInstance().getSession().clear();
+    }
+
+    /** Registers a phone account as another client would; returns its session (openid, accesstoken). */
+    public static JsonObject register(String phone) throws IOException {
+        String desPhone = URLEncoder.encode(DesUtil.encode(phone), "UTF-8");
+        call("GET", "getway/accounts/registerPhoneLast?phone=" + desPhone, null);
+        return call("POST", "getway/accounts/registerLast", "phone=" + desPhone
+                + "&password=" + URLEncoder.encode(DesUtil.encode("abc123"), "UTF-8") + "&auth_code=" + server.lastAuthCode());
+    }
+
+    /** Registers the account and keeps its session where the app keeps it after a login. */
+    public static JsonObject signIn(String phone) throws IOException {
+        JsonObject session = register(phone);
+        SpHelper sp = SpHelper.init(MyApplication.getContext());
+        sp.putString("openid", session.get("openid").getAsString());
+        sp.putString("accesstoken", session.get("accesstoken").getAsString());
+        return session;
+    }
+
+    /** Calls the stand-in as another client would (a form body, or none). */
+    public static JsonObject call(String method, String path, String form) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream os = c.getOutputStream()) {
+                os.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream(); Scanner all = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return JsonParser.parseString(all.next()).getAsJsonObject();
+        }
     }
 
     public static void type(View field, String text) {
