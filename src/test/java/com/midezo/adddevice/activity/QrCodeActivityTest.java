@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = AddDeviceTestSupport.App.class)
 public class QrCodeActivityTest {
 
+    private static int accounts;
     private JsonObject me;
     private QrCodeActivity activity;
 
@@ -55,7 +56,7 @@ public class QrCodeActivityTest {
     @Before
     public void openScreen() throws Exception {
         AddDeviceTestSupport.emptyTables();
-        me = AddDeviceTestSupport.signIn("1390000" + (System.nanoTime() % 10000));
+        me = AddDeviceTestSupport.signIn("1390000000" + ++accounts);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
     }
