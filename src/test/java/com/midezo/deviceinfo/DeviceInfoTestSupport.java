@@ -65,13 +65,9 @@ public final class DeviceInfoTestSupport {
      * watch.
      */
     public static DeviceInfo signInWithWatch() throws IOException {
-        int n = NEXT.getAndIncrement();
-        String phone = "1380000" + String.format("%04d", n);
-        String imei = "86800000000" + String.format("%04d", n);
-        call("GET", "getway/accounts/registerPhoneLast?phone=" + phone, null);
-        JsonObject session = call("POST", "getway/accounts/registerLast", new FormBody.Builder()
-                .add("phone", phone).add("password", "abc123").add("country_code", "86")
-                .add("auth_code", server.lastAuthCode()).build());
+        String imei = "86800000000" + String.format("%04d", NEXT.get());
+        String phone = newPhone();
+        JsonObject session = register(phone);
         String openid = session.get("openid").getAsString();
         String token = session.get("accesstoken").getAsString();
         server.addWatch(imei, "宝贝", "123456");
@@ -97,12 +93,28 @@ public final class DeviceInfoTestSupport {
         settings.setImei(imei);
 
         DaoSession session1 = GreenDaoManager.getInstance().getSession();
+        // The database outlives one test (GreenDaoManager is a singleton): start from this account alone.
+        session1.getUserInfoDao().deleteAll();
+        session1.getDeviceInfoDao().deleteAll();
         session1.getUserInfoDao().insertOrReplace(user);
         session1.getDeviceInfoDao().insertOrReplace(device);
         session1.getJuHuoDeviceInfoDao().insertOrReplace(settings);
         MyApplication.getAppComponent().getDataCache().setUser(user);
         MyApplication.getAppComponent().getDataCache().setDevice(device);
         return device;
+    }
+
+    /** A phone number no account has yet. */
+    public static String newPhone() {
+        return "1380000" + String.format("%04d", NEXT.getAndIncrement());
+    }
+
+    /** Registers an account with this phone number, as the register screen does; returns its session. */
+    public static JsonObject register(String phone) throws IOException {
+        call("GET", "getway/accounts/registerPhoneLast?phone=" + phone, null);
+        return call("POST", "getway/accounts/registerLast", new FormBody.Builder()
+                .add("phone", phone).add("password", "abc123").add("country_code", "86")
+                .add("auth_code", server.lastAuthCode()).build());
     }
 
     /** One request to the stand-in, as the app sends it; returns the reply. */
