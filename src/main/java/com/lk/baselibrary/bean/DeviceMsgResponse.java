@@ -28,6 +28,13 @@ public class DeviceMsgResponse extends BaseResponse {
     private int onlineStatus;
     @Expose
     private LastLocationBean lastLocation;
+    /** 奖励的小红花数 */
+    @Expose
+    private int opFlower;
+
+    public int getOpFlower() {
+        return opFlower;
+    }
 
     public String getImei() {
         return imei;

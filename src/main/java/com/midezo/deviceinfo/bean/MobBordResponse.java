@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class MobBordResponse extends BaseResponse {
     @Expose
-    private String updateTime;
+    private long updateTime;
     @Expose
     private int my_num;
     @Expose
@@ -18,7 +18,7 @@ public class MobBordResponse extends BaseResponse {
     @Expose
     private List<RankingListBean> ranking_list;
 
-    public String getUpdateTime() {
+    public long getUpdateTime() {
         return updateTime;
     }
 

@@ -14,7 +14,7 @@ public class TempOrHeartResponse extends BaseResponse {
     @Expose
     private String lastData;
     @Expose
-    private String lastDataTime;
+    private long lastDataTime;
     @Expose
     private String frequency;
     @Expose
@@ -30,7 +30,7 @@ public class TempOrHeartResponse extends BaseResponse {
         return lastData;
     }
 
-    public String getLastDataTime() {
+    public long getLastDataTime() {
         return lastDataTime;
     }
 

@@ -1,0 +1,15 @@
+package com.midezo.deviceinfo.activity.love_reward;
+
+import com.midezo.deviceinfo.base.dagger.ActivityModule;
+import com.midezo.deviceinfo.base.dagger.BaseModule;
+import com.lk.baselibrary.dagger.AppComponent;
+import com.lk.baselibrary.dagger.PerActivity;
+
+import dagger.Component;
+
+@PerActivity
+@Component(dependencies = AppComponent.class, modules = {BaseModule.class, ActivityModule.class})
+interface LoveRewardComponent {
+
+    void inject(LoveRewardActivity activity);
+}
