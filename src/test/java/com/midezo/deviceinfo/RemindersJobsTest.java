@@ -1,0 +1,110 @@
+package com.midezo.deviceinfo;
+
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.auth;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitForToast;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lk.baselibrary.customview.CommonDialog;
+import com.lk.baselibrary.customview.KeyValueView;
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.dao.VoiceRemindInfo;
+import com.midezo.deviceinfo.activity.add_voice_remind.AddVoiceRemindActivity;
+import com.midezo.deviceinfo.activity.edit_no_disturb.EditNoDisturbActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.FormBody;
+
+/** Voice reminders (add, delete) and do-not-disturb periods (add with its checks, the limit of four). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceInfoTestSupport.App.class)
+public class RemindersJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DeviceInfoTestSupport.server();
+    }
+
+    @Test
+    public void addAVoiceReminderWithItsName() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        Activity screen = Robolectric.buildActivity(AddVoiceRemindActivity.class,
+                new Intent().putExtra("add_or_edit", true)).setup().get();
+        screen.findViewById(R.id.add_voice_remind_kvv_flag).findViewById(R.id.ll_address).performClick();
+        CommonDialog name = (CommonDialog) ShadowDialog.getLatestDialog();
+        name.getEtContent().setText("起床");
+        name.findViewById(R.id.btn_common_dialog_postive).performClick();
+
+        screen.findViewById(R.id.btnSave).performClick();
+        waitForToast("保存成功");
+        JsonObject reminder = list(watch, "voiceAlarm", "voiceAlarms").get(0).getAsJsonObject();
+        assertEquals("起床", reminder.get("text").getAsString());
+        assertEquals("08:00", reminder.get("time").getAsString());
+    }
+
+    @Test
+    public void deleteAVoiceReminder() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        call("POST", "20000/devices/" + watch.getImei() + "/voiceAlarm?" + auth(), new FormBody.Builder()
+                .add("text", "睡觉").add("week", "1111111").add("time", "21:00").add("status", "1").build());
+        VoiceRemindInfo reminder = new Gson().fromJson(list(watch, "voiceAlarm", "voiceAlarms").get(0), VoiceRemindInfo.class);
+
+        final Activity screen = Robolectric.buildActivity(AddVoiceRemindActivity.class,
+                new Intent().putExtra("add_or_edit", false).putExtra("voice", reminder)).setup().get();
+        screen.findViewById(R.id.btnDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(0, list(watch, "voiceAlarm", "voiceAlarms").size());
+    }
+
+    @Test
+    public void addADoNotDisturbPeriodNeedsItsName() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        final Activity screen = Robolectric.buildActivity(EditNoDisturbActivity.class).setup().get();
+        screen.findViewById(R.id.btnSave).performClick();
+        waitForToast("请先输入名称");
+
+        ((KeyValueView) screen.findViewById(R.id.kv_disable_disturb)).getEtView().setText("语文课");
+        screen.findViewById(R.id.tv_day_1).performClick();
+        screen.findViewById(R.id.btnSave).performClick();
+        waitFor(screen::isFinishing);
+        JsonObject period = list(watch, "disturbBan", "disturbBans").get(0).getAsJsonObject();
+        assertEquals("语文课", period.get("text").getAsString());
+        assertEquals("08:00", period.get("starttime").getAsString());
+        assertEquals("17:00", period.get("endedtime").getAsString());
+    }
+
+    @Test
+    public void aFifthDoNotDisturbPeriodIsRefused() throws Exception {
+        DeviceInfo watch = signInWithWatch();
+        for (int i = 0; i < 4; i++) {
+            call("POST", "20000/devices/" + watch.getImei() + "/disturbBan?" + auth(), new FormBody.Builder()
+                    .add("text", "课" + i).add("week", "1111100").add("starttime", "08:00").add("endedtime", "09:00")
+                    .add("status", "1").build());
+        }
+        Activity screen = Robolectric.buildActivity(EditNoDisturbActivity.class).setup().get();
+        ((KeyValueView) screen.findViewById(R.id.kv_disable_disturb)).getEtView().setText("数学课");
+        screen.findViewById(R.id.btnSave).performClick();
+        waitForToast("上课禁用数量不能超过4个");
+        assertEquals(4, list(watch, "disturbBan", "disturbBans").size());
+    }
+
+    private static JsonArray list(DeviceInfo watch, String path, String key) throws Exception {
+        return call("GET", "20000/devices/" + watch.getImei() + "/" + path + "?" + auth(), null).getAsJsonArray(key);
+    }
+}
