@@ -14,7 +14,7 @@ import com.lk.baselibrary.dao.DeviceInfo;
 import com.lx.watch.R;
 import com.lx.watch.customview.FancyCoverFlow.FancyCoverFlow;
 import com.lx.watch.customview.FancyCoverFlow.FancyCoverFlowAdapter;
-import com.lx.watch.utils.CircleTransform;
+import com.dorrelix.location.utils.CircleTransform;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;

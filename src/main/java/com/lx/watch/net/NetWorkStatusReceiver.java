@@ -19,7 +19,7 @@ import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.push.mqtt.event.ResetEvent;
 import com.lk.baselibrary.utils.SpHelper;
 import com.lx.watch.bean.DeviceResponse;
-import com.lx.watch.utils.NetworkAvailableUtil;
+import com.lk.baselibrary.utils.NetWorkUtil;
 import com.trello.rxlifecycle2.LifecycleProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -81,7 +81,7 @@ public class NetWorkStatusReceiver extends BroadcastReceiver {
                 refreshDeviceListener.refreshDevices();
             }
             Log.i("getChatGroupMembers","网络已恢复");
-            if (isAppForeground(c) && NetworkAvailableUtil.isNetworkAvailable(c)) {
+            if (isAppForeground(c) && NetWorkUtil.isNetConnected(c)) {
                 getDeviceInfo();
                 if (onNetConnectListener != null){
                     onNetConnectListener.onNetConnect();

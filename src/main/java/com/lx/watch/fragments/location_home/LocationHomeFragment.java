@@ -158,6 +158,8 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
 
     @BindView(R.id.rl_home_title)
     RelativeLayout rlTitle;
+    @BindView(R.id.rl_home_root)
+    RelativeLayout rlHoneRoot;
     @BindView(R.id.rl_map_container)
     MapReleativeLayout rlMapContainer;
     @BindView(R.id.iv_remain_battery)
@@ -1593,7 +1595,7 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
             IWXAPI api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID");
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = id; // 填小程序原始id
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
 
             if (adJumpUrl != null && !adJumpUrl.equals("")) {
                 req.path = adJumpUrl; //拉起小程序页面的可带参路径，不填默认拉起小程序首页
