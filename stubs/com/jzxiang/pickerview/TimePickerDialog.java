@@ -1,3 +1,4 @@
+// Stand-in for jzxiang pickerview, which no registry serves.
 package com.jzxiang.pickerview;
 
 import android.graphics.Color;
@@ -39,7 +40,9 @@ public class TimePickerDialog extends DialogFragment {
             dismissAllowingStateLoss();
             return null;
         }
-        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (getDialog() != null) {
+            getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        }
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.WHITE);
