@@ -224,6 +224,7 @@ public class ChatBottomView extends RelativeLayout implements View.OnClickListen
                 add_more_iv.setVisibility(View.GONE);
             } else {
                 send.setVisibility(View.GONE);
+                add_more_iv.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -45,7 +45,7 @@ public interface ChatNetApi {
     Flowable<SendMessageResponse> SendText(@Path("groupid") String groupId, @Body SendTextBody sendTextBody);
 
     @DELETE("chatGroups/{groupid}/message")
-    Flowable<BaseResponse> deleteMsg(@Path("groupid") String groupId, @Query("openid") String openId, @Query("accesstoken") String accessToken, @Query("deletemsgid") String deleteMsgId, @Query("deletetime") float deleteTime);
+    Flowable<BaseResponse> deleteMsg(@Path("groupid") String groupId, @Query("openid") String openId, @Query("accesstoken") String accessToken, @Query("deletemsgid") String deleteMsgId, @Query("deletetime") long deleteTime);
 
     @DELETE("chatGroups/{groupid}/message/single")
     Flowable<BaseResponse> deleteSingleMsg(@Path("groupid") String groupId, @Query("openid") String openId, @Query("accesstoken") String accessToken, @Query("groupType") int groupType, @Query("deletemsgid") String deleteMsgId);

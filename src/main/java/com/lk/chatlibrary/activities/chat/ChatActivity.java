@@ -550,6 +550,8 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View {
         titlebarView.setColor(R.color.color_f6f6f6);
         StatusBarUtil.setColorNoTranslucent(this, getResources().getColor(R.color.color_f6f6f6));
         titlebarView.setTitleIcon(R.drawable.ic_storke_drop_down);
+        // The menu button (delete all, report) shows its closed state until it is first opened.
+        titlebarView.setRightBtnImage(R.drawable.icon_status_down);
         titlebarView.setTitleClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
