@@ -167,7 +167,7 @@ public class EditAppControlTimeActivity extends BasePresenterActivity<EditAppCon
                 "开始时间", "结束时间", "结束时间需大于开始时间", true);
         chooseStartEndDialog.setOnWheelChooseListener(new ChooseStartEndDialog.OnWheelChooseListener() {
             @Override
-            public void onConfirm(String startTime, String endTime, String tag) {
+            public void onConfirm(String range, String startTime, String endTime) {
                 // A duplicate is an exact string match on both start and end, so overlapping but
                 // different ranges are accepted. A duplicate is not saved; the dialog just closes
                 // after the toast.
