@@ -541,7 +541,7 @@ public final class CloudApiServer {
                     a.addProperty("wx_status", 1);
                     return ok();
                 }
-                if (r.s("openid") != null && !openid.equals(r.s("openid"))) {
+                if (r.s("openid") != null) {
                     a.addProperty("wx_status", 0);
                     a.remove("wx_id");
                     return ok();

@@ -54,12 +54,13 @@ public class AppControlJobsTest {
         final DeviceInfo watch = signInWithWatch();
         DeviceInfoTestSupport.server().reportApp(watch.getImei(), "com.example.video", "视频");
         AppControlResponse app = new Gson().fromJson(app(watch), AppControlResponse.class);
-        Activity screen = Robolectric.buildActivity(EditAppControlTimeActivity.class,
+        final Activity screen = Robolectric.buildActivity(EditAppControlTimeActivity.class,
                 new Intent().putExtra(EditAppControlTimeActivity.INTENT_APP_CONTROL_TIME, app)).setup().get();
 
         screen.findViewById(R.id.btnAdd).performClick();
         pickStartThenEnd();
-        waitFor(() -> app(watch).getAsJsonArray("time").size() == 1);
+        final View list = screen.findViewById(R.id.srv_control_time_list);
+        waitFor(() -> findText(list, "08:00~17:00") != null);
         assertEquals("08:00", app(watch).getAsJsonArray("time").get(0).getAsJsonObject().get("startTime").getAsString());
 
         screen.findViewById(R.id.btnAdd).performClick();

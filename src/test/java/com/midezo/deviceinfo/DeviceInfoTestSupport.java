@@ -87,6 +87,7 @@ public final class DeviceInfoTestSupport {
         device.setImei(imei);
         device.setVendor(20000);
         device.setName("宝贝");
+        device.setPhone("");
         device.setIdentity("admin");
         device.setGroupid(user.getGroupid());
         JuHuoDeviceInfo settings = new JuHuoDeviceInfo();
@@ -171,11 +172,11 @@ public final class DeviceInfoTestSupport {
         clickText(row, menuText);
     }
 
-    /** Runs the main looper until the condition holds: requests run on the io threads. */
+    /** Runs the main looper (its clock 50 ms a turn) until the condition holds: requests run on the io threads. */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.call()) {
                 return;
             }

@@ -1,0 +1,112 @@
+package com.midezo.deviceinfo;
+
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.auth;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitForToast;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.customview.KeyValueView;
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.midezo.deviceinfo.activity.bind_wx.BindWxMessageActivity;
+import com.midezo.deviceinfo.activity.device_data.DeviceDataActivity;
+import com.midezo.deviceinfo.activity.equipment_data.AddWatchActivity;
+import com.midezo.deviceinfo.activity.locationmode.LocationModeActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.FormBody;
+
+/** The watch's profile (device data, the add-watch form), its location mode, and the account's WeChat binding. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceInfoTestSupport.App.class)
+public class WatchProfileJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DeviceInfoTestSupport.server();
+    }
+
+    @Test
+    public void deviceDataChecksNameAndPhoneThenSaves() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        final Activity screen = Robolectric.buildActivity(DeviceDataActivity.class).setup().get();
+        KeyValueView name = screen.findViewById(R.id.device_data_kvv_alert_name);
+        KeyValueView phone = screen.findViewById(R.id.device_data_kvv_alert_phone_number);
+        screen.findViewById(R.id.btn_titlebar_right).performClick();
+        waitForToast("没有修改的内容");
+
+        name.getEtView().setText("一二三四五六七八九");
+        screen.findViewById(R.id.btn_titlebar_right).performClick();
+        waitForToast("名称为8位字符内");
+        name.getEtView().setText("小宝");
+        phone.getEtView().setText("1370000");
+        screen.findViewById(R.id.btn_titlebar_right).performClick();
+        waitForToast("请输入11位手机号码");
+
+        phone.getEtView().setText("13700000001");
+        screen.findViewById(R.id.btn_titlebar_right).performClick();
+        waitForToast("修改成功");
+        JsonObject onServer = call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null);
+        assertEquals("小宝", onServer.get("name").getAsString());
+        assertEquals("13700000001", onServer.get("phone").getAsString());
+    }
+
+    @Test
+    public void addWatchFormNeedsTheWatchNumberThenBinds() throws Exception {
+        signInWithWatch();
+        final String imei = "869999000000" + (100 + (int) (Math.random() * 800));
+        DeviceInfoTestSupport.server().addWatch(imei, "", "123456");
+        Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent().putExtra("BIND_WATCH", true)
+                .putExtra("imei", imei).putExtra("device_nick_name", "小宝").putExtra("name", "爸爸")
+                .putExtra("relation_id", 1).putExtra("relation_img_socurce", R.mipmap.icon_click_father_head_portrait))
+                .setup().get();
+        screen.findViewById(R.id.btn_add_watch).performClick();
+        waitForToast("请输入设备电话号码");
+
+        ((KeyValueView) screen.findViewById(R.id.kv_watch_phone_num)).getEtView().setText("13700000002");
+        screen.findViewById(R.id.btn_add_watch).performClick();
+        waitForToast("设备绑定成功");
+        JsonObject onServer = call("GET", "20000/devices/" + imei + "?" + auth(), null);
+        assertEquals("小宝", onServer.get("name").getAsString());
+        assertEquals("13700000002", onServer.get("phone").getAsString());
+    }
+
+    @Test
+    public void locationModeSavesTheChosenMode() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        final Activity screen = Robolectric.buildActivity(LocationModeActivity.class).setup().get();
+        screen.findViewById(R.id.rb_sleep).performClick();
+        screen.findViewById(R.id.save).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(3, call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null).get("opLocationMode").getAsInt());
+    }
+
+    @Test
+    public void unbindWeChatAfterConfirming() throws Exception {
+        signInWithWatch();
+        String openid = MyApplication.getAppComponent().getDataCache().getUser().getOpenid();
+        call("POST", "getway/accounts/" + openid + "?" + auth(), new FormBody.Builder()
+                .add("id", "wx-123").add("name", "爸爸微信").build());
+        final Activity screen = Robolectric.buildActivity(BindWxMessageActivity.class,
+                new Intent().putExtra("wxNick", "爸爸微信")).setup().get();
+        screen.findViewById(R.id.fb_unBindWx).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.afollestad.materialdialogs.R.id.md_buttonDefaultPositive).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(0, call("GET", "getway/accounts/" + openid + "?" + auth(), null).get("wx_status").getAsInt());
+    }
+}
