@@ -997,7 +997,7 @@ public final class CloudApiServer {
         for (String other : devices.keySet()) {
             JsonObject day = docs.get("dev:" + other + ":steps:" + date);
             rank.add(with(new JsonObject(), "imei", other, "name", str(devices.get(other), "name"),
-                    "image", str(devices.get(other), "avator"), "num", day == null ? 0 : day.get("num").getAsInt()));
+                    "image", str(devices.get(other), "avator").isEmpty() ? null : str(devices.get(other), "avator"), "num", day == null ? 0 : day.get("num").getAsInt()));
         }
         rank.sort((a, b) -> b.get("num").getAsInt() - a.get("num").getAsInt());
         JsonObject mine = null;

@@ -1,0 +1,91 @@
+package com.midezo.deviceinfo;
+
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.auth;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickText;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.findText;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitForToast;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.customview.CommonDialog;
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.midezo.deviceinfo.activity.love_reward.LoveRewardActivity;
+import com.midezo.deviceinfo.activity.mio_pacer.MioPacerActivity;
+import com.midezo.deviceinfo.activity.moc_pacerborad.MocBoradActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import okhttp3.FormBody;
+import stubs.server.CloudApiServer;
+
+/** Steps, the step ranking and the reward (home grid S0 and EC). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceInfoTestSupport.App.class)
+public class StepsRewardJobsTest {
+    private static CloudApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DeviceInfoTestSupport.server();
+    }
+
+    @Test
+    public void rewardShowsTheWatchCountAndSendsOneMore() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        call("POST", "20000/devices/" + watch.getImei() + "/operation?" + auth(), new FormBody.Builder().add("opFlower", "3").build());
+        Activity screen = Robolectric.buildActivity(LoveRewardActivity.class).setup().get();
+        final TextView count = screen.findViewById(R.id.tv_reward_count);
+        waitFor(() -> count.getText().toString().equals("3"));
+
+        screen.findViewById(R.id.iv_add_reward).performClick();
+        assertEquals("4", count.getText().toString());
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.fb_send_reward).performClick();
+        waitForToast("设置奖励成功");
+        assertEquals(4, call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null).get("opFlower").getAsInt());
+    }
+
+    @Test
+    public void stepsShowTodaysCountAndTakeANewTarget() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        server.reportSteps(watch.getImei(), 3456);
+        Activity screen = Robolectric.buildActivity(MioPacerActivity.class).setup().get();
+        final TextView steps = screen.findViewById(R.id.tv_moc_current_count);
+        waitFor(() -> steps.getText().toString().equals("3456"));
+
+        screen.findViewById(R.id.ll_target_area).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((CommonDialog) input).getEtContent().setText("8000");
+        clickText(input.getWindow().getDecorView(), "确定");
+        waitForToast("今日目标步数设置成功");
+        final TextView target = screen.findViewById(R.id.tv_traget_moc_count);
+        waitFor(() -> target.getText().toString().equals("8000"));
+    }
+
+    @Test
+    public void stepBoardRanksTheWatchOnThePodium() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        watch.setSex("boy");
+        MyApplication.getAppComponent().getDataCache().updateDevice(watch);
+        server.reportSteps(watch.getImei(), 99999);
+        final Activity screen = Robolectric.buildActivity(MocBoradActivity.class).setup().get();
+        final View list = screen.findViewById(R.id.rv_moc_board);
+        waitFor(() -> findText(list, "99999步") != null);
+        assertEquals(View.VISIBLE, findText(list, "99999步").getVisibility());
+    }
+}
