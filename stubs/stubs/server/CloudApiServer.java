@@ -323,7 +323,7 @@ public final class CloudApiServer {
 
     /** A system notice: in every account's notices, and pushed to iot08/systemMsg as systemUpdate. */
     public synchronized void addNotice(String title, String content, String url) {
-        JsonObject m = with(item(), "type", "systemUpdate", "title", title, "content", content, "url", url, "skipType", url == null ? 0 : 1);
+        JsonObject m = with(item(), "type", "systemUpdate", "title", title, "content", content, "url", url, "skipType", url == null ? 0 : 3);
         for (String openid : accounts.keySet()) {
             list("acc:" + openid + ":notification").add(0, m.deepCopy());
             unread.put(openid + "|sys", 1);
@@ -546,7 +546,7 @@ public final class CloudApiServer {
                     a.addProperty("wx_status", 1);
                     return ok();
                 }
-                if (r.s("openid") != null && !openid.equals(r.s("openid"))) {
+                if (r.s("openid") != null) {
                     a.addProperty("wx_status", 0);
                     a.remove("wx_id");
                     return ok();
@@ -699,7 +699,7 @@ public final class CloudApiServer {
         String admin = admin(imei);
         if (admin == null) return err(404, "设备不存在或未绑定");
         JsonObject m = item();
-        m.addProperty("type", "applyBind");
+        m.addProperty("type", "applicationRrecord");
         m.addProperty("imei", imei);
         m.addProperty("openid", str(a, "openid"));
         m.addProperty("name", str(devices.get(imei), "name"));
@@ -940,6 +940,7 @@ public final class CloudApiServer {
             JsonObject n = merge(item(), c);
             n.addProperty("type", 2);
             n.addProperty("imei", imei);
+            n.addProperty("identity", "");
             stored.add(n);
         }
         return ok();
@@ -1004,7 +1005,7 @@ public final class CloudApiServer {
         for (String other : devices.keySet()) {
             JsonObject day = docs.get("dev:" + other + ":steps:" + date);
             rank.add(with(new JsonObject(), "imei", other, "name", str(devices.get(other), "name"),
-                    "image", str(devices.get(other), "avator"), "num", day == null ? 0 : day.get("num").getAsInt()));
+                    "image", str(devices.get(other), "avator").isEmpty() ? null : str(devices.get(other), "avator"), "num", day == null ? 0 : day.get("num").getAsInt()));
         }
         rank.sort((a, b) -> b.get("num").getAsInt() - a.get("num").getAsInt());
         JsonObject mine = null;
