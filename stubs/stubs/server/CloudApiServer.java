@@ -136,6 +136,27 @@ public final class CloudApiServer {
         watch(imei).addProperty("support_video", type);
     }
 
+    /** The watch video-calls a family member: the ticket waits for the app (get_video_with_openid) and is pushed. Returns its video_id. */
+    public synchronized String callFromWatch(String imei, String openid) {
+        JsonObject ticket = videoTicket(key(imei), openid);
+        ticket.addProperty("juphoonAppKey", str(ticket, "appkey"));
+        ticket.addProperty("AppKey", str(ticket, "appkey"));
+        docs.put("acc:" + openid + ":videoCall", ticket);
+        JsonObject m = ticket.deepCopy();
+        m.addProperty("type", "video");
+        m.addProperty("openid", openid);
+        push(openid, m);
+        return str(ticket, "video_id");
+    }
+
+    /** The watch gives up the call it made before the phone took it up: the member is told, and the call is kept as missed. */
+    public synchronized void cancelCallFromWatch(String imei, String openid) {
+        if (docs.remove("acc:" + openid + ":videoCall") != null) {
+            docs.put("acc:" + openid + ":missedVideo", with(ok(), "haveData", 1, "msg", str(devices.get(imei), "name") + "的视频来电未接通"));
+        }
+        push(openid, with(new JsonObject(), "type", "reject", "imei", imei, "openid", openid));
+    }
+
     public void reportLocation(String imei, double lat, double lng) {
         reportLocation(imei, lat, lng, 30, 1, "");
     }
@@ -474,10 +495,14 @@ public final class CloudApiServer {
             case "registration":
                 if (caller(r) != null) caller(r).addProperty("registrationID", r.s("registrationID", ""));
                 return ok();
-            case "get_video_with_openid":
-                return with(ok(), "video_type", 0);
-            case "get_last_missed_video_call":
-                return with(ok(), "haveData", 0);
+            case "get_video_with_openid": {
+                JsonObject waiting = docs.get("acc:" + r.s("openid", "") + ":videoCall");
+                return waiting != null ? waiting : with(ok(), "video_type", 0);
+            }
+            case "get_last_missed_video_call": {
+                JsonObject missed = docs.remove("acc:" + r.s("openid", "") + ":missedVideo");
+                return missed != null ? missed : with(ok(), "haveData", 0);
+            }
             case "unread_messages":
                 return unreadReply(caller(r));
             case "country": {
@@ -760,13 +785,22 @@ public final class CloudApiServer {
     private JsonObject video(Req r) {
         String imei = r.seg(1);
         if (r.seg(2).equals("video_renew")) return with(ok(), "video_endtime", "", "video_permanent", 1);
-        if (!r.method.equals("GET")) return ok();
-        JsonObject d = devices.get(imei);
-        if (d == null) return err(403, "设备不存在");
-        int type = d.get("support_video").getAsInt() == 5 ? 5 : 4;
+        if (!r.method.equals("GET")) {
+            // the phone hung up or reported the call: a call from the watch is no longer waiting
+            JsonObject waiting = docs.get("acc:" + r.s("openid", "") + ":videoCall");
+            if (waiting != null && str(waiting, "video_id").equals(r.s("video_id", ""))) docs.remove("acc:" + r.s("openid", "") + ":videoCall");
+            return ok();
+        }
+        if (devices.get(imei) == null) return err(403, "设备不存在");
+        return videoTicket(imei, r.s("openid", ""));
+    }
+
+    /** A call ticket of the watch's engine between the phone's account and the watch. */
+    private JsonObject videoTicket(String imei, String openid) {
+        int type = devices.get(imei).get("support_video").getAsInt() == 5 ? 5 : 4;
         return with(ok(), "video_type", type, "video_id", nextId(), "imei", imei, "limit_time", 300, "wait_time", 30,
                 "appkey", "stand-in", "videoServerAddress", "127.0.0.1:" + port(), "fps", 10, "bitRate", 450,
-                "username", r.s("openid", ""), "device_username", imei, "deviceUserName", imei, "password", "vc" + imei, "platform", "android",
+                "username", openid, "device_username", imei, "deviceUserName", imei, "password", "vc" + imei, "platform", "android",
                 "distinguishability_width", 480, "distinguishability_heiger", 640,
                 "watch_distinguishability_width", 240, "watch_distinguishability_heiger", 320);
     }

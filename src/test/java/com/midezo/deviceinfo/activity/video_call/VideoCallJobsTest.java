@@ -29,6 +29,7 @@ import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.managers.JCManager;
 import com.lk.baselibrary.managers.VCOMSDKManager;
+import com.lk.baselibrary.push.MqttConfig;
 import com.lk.baselibrary.utils.JCCallUtils;
 import com.midezo.deviceinfo.R;
 import com.midezo.deviceinfo.activity.video_call.juphoon.JuPhoonVideoActivity;
@@ -47,6 +48,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
+
+import stubs.server.CloudApiServer;
 
 import vcom.mediasdk.ShadowVComMediaProxy;
 
@@ -237,5 +240,24 @@ public class VideoCallJobsTest {
         JCManager.getInstance().call.remoteTerm(item, JCCall.REASON_NETWORK);
         waitForToast("对方无网络,无法继续视频通话");
         waitFor(lost::isFinishing);
+    }
+
+    @Test
+    public void ringingCallGivenUpByTheWatchIsKeptAsMissed() throws Exception {
+        CloudApiServer server = VideoCallTestSupport.server();
+        DeviceInfo watch = signInWithWatch(5);
+        String videoId = server.callFromWatch(watch.getImei(), watch.getOpenid());
+        Intent ring = new Intent().putExtra("call_type", Constants.CALL_IN).putExtra("video_imei", watch.getImei())
+                .putExtra("device_account", watch.getImei()).putExtra("video_id", videoId).putExtra("platform", "android")
+                .putExtra("wait_time", 30).putExtra("limit_time", 300).putExtra("video_vendor", 5);
+        final StVideoActivity screen = Robolectric.buildActivity(StVideoActivity.class, ring).setup().get();
+        waitFor(() -> MqttConfig.getInstance().isOpen());
+
+        server.cancelCallFromWatch(watch.getImei(), watch.getOpenid());
+        waitForToast("宝贝 已挂断...");
+        waitFor(screen::isFinishing);
+        assertTrue(MyApplication.needGetLastVideo);
+        assertEquals(1, call("GET", "getway/accounts/get_last_missed_video_call?openid=" + watch.getOpenid(), null)
+                .get("haveData").getAsInt());
     }
 }
