@@ -14,6 +14,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -119,6 +120,8 @@ public class VideoCallJobsTest {
         JCManager.getInstance().call.remoteAnswer(item);
         waitFor(() -> screen.findViewById(R.id.activity_video_juphoon_view).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.rl_juphoon_callout).getVisibility());
+        assertEquals(1, ((ViewGroup) screen.findViewById(R.id.fl_jphoon_large_video_view_container)).getChildCount());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.small_jphoon_video_view_container).getVisibility());
 
         ImageView mute = screen.findViewById(R.id.iv_juphoon_mute);
         click(mute);
@@ -150,6 +153,7 @@ public class VideoCallJobsTest {
         ShadowVComMediaProxy.remoteJoin("v5", watch.getImei());
         waitFor(() -> screen.findViewById(R.id.ll_calling_control).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.ll_call_out_control).getVisibility());
+        assertTrue(screen.findViewById(R.id.fl_jphoon_large_video_view_container).findViewWithTag(watch.getImei()) != null);
 
         ImageView mute = screen.findViewById(R.id.iv_juphoon_mute);
         click(mute);

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -60,10 +61,13 @@ public final class VideoCallTestSupport {
     /** Starts the stand-in once and points the app at it; call before the Application starts. */
     public static CloudApiServer server() throws IOException {
         if (server == null) {
+            // a broker of these tests' own, which the stand-in starts on a free port
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("watch.mqtt.url", "tcp://127.0.0.1:" + free.getLocalPort());
+            }
             server = CloudApiServer.start(0);
         }
         System.setProperty("watch.api.url", server.url());
-        System.setProperty("watch.mqtt.url", "tcp://127.0.0.1:1883");
         return server;
     }
 
