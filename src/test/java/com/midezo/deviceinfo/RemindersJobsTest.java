@@ -19,6 +19,7 @@ import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.VoiceRemindInfo;
 import com.midezo.deviceinfo.activity.add_voice_remind.AddVoiceRemindActivity;
 import com.midezo.deviceinfo.activity.edit_no_disturb.EditNoDisturbActivity;
+import com.midezo.deviceinfo.rxretrofit.response.NoDisturbResponse;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
 
-/** Voice reminders (add, delete) and do-not-disturb periods (add with its checks, the limit of four). */
+/** Voice reminders (add, delete) and do-not-disturb periods (add with its checks, edit, the limit of four). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceInfoTestSupport.App.class)
 public class RemindersJobsTest {
@@ -87,6 +88,26 @@ public class RemindersJobsTest {
         assertEquals("语文课", period.get("text").getAsString());
         assertEquals("08:00", period.get("starttime").getAsString());
         assertEquals("17:00", period.get("endedtime").getAsString());
+    }
+
+    @Test
+    public void editADoNotDisturbPeriod() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        call("POST", "20000/devices/" + watch.getImei() + "/disturbBan?" + auth(), new FormBody.Builder()
+                .add("text", "英语课").add("week", "1111100").add("starttime", "08:00").add("endedtime", "09:00")
+                .add("status", "1").build());
+        NoDisturbResponse period = new Gson().fromJson(list(watch, "disturbBan", "disturbBans").get(0), NoDisturbResponse.class);
+        final Activity screen = Robolectric.buildActivity(EditNoDisturbActivity.class, new Intent()
+                .putExtra("add_or_edit", false).putExtra(EditNoDisturbActivity.INTENT_NO_DISTURB, period)).setup().get();
+        KeyValueView name = screen.findViewById(R.id.kv_disable_disturb);
+        assertEquals("英语课", name.getValue());
+
+        name.getEtView().setText("外语课");
+        screen.findViewById(R.id.btnSave).performClick();
+        waitFor(screen::isFinishing);
+        JsonObject saved = list(watch, "disturbBan", "disturbBans").get(0).getAsJsonObject();
+        assertEquals("外语课", saved.get("text").getAsString());
+        assertEquals("1111100", saved.get("week").getAsString());
     }
 
     @Test

@@ -3,9 +3,13 @@ package com.midezo.deviceinfo;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.kyleduo.switchbutton.SwitchButton;
@@ -14,6 +18,8 @@ import com.lk.baselibrary.dao.DeviceInfo;
 import com.midezo.deviceinfo.activity.auto_answer_phone.AutoAnswerPhoneActivity;
 import com.midezo.deviceinfo.activity.call_dial.CallDialActivity;
 import com.midezo.deviceinfo.activity.control_face_unlock.ControlFaceUnlockActivity;
+import com.midezo.deviceinfo.activity.device_data.DeviceDataActivity;
+import com.midezo.deviceinfo.activity.device_msg.DeviceMsgActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import okhttp3.FormBody;
 
-/** The on/off screens of the home grid (AA, DW, FR): each shows the watch's setting and changes it. */
+/** The on/off screens of the home grid (AA, DW, FR) and the older per-watch settings page: each shows the watch's setting and changes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceInfoTestSupport.App.class)
 public class WatchSwitchesJobsTest {
@@ -47,6 +53,23 @@ public class WatchSwitchesJobsTest {
     @Test
     public void faceUnlockShowsTheWatchSettingAndTurnsItOff() throws Exception {
         toggleOff(ControlFaceUnlockActivity.class, R.id.switch_face_unlock, "opFaceRecognition");
+    }
+
+    @Test
+    public void watchSettingsPageLoadsThenRejectsStrangersAndOpensMoreInfo() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        final Activity screen = Robolectric.buildActivity(DeviceMsgActivity.class,
+                new Intent().putExtra("imei", watch.getImei())).setup().get();
+        waitFor(() -> "宝贝".equals(((TextView) screen.findViewById(R.id.device_msg_tv_device_name)).getText().toString()));
+        final String auth = DeviceInfoTestSupport.auth();
+        screen.findViewById(R.id.device_msg_kvv_reject_call).performClick();
+        waitFor(() -> {
+            JsonObject w = call("GET", "20000/devices/" + watch.getImei() + "?" + auth, null);
+            return w.has("opRejectStrangeCall") && w.get("opRejectStrangeCall").getAsInt() == 1;
+        });
+
+        screen.findViewById(R.id.device_msg_rl_more_msg).performClick();
+        assertEquals(DeviceDataActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The watch has the setting on; the screen shows it on, and a tap turns it off on the watch. */
