@@ -629,7 +629,9 @@ public final class CloudApiServer {
     private JsonObject relatedDevices(String openid) {
         JsonArray owned = new JsonArray(), joined = new JsonArray();
         for (String imei : devicesOf(openid)) {
-            (openid.equals(admin(imei)) ? owned : joined).add(deviceView(imei, openid));
+            // Every watch the account is in has a chat group, the admin's own included; owned lists the admin's.
+            if (openid.equals(admin(imei))) owned.add(deviceView(imei, openid));
+            joined.add(deviceView(imei, openid));
         }
         return with(ok(), "ownedDevices", owned, "chatGroupDevices", joined, "ad_swtich", "0", "ad_rate", 0);
     }
