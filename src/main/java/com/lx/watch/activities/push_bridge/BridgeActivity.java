@@ -281,7 +281,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
                 Intent intent = new Intent(this, MsgActivity.class);
                 intent.putExtra("currentImei",event.getImei());
                 intent.putExtra("start_type",1);
-                intent.putExtra("page",0);
+                intent.putExtra("page_index",0);
                 jumpActivity(intent);
 
                 break;
@@ -289,7 +289,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
                 intent = new Intent(this, MsgActivity.class);
                 intent.putExtra("currentImei",event.getImei());
                 intent.putExtra("start_type",1);
-                intent.putExtra("page",0);
+                intent.putExtra("page_index",0);
                 jumpActivity(intent);
                 break;
             case "systemUpdate":
@@ -297,7 +297,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
                 LogUtil.d("JSON","当前类型系统通知");
                 intent = new Intent(this, MsgActivity.class);
                 intent.putExtra("start_type",1);
-                intent.putExtra("page",1);
+                intent.putExtra("page_index",1);
 
                 intent.putExtra("notifyId",event.getId());
                 intent.putExtra("has_new_sys_notify",true);
@@ -325,7 +325,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
                 intent = new Intent(this, CheckTrafficActivity.class);
                 intent.putExtra("currentImei",event.getImei());
                 intent.putExtra("start_type",1);
-                intent.putExtra("page",0);
+                intent.putExtra("page_index",0);
                 jumpActivity(intent);
                 break;
             case "photograph":
