@@ -32,7 +32,7 @@ import com.lx.watch.net.HomeNetApi;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -248,7 +248,7 @@ public class LocationHomeFragPresenter extends HomeBasePresent<LocationHomeFragC
 
     @Override
     public void requestUserInfo() {
-        Observable<UserInfoResponse> userInfoObservable = homeNetApi.getUserInfo(dataCache.getUser().getOpenid(), dataCache.getUser().getAccesstoken());
+        Flowable<UserInfoResponse> userInfoObservable = homeNetApi.getUserInfo(dataCache.getUser().getOpenid(), dataCache.getUser().getAccesstoken());
         userInfoObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseSubscriber<UserInfoResponse>(){
@@ -321,7 +321,7 @@ public class LocationHomeFragPresenter extends HomeBasePresent<LocationHomeFragC
 
     @Override
     public void queryLastTemperature(String type) {
-        Observable<TempOrHeartResponse> observable = homeNetApi.
+        Flowable<TempOrHeartResponse> observable = homeNetApi.
                 getLastHeartOrTemperature(dataCache.getDevice().getImei(), dataCache.getUser().getOpenid(),
                         dataCache.getUser().getAccesstoken(), type);
         observable.subscribeOn(Schedulers.io())
@@ -356,7 +356,7 @@ public class LocationHomeFragPresenter extends HomeBasePresent<LocationHomeFragC
     @Override
     public void cmdGetTemperature(String type) {
 
-        Observable<TempOrHeartResponse> observable = homeNetApi.
+        Flowable<TempOrHeartResponse> observable = homeNetApi.
                 cmdGetHeartOrTemperature(dataCache.getDevice().getImei(), dataCache.getUser().getOpenid(),
                         dataCache.getUser().getAccesstoken(), type,"-1");
         observable.subscribeOn(Schedulers.io())
