@@ -390,7 +390,7 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
                 .homeBaseModule(new HomeBaseModule())
                 .build()
                 .inject(this);
-        LogUtil.d("mDatacache",dataCache.getDevice().toString());
+        LogUtil.d("mDatacache", String.valueOf(dataCache.getDevice()));
         userInfo = dataCache.getUser();
         //扩大触摸区域
         ViewUtil.expendTouchArea(cardIvLocusBtn, 20);

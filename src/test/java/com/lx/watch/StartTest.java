@@ -1,0 +1,77 @@
+package com.lx.watch;
+
+import static com.lx.watch.WatchTestSupport.await;
+import static com.lx.watch.WatchTestSupport.click;
+import static com.lx.watch.WatchTestSupport.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.lx.watch.activities.guide.GuideActivity;
+import com.lx.watch.activities.main.MainActivity;
+import com.lx.watch.activities.splash.SplashActivity;
+import com.lx.watch.login.LoginActivity;
+import com.lx.watch.wxapi.ChooseLoginActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The app starts from its launcher as on a phone: agreement, guide, login, main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        WatchTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        WatchTestSupport.stopServer();
+    }
+
+    @Before
+    public void emptyTables() {
+        WatchTestSupport.emptyTables();
+    }
+
+    @Test
+    public void freshInstallAgreesReadsTheGuideAndLogsInByPhone() throws Exception {
+        WatchTestSupport.register("13800000101", "abc123");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertTrue(agreement.isShowing());
+        click(agreement.findViewById(R.id.btn_argee_ok));
+
+        GuideActivity guide = next(splash);
+        ViewPager pager = guide.findViewById(R.id.vp_guide);
+        pager.setCurrentItem(2, false);
+        WatchTestSupport.idle();
+        click(WatchTestSupport.shown(guide, R.id.v_guide));
+
+        ChooseLoginActivity choose = next(guide);
+        click(choose.findViewById(R.id.btn_phone));
+        assertEquals(null, shadowOf(choose).getNextStartedActivity());
+        click(choose.findViewById(R.id.cb_agree));
+        click(choose.findViewById(R.id.btn_phone));
+
+        LoginActivity login = next(choose);
+        ((EditText) login.findViewById(R.id.ed_login_imei)).setText("13800000101");
+        ((EditText) login.findViewById(R.id.ed_login_password)).setText("abc123");
+        click(login.findViewById(R.id.fb_login));
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        MainActivity main = next(login);
+        assertTrue(main.findViewById(R.id.rd_menu_home).isShown());
+    }
+}

@@ -1,0 +1,143 @@
+package com.lx.watch;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.dao.UserInfo;
+import com.lk.baselibrary.managers.GreenDaoManager;
+import com.lk.baselibrary.utils.DesUtil;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+import java.net.URLEncoder;
+import java.util.concurrent.Callable;
+
+import butterknife.internal.DebouncingOnClickListener;
+import stubs.server.CloudApiServer;
+
+/**
+ * Shared setup of the start tests: the cloud API stand-in, an account made as the register screen
+ * makes it, and following the screens the app opens, on the main thread.
+ */
+public final class WatchTestSupport {
+
+    public static CloudApiServer server;
+
+    private WatchTestSupport() {
+    }
+
+    public static void startServer() throws IOException {
+        server = CloudApiServer.start(0);
+        System.setProperty("watch.api.url", server.url());
+    }
+
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("watch.api.url");
+    }
+
+    /** Each test starts from empty tables and an open tap debounce (both outlive a test in the sandbox). */
+    public static void emptyTables() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getSession().getAllDaos()) {
+            dao.deleteAll();
+        }
+        GreenDaoManager.getInstance().getSession().clear();
+    }
+
+    /** Registers a phone account on the stand-in, as the register screen does (phone and password DES-encoded). */
+    public static void register(String phone, String password) throws IOException {
+        String desPhone = URLEncoder.encode(DesUtil.encode(phone), "UTF-8");
+        call("GET", "getway/accounts/registerPhoneLast?phone=" + desPhone, null);
+        call("POST", "getway/accounts/registerLast", "phone=" + desPhone + "&password="
+                + URLEncoder.encode(DesUtil.encode(password), "UTF-8") + "&auth_code=" + server.lastAuthCode());
+    }
+
+    /** Calls the stand-in as another client would (a form body, or none); returns the reply's text. */
+    public static String call(String method, String path, String form) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+
+    /** Starts the activity an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) throws Exception {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** The next screen an activity started, opened. */
+    public static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("no screen started from " + from.getClass().getSimpleName(), intent != null);
+        return open(intent);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread until the condition holds (replies come back on io threads). */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.call()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The shown view with this id (pages of a pager hold the same ids). */
+    public static View shown(Activity activity, int id) {
+        return find(activity.getWindow().getDecorView(), id);
+    }
+
+    private static View find(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void click(View view) {
+        idle();
+        view.performClick();
+        idle();
+    }
+}
