@@ -546,7 +546,7 @@ public final class CloudApiServer {
                     a.addProperty("wx_status", 1);
                     return ok();
                 }
-                if (r.s("openid") != null && !openid.equals(r.s("openid"))) {
+                if (r.s("openid") != null) {
                     a.addProperty("wx_status", 0);
                     a.remove("wx_id");
                     return ok();
@@ -629,7 +629,9 @@ public final class CloudApiServer {
     private JsonObject relatedDevices(String openid) {
         JsonArray owned = new JsonArray(), joined = new JsonArray();
         for (String imei : devicesOf(openid)) {
-            (openid.equals(admin(imei)) ? owned : joined).add(deviceView(imei, openid));
+            // Every watch the account is in has a chat group, the admin's own included; owned lists the admin's.
+            if (openid.equals(admin(imei))) owned.add(deviceView(imei, openid));
+            joined.add(deviceView(imei, openid));
         }
         return with(ok(), "ownedDevices", owned, "chatGroupDevices", joined, "ad_swtich", "0", "ad_rate", 0);
     }
@@ -1005,7 +1007,7 @@ public final class CloudApiServer {
         for (String other : devices.keySet()) {
             JsonObject day = docs.get("dev:" + other + ":steps:" + date);
             rank.add(with(new JsonObject(), "imei", other, "name", str(devices.get(other), "name"),
-                    "image", str(devices.get(other), "avator"), "num", day == null ? 0 : day.get("num").getAsInt()));
+                    "image", str(devices.get(other), "avator").isEmpty() ? null : str(devices.get(other), "avator"), "num", day == null ? 0 : day.get("num").getAsInt()));
         }
         rank.sort((a, b) -> b.get("num").getAsInt() - a.get("num").getAsInt());
         JsonObject mine = null;
