@@ -15,15 +15,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.lk.baselibrary.MyApplication;
-import com.lk.baselibrary.dao.UserInfo;
-import com.lk.baselibrary.managers.GreenDaoManager;
-import com.lk.baselibrary.utils.DesUtil;
-import com.lk.baselibrary.utils.LoginUtils;
-import com.lk.baselibrary.utils.PreferencesUtils;
-import com.lk.baselibrary.utils.SpHelper;
 import com.lx.watch.activities.guide.GuideActivity;
 
 import org.junit.Test;
@@ -34,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +48,8 @@ public class AppRun {
         try {
             String login = System.getProperty("watch.login");
             if (login != null) {
-                saveLogin(server, login.split(":", 2)[0], login.split(":", 2)[1]);
+                WatchTestSupport.server = server;
+                WatchTestSupport.saveLogin(login.split(":", 2)[0], login.split(":", 2)[1]);
             }
             Context context = RuntimeEnvironment.getApplication();
             Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -73,34 +64,6 @@ public class AppRun {
         } finally {
             server.stop();
         }
-    }
-
-    /** The account's login as LoginActivity saves it, and the start-up questions already answered. */
-    private static void saveLogin(CloudApiServer server, String phone, String password) throws Exception {
-        String desPhone = URLEncoder.encode(DesUtil.encode(phone), "UTF-8");
-        String desPassword = URLEncoder.encode(DesUtil.encode(password), "UTF-8");
-        WatchTestSupport.server = server;
-        WatchTestSupport.call("GET", "getway/accounts/registerPhoneLast?phone=" + desPhone, null);
-        WatchTestSupport.call("POST", "getway/accounts/registerLast", "phone=" + desPhone + "&password=" + desPassword
-                + "&auth_code=" + server.lastAuthCode());
-        JsonObject session = JsonParser.parseString(WatchTestSupport.call("POST", "getway/accounts/loginLast",
-                "phone=" + desPhone + "&password=" + desPassword)).getAsJsonObject();
-        UserInfo user = new UserInfo();
-        user.setOpenid(session.get("openid").getAsString());
-        user.setAccesstoken(session.get("accesstoken").getAsString());
-        user.setPhone(phone);
-        user.setLoginType(4);
-        GreenDaoManager.getInstance().getSession().getUserInfoDao().insertOrReplace(user);
-        MyApplication.getAppComponent().getDataCache().setUser(user);
-        LoginUtils.get().setLoginType(4);
-        SpHelper sp = SpHelper.init(MyApplication.getContext());
-        sp.putString("openid", user.getOpenid());
-        sp.putString("accesstoken", user.getAccesstoken());
-        sp.putString("account", phone);
-        sp.putBoolean("agree_protocol_sh", true);
-        sp.putBoolean("agree_protocol", true);
-        PreferencesUtils.putBoolean("firstUse", false);
-        System.out.println("saved login: " + phone + " (openid " + user.getOpenid() + ")");
     }
 
     /** Lets replies from the stand-in come back (up to two seconds of quiet). */

@@ -12,7 +12,12 @@ import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.managers.GreenDaoManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lk.baselibrary.utils.DesUtil;
+import com.lk.baselibrary.utils.LoginUtils;
+import com.lk.baselibrary.utils.PreferencesUtils;
+import com.lk.baselibrary.utils.SpHelper;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.robolectric.Robolectric;
@@ -43,11 +48,13 @@ public final class WatchTestSupport {
     public static void startServer() throws IOException {
         server = CloudApiServer.start(0);
         System.setProperty("watch.api.url", server.url());
+        System.setProperty("watch.mqtt.url", "tcp://127.0.0.1:1883");
     }
 
     public static void stopServer() {
         server.stop();
         System.clearProperty("watch.api.url");
+        System.clearProperty("watch.mqtt.url");
     }
 
     /** Each test starts from empty tables and an open tap debounce (both outlive a test in the sandbox). */
@@ -65,6 +72,38 @@ public final class WatchTestSupport {
         call("GET", "getway/accounts/registerPhoneLast?phone=" + desPhone, null);
         call("POST", "getway/accounts/registerLast", "phone=" + desPhone + "&password="
                 + URLEncoder.encode(DesUtil.encode(password), "UTF-8") + "&auth_code=" + server.lastAuthCode());
+    }
+
+    /** The account's login as LoginActivity saves it, and the start-up questions already answered. */
+    public static UserInfo saveLogin(String phone, String password) throws Exception {
+        register(phone, password);
+        JsonObject session = JsonParser.parseString(call("POST", "getway/accounts/loginLast",
+                "phone=" + URLEncoder.encode(DesUtil.encode(phone), "UTF-8") + "&password="
+                        + URLEncoder.encode(DesUtil.encode(password), "UTF-8"))).getAsJsonObject();
+        UserInfo user = new UserInfo();
+        user.setOpenid(session.get("openid").getAsString());
+        user.setAccesstoken(session.get("accesstoken").getAsString());
+        user.setPhone(phone);
+        user.setLoginType(4);
+        GreenDaoManager.getInstance().getSession().getUserInfoDao().insertOrReplace(user);
+        MyApplication.getAppComponent().getDataCache().setUser(user);
+        LoginUtils.get().setLoginType(4);
+        SpHelper sp = SpHelper.init(MyApplication.getContext());
+        sp.putString("openid", user.getOpenid());
+        sp.putString("accesstoken", user.getAccesstoken());
+        sp.putString("account", phone);
+        sp.putBoolean("agree_protocol_sh", true);
+        sp.putBoolean("agree_protocol", true);
+        PreferencesUtils.putBoolean("firstUse", false);
+        System.out.println("saved login: " + phone + " (openid " + user.getOpenid() + ")");
+        return user;
+    }
+
+    /** A watch comes online and the account binds it as the bind form does (the first account becomes its admin). */
+    public static void bindWatch(UserInfo user, String imei, String name) throws IOException {
+        server.addWatch(imei, name, null);
+        call("POST", "getway/accounts/" + user.getOpenid() + "/related-device", "imei=" + imei + "&name=" + URLEncoder.encode(name, "UTF-8")
+                + "&sex=boy&relationship=" + URLEncoder.encode("爸爸", "UTF-8") + "&accesstoken=" + user.getAccesstoken());
     }
 
     /** Calls the stand-in as another client would (a form body, or none); returns the reply's text. */

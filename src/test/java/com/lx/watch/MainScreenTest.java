@@ -1,0 +1,76 @@
+package com.lx.watch;
+
+import static com.lx.watch.WatchTestSupport.await;
+import static com.lx.watch.WatchTestSupport.click;
+import static com.lx.watch.WatchTestSupport.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lk.baselibrary.dao.UserInfo;
+import com.lx.watch.activities.main.MainActivity;
+import com.lx.watch.activities.splash.SplashActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A saved session starts straight on the main screen; its tabs and the more-functions grid. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        WatchTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        WatchTestSupport.stopServer();
+    }
+
+    @Before
+    public void emptyTables() {
+        WatchTestSupport.emptyTables();
+    }
+
+    @Test
+    public void savedSessionOpensTheMainScreenWhoseGridOpensTheWatchScreens() throws Exception {
+        UserInfo user = WatchTestSupport.saveLogin("13800000201", "abc123");
+        WatchTestSupport.bindWatch(user, "868000000000201", "大宝");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = next(splash);
+        ViewPager pager = main.findViewById(R.id.main_viewpager);
+        await(() -> "大宝".contentEquals(((TextView) main.findViewById(R.id.tv_nickname)).getText()));
+
+        click(main.findViewById(R.id.rd_menu_more));
+        assertEquals(1, pager.getCurrentItem());
+        RecyclerView groups = main.findViewById(R.id.recyService);
+        await(() -> groups.getChildCount() > 0);
+        assertEquals(3, groups.getAdapter().getItemCount());
+        RecyclerView safe = groups.getChildAt(0).findViewById(R.id.rv_functions);
+        assertEquals("安全区域", ((TextView) safe.getChildAt(0).findViewById(R.id.tv_watch_item)).getText().toString());
+        click(safe.getChildAt(0));
+        Intent fences = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.dorrelix.location.function.school_guardian.list.ChildWatchActivity", fences.getComponent().getClassName());
+        assertEquals("868000000000201", fences.getStringExtra("INTENT_IMEI"));
+
+        click(main.findViewById(R.id.rd_menu_mine));
+        assertEquals(3, pager.getCurrentItem());
+        click(main.findViewById(R.id.rd_menu_help));
+        assertEquals(2, pager.getCurrentItem());
+        click(main.findViewById(R.id.rd_menu_home));
+        assertEquals(0, pager.getCurrentItem());
+    }
+}
