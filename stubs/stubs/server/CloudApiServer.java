@@ -1425,7 +1425,8 @@ public final class CloudApiServer {
     private JsonObject watch(String imei) {
         JsonObject d = devices.get(imei);
         if (d == null) {
-            d = with(new JsonObject(), "imei", imei, "vendor", 20000, "name", imei, "phone", "", "avator", "",
+            // a watch without a photo has the server's default picture, as the real server gives it
+            d = with(new JsonObject(), "imei", imei, "vendor", 20000, "name", imei, "phone", "", "avator", url() + "static/devices/default.jpg",
                     "battery", "100", "curr_level", "100", "max_level", "100", "onlineStatus", 1, "groupid", "G" + nextId(),
                     "support_video", 1, "support_step", 1, "support_photo", 1, "support_find", 1, "support_temperature", 1,
                     "support_heartRate", 1, "support_schoolTimeTable", 1, "support_costFlow", 1, "support_flower", 1);

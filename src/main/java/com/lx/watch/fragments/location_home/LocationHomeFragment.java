@@ -989,6 +989,7 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
             refreshBindDevicesLayout(true);
             dataCache.setDevice(currentDeviceInfo);
             dataCache.updateDevice(currentDeviceInfo);
+            setSupportFunUi(currentDeviceInfo);
 
             locationHomeFragPresenter.requestLastLocation(activity);
 

@@ -1,5 +1,6 @@
 package com.midezo.deviceinfo.activity.video_call;
 
+import static com.lx.watch.WatchTestSupport.shown;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.call;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.click;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.clickText;
@@ -31,6 +32,7 @@ import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.managers.JCManager;
 import com.lk.baselibrary.managers.VCOMSDKManager;
 import com.lk.baselibrary.push.MqttConfig;
+import com.lx.watch.activities.main.MainActivity;
 import com.lk.baselibrary.utils.JCCallUtils;
 import com.midezo.deviceinfo.R;
 import com.midezo.deviceinfo.activity.video_call.juphoon.JuPhoonVideoActivity;
@@ -45,7 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
@@ -56,7 +57,6 @@ import vcom.mediasdk.ShadowVComMediaProxy;
 
 /** Video calls with the watch: whom a call goes to, placing it, and the call screens of both engines. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VideoCallTestSupport.App.class)
 public class VideoCallJobsTest {
 
     @BeforeClass
@@ -78,7 +78,14 @@ public class VideoCallJobsTest {
                 .add("openid", me).add("accesstoken", MyApplication.getAppComponent().getDataCache().getUser().getAccesstoken())
                 .add("openids", me).build());
 
-        final VideoCallActivity screen = Robolectric.buildActivity(VideoCallActivity.class).setup().get();
+        MainActivity home = VideoCallTestSupport.openHome();
+        // the home screen has the watch's details (its profile is fetched after the device list)
+        waitFor(() -> shown(home, com.lx.watch.R.id.iv_video_call) != null
+                && MyApplication.getAppComponent().getDataCache().getDevice().getSex() != null);
+        click(shown(home, com.lx.watch.R.id.iv_video_call));
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(VideoCallActivity.class.getName(), open.getComponent().getClassName());
+        final VideoCallActivity screen = Robolectric.buildActivity(VideoCallActivity.class, open).setup().get();
         final RecyclerView members = screen.findViewById(R.id.rv_family_video_list);
         waitFor(() -> members.getAdapter().getItemCount() == 3);
         members.measure(0, 0);

@@ -19,15 +19,28 @@ import com.juphoon.cloud.JCCallItem;
 import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.managers.JCManager;
 import com.lk.baselibrary.managers.VCOMSDKManager;
+import com.lk.baselibrary.utils.LoginUtils;
+import com.lk.baselibrary.utils.PreferencesUtils;
+import com.lk.baselibrary.utils.SpHelper;
+import com.lx.watch.activities.main.MainActivity;
+import com.lx.watch.activities.splash.SplashActivity;
+import com.lx.watch.fragments.location_home.LocationHomeFragment;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.greendao.AbstractDao;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -44,13 +57,6 @@ import stubs.server.CloudApiServer;
  * looper while requests and engine callbacks come back.
  */
 public final class VideoCallTestSupport {
-    /** The app's Application, with its one abstract member. */
-    public static class App extends MyApplication {
-        @Override
-        public void getCallState() {
-        }
-    }
-
     private static final AtomicInteger NEXT = new AtomicInteger(1);
     private static final OkHttpClient HTTP = new OkHttpClient();
     private static CloudApiServer server;
@@ -77,6 +83,12 @@ public final class VideoCallTestSupport {
      * call permissions. Returns the watch.
      */
     public static DeviceInfo signInWithWatch(int videoType) throws IOException {
+        dropSubscribersBut(RuntimeEnvironment.getApplication());
+        // the database outlives a test in the sandbox: each test starts from empty tables
+        for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getSession().getAllDaos()) {
+            dao.deleteAll();
+        }
+        GreenDaoManager.getInstance().getSession().clear();
         int n = NEXT.getAndIncrement();
         String phone = "1390000" + String.format("%04d", n);
         String imei = "86900000000" + String.format("%04d", n);
@@ -85,7 +97,9 @@ public final class VideoCallTestSupport {
         String token = session.get("accesstoken").getAsString();
         server.addWatch(imei, "宝贝", "123456");
         server.setVideoType(imei, videoType);
-        JsonObject bound = bind(openid, token, imei, "爸爸", "1");
+        JsonObject bound = call("POST", "getway/accounts/" + openid + "/related-device", new FormBody.Builder()
+                .add("openid", openid).add("accesstoken", token).add("imei", imei).add("name", "宝贝").add("sex", "girl")
+                .add("relationship", "爸爸").add("relationship_image_id", "1").build());
 
         UserInfo user = new UserInfo();
         user.setOpenid(openid);
@@ -122,10 +136,13 @@ public final class VideoCallTestSupport {
     }
 
     /**
-     * Ends what a test left running in the engines, which outlive the test's Application: the Juphoon
-     * calls and the VCOM engine with its receivers.
+     * Ends what a test left running in what outlives the test's Application: the Juphoon calls, the
+     * VCOM engine with its receivers, the EventBus subscriptions of its screens and Application, and
+     * the home tab.
      */
     public static void endCalls() {
+        dropSubscribersBut(null);
+        ReflectionHelpers.setStaticField(LocationHomeFragment.class, "locationHomeFragment", null);
         if (JCManager.getInstance().call != null) {
             for (JCCallItem item : JCManager.getInstance().call.getCallItems()) {
                 JCManager.getInstance().call.term(item, 0, null);
@@ -135,10 +152,53 @@ public final class VideoCallTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The app started as the signed-in account starts it (its login saved as the login screen saves
+     * it): the splash screen, then the main screen on its home tab.
+     */
+    public static MainActivity openHome() throws Exception {
+        UserInfo user = MyApplication.getAppComponent().getDataCache().getUser();
+        LoginUtils.get().setLoginType(4);
+        SpHelper sp = SpHelper.init(MyApplication.getContext());
+        sp.putString("openid", user.getOpenid());
+        sp.putString("accesstoken", user.getAccesstoken());
+        sp.putString("account", user.getPhone());
+        sp.putBoolean("agree_protocol_sh", true);
+        sp.putBoolean("agree_protocol", true);
+        PreferencesUtils.putBoolean("firstUse", false);
+        // the home tab is one fragment for the process, which here outlives the Application of an earlier test
+        ReflectionHelpers.setStaticField(LocationHomeFragment.class, "locationHomeFragment", null);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup();
+        // the device list of the first start can come back before the home tab is in place; coming
+        // back to the screen syncs it again
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.pause().resume().get();
+    }
+
+    /**
+     * Unregisters from the process-wide EventBus every subscriber but the one given: screens and
+     * Applications of earlier tests (of any class) would otherwise still take this test's events.
+     */
+    public static void dropSubscribersBut(Object keep) {
+        EventBus bus = EventBus.getDefault();
+        Map<Object, ?> subscribers = ReflectionHelpers.getField(bus, "typesBySubscriber");
+        for (Object subscriber : new ArrayList<>(subscribers.keySet())) {
+            if (subscriber != keep) {
+                bus.unregister(subscriber);
+            }
+        }
+        bus.removeAllStickyEvents();
+    }
+
     /** Another family member: a new account bound to the same watch. */
     public static void addFamilyMember(String imei, String relationship, String imageId) throws IOException {
         JsonObject session = register("1370000" + String.format("%04d", NEXT.getAndIncrement()));
-        bind(session.get("openid").getAsString(), session.get("accesstoken").getAsString(), imei, relationship, imageId);
+        call("POST", "getway/accounts/" + session.get("openid").getAsString() + "/related-device", new FormBody.Builder()
+                .add("openid", session.get("openid").getAsString()).add("accesstoken", session.get("accesstoken").getAsString())
+                .add("imei", imei).add("relationship", relationship).add("relationship_image_id", imageId).build());
     }
 
     private static JsonObject register(String phone) throws IOException {
@@ -148,12 +208,6 @@ public final class VideoCallTestSupport {
                 .add("auth_code", server.lastAuthCode()).build());
     }
 
-    private static JsonObject bind(String openid, String token, String imei, String relationship, String imageId)
-            throws IOException {
-        return call("POST", "getway/accounts/" + openid + "/related-device", new FormBody.Builder()
-                .add("openid", openid).add("accesstoken", token).add("imei", imei)
-                .add("relationship", relationship).add("relationship_image_id", imageId).build());
-    }
 
     /** One request to the stand-in, as the app sends it; returns the reply. */
     public static JsonObject call(String method, String path, RequestBody body) throws IOException {
