@@ -8,7 +8,7 @@ public final class LogUtil2 {
     private static String defaultTag = "VComLogUtil";
     private static java.util.List<String> pendingLogs = new java.util.ArrayList<>();
 
-    private static void enqueueLog(String log) {
+    private static synchronized void enqueueLog(String log) {
         if (com.garreza.mediasdk.VComMediaProxy.getInstance().initialized) {
             if (pendingLogs != null) {
                 // Queued lines are flushed in arrival order before the current one, so ordering is

@@ -4,6 +4,7 @@ import static com.lx.watch.WatchTestSupport.shown;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.call;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.click;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.clickText;
+import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.findText;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.signInWithWatch;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.waitFor;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.waitForToast;
@@ -26,12 +27,12 @@ import com.juphoon.cloud.JCCall;
 import com.juphoon.cloud.JCClient;
 import com.juphoon.cloud.JCCallItem;
 import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.base.WindowDialogActivity;
 import com.lk.baselibrary.constants.Constants;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.managers.JCManager;
 import com.lk.baselibrary.managers.VCOMSDKManager;
-import com.lk.baselibrary.push.MqttConfig;
 import com.lx.watch.activities.main.MainActivity;
 import com.lk.baselibrary.utils.JCCallUtils;
 import com.midezo.deviceinfo.R;
@@ -78,10 +79,8 @@ public class VideoCallJobsTest {
                 .add("openid", me).add("accesstoken", MyApplication.getAppComponent().getDataCache().getUser().getAccesstoken())
                 .add("openids", me).build());
 
-        MainActivity home = VideoCallTestSupport.openHome();
-        // the home screen has the watch's details (its profile is fetched after the device list)
-        waitFor(() -> shown(home, com.lx.watch.R.id.iv_video_call) != null
-                && MyApplication.getAppComponent().getDataCache().getDevice().getSex() != null);
+        MainActivity home = VideoCallTestSupport.openHome().get();
+        waitFor(() -> shown(home, com.lx.watch.R.id.iv_video_call) != null);
         click(shown(home, com.lx.watch.R.id.iv_video_call));
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoCallActivity.class.getName(), open.getComponent().getClassName());
@@ -178,17 +177,15 @@ public class VideoCallJobsTest {
     }
 
     @Test
-    public void incomingCallsAreAnsweredOrRefused() throws Exception {
+    public void incomingCallsPushedOverMqttAreAnsweredOrRefused() throws Exception {
         DeviceInfo watch = signInWithWatch(4);
-        MyApplication.initJuPhoon("stand-in");
-        JCManager.getInstance().client.login(watch.getOpenid(), "111111", JCManager.ASR_ADDRESS, null);
-        waitFor(() -> JCManager.getInstance().client.getState() == JCClient.STATE_LOGINED);
-        JCManager.getInstance().call.remoteCall(watch.getImei(), true);
-        Intent ring = new Intent().putExtra("call_type", Constants.CALL_IN).putExtra("video_imei", watch.getImei())
-                .putExtra("device_account", watch.getImei()).putExtra("video_id", "v7").putExtra("platform", "android")
-                .putExtra("wait_time", 30).putExtra("limit_time", 300).putExtra("app_key", "stand-in");
+        VideoCallTestSupport.openHome();
+        Intent ring = VideoCallTestSupport.ringFromWatch(watch);
+        assertEquals(JuPhoonVideoActivity.class.getName(), ring.getComponent().getClassName());
         final JuPhoonVideoActivity juphoon = Robolectric.buildActivity(JuPhoonVideoActivity.class, ring).setup().get();
         assertEquals("宝贝 邀请你视频通话...", ((TextView) juphoon.findViewById(R.id.tv_anytc_call_in)).getText().toString());
+        waitFor(() -> JCManager.getInstance().client.getState() == JCClient.STATE_LOGINED);
+        JCManager.getInstance().call.remoteCall(watch.getImei(), true);
         click(juphoon.findViewById(R.id.iv_juphoon_call_in_pickup));
         waitFor(() -> juphoon.findViewById(R.id.activity_video_juphoon_view).getVisibility() == View.VISIBLE);
         assertEquals(JCCall.STATE_TALKING, JCCallUtils.getActiveCall().getState());
@@ -197,15 +194,15 @@ public class VideoCallJobsTest {
         assertEquals(null, JCCallUtils.getActiveCall());
 
         DeviceInfo vcomWatch = signInWithWatch(5);
-        ShadowVComMediaProxy.remoteJoin("v8", vcomWatch.getImei());
-        ring.putExtra("video_imei", vcomWatch.getImei()).putExtra("device_account", vcomWatch.getImei())
-                .putExtra("video_id", "v8").putExtra("video_vendor", 5).putExtra("start_type", 1);
+        VideoCallTestSupport.openHome();
+        ring = VideoCallTestSupport.ringFromWatch(vcomWatch);
+        assertEquals(StVideoActivity.class.getName(), ring.getComponent().getClassName());
         final StVideoActivity vcom = Robolectric.buildActivity(StVideoActivity.class, ring).setup().get();
         assertEquals("宝贝 邀请你视频通话...", ((TextView) vcom.findViewById(R.id.riv_st_call_name)).getText().toString());
         assertEquals(View.VISIBLE, vcom.findViewById(R.id.ll_callin_control).getVisibility());
         click(vcom.findViewById(R.id.iv_juphoon_callin_handup));
         waitFor(vcom::isFinishing);
-        assertEquals("com.lx.watch.activities.main.MainActivity", shadowOf(vcom).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(vcom).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -254,21 +251,21 @@ public class VideoCallJobsTest {
     }
 
     @Test
-    public void ringingCallGivenUpByTheWatchIsKeptAsMissed() throws Exception {
+    public void callTheWatchGivesUpShowsTheMissedCallDialogAtHome() throws Exception {
         CloudApiServer server = VideoCallTestSupport.server();
         DeviceInfo watch = signInWithWatch(5);
-        String videoId = server.callFromWatch(watch.getImei(), watch.getOpenid());
-        Intent ring = new Intent().putExtra("call_type", Constants.CALL_IN).putExtra("video_imei", watch.getImei())
-                .putExtra("device_account", watch.getImei()).putExtra("video_id", videoId).putExtra("platform", "android")
-                .putExtra("wait_time", 30).putExtra("limit_time", 300).putExtra("video_vendor", 5);
-        final StVideoActivity screen = Robolectric.buildActivity(StVideoActivity.class, ring).setup().get();
-        waitFor(() -> MqttConfig.getInstance().isOpen());
+        ActivityController<MainActivity> home = VideoCallTestSupport.openHome();
+        final StVideoActivity screen = Robolectric.buildActivity(StVideoActivity.class,
+                VideoCallTestSupport.ringFromWatch(watch)).setup().get();
 
         server.cancelCallFromWatch(watch.getImei(), watch.getOpenid());
         waitForToast("宝贝 已挂断...");
         waitFor(screen::isFinishing);
-        assertTrue(MyApplication.needGetLastVideo);
-        assertEquals(1, call("GET", "getway/accounts/get_last_missed_video_call?openid=" + watch.getOpenid(), null)
-                .get("haveData").getAsInt());
+        home.pause().resume();
+        Intent[] dialog = new Intent[1];
+        waitFor(() -> (dialog[0] = shadowOf(home.get()).getNextStartedActivity()) != null
+                && dialog[0].getComponent().getClassName().equals(WindowDialogActivity.class.getName()));
+        Robolectric.buildActivity(WindowDialogActivity.class, dialog[0]).setup();
+        assertTrue(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "视频来电未接通") != null);
     }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.juphoon.cloud.JCCallItem;
 import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.managers.JCManager;
 import com.lk.baselibrary.managers.VCOMSDKManager;
+import com.lk.baselibrary.push.MqttConfig;
 import com.lk.baselibrary.utils.LoginUtils;
 import com.lk.baselibrary.utils.PreferencesUtils;
 import com.lk.baselibrary.utils.SpHelper;
@@ -156,7 +158,7 @@ public final class VideoCallTestSupport {
      * The app started as the signed-in account starts it (its login saved as the login screen saves
      * it): the splash screen, then the main screen on its home tab.
      */
-    public static MainActivity openHome() throws Exception {
+    public static ActivityController<MainActivity> openHome() throws Exception {
         UserInfo user = MyApplication.getAppComponent().getDataCache().getUser();
         LoginUtils.get().setLoginType(4);
         SpHelper sp = SpHelper.init(MyApplication.getContext());
@@ -173,9 +175,40 @@ public final class VideoCallTestSupport {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(splash).getNextStartedActivity()).setup();
         // the device list of the first start can come back before the home tab is in place; coming
-        // back to the screen syncs it again
+        // back to the screen syncs it again. Each sync rewrites the watch's row, and its profile
+        // (sex and the like) follows: wait until the watch has stayed complete for a while.
         shadowOf(Looper.getMainLooper()).idle();
-        return main.pause().resume().get();
+        main.pause().resume();
+        long end = System.currentTimeMillis() + 10000;
+        long steadySince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - steadySince < 500) {
+            shadowOf(Looper.getMainLooper()).idle();
+            DeviceInfo device = MyApplication.getAppComponent().getDataCache().getDevice();
+            if (device == null || device.getSex() == null) {
+                steadySince = System.currentTimeMillis();
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the home screen did not settle");
+            }
+            Thread.sleep(20);
+        }
+        return main;
+    }
+
+    /**
+     * The watch video-calls the signed-in account (the app on its home screen, connected to the
+     * broker): returns the call screen the app starts on the push.
+     */
+    public static Intent ringFromWatch(DeviceInfo watch) throws Exception {
+        waitFor(() -> MqttConfig.getInstance().isOpen());
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens the home screen opened before the call
+        }
+        server.callFromWatch(watch.getImei(), watch.getOpenid());
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return started[0];
     }
 
     /**
@@ -224,7 +257,7 @@ public final class VideoCallTestSupport {
     }
 
     /** The text view under root that shows exactly this text, or null. */
-    private static TextView findText(View root, String text) {
+    public static TextView findText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return (TextView) root;
         }
