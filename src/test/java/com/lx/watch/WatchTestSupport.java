@@ -18,9 +18,12 @@ import com.lk.baselibrary.utils.DesUtil;
 import com.lk.baselibrary.utils.LoginUtils;
 import com.lk.baselibrary.utils.PreferencesUtils;
 import com.lk.baselibrary.utils.SpHelper;
+import com.lx.watch.fragments.helper.HelpFragment;
+import com.lx.watch.fragments.location_home.LocationHomeFragment;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
@@ -45,10 +48,13 @@ public final class WatchTestSupport {
     private WatchTestSupport() {
     }
 
+    /** The stand-in and a broker of its own (on a free port, so no other broker's pushes mix in). */
     public static void startServer() throws IOException {
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            System.setProperty("watch.mqtt.url", "tcp://127.0.0.1:" + free.getLocalPort());
+        }
         server = CloudApiServer.start(0);
         System.setProperty("watch.api.url", server.url());
-        System.setProperty("watch.mqtt.url", "tcp://127.0.0.1:1883");
     }
 
     public static void stopServer() {
@@ -57,9 +63,14 @@ public final class WatchTestSupport {
         System.clearProperty("watch.mqtt.url");
     }
 
-    /** Each test starts from empty tables and an open tap debounce (both outlive a test in the sandbox). */
+    /**
+     * Each test starts as a new process would: empty tables, an open tap debounce and no tab fragments
+     * kept from an earlier main screen (all outlive a test in the sandbox).
+     */
     public static void emptyTables() {
-        org.robolectric.util.ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setStaticField(LocationHomeFragment.class, "locationHomeFragment", null);
+        ReflectionHelpers.setStaticField(HelpFragment.class, "fragment", null);
         for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getSession().getAllDaos()) {
             dao.deleteAll();
         }

@@ -1023,7 +1023,7 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
             }
 
             if (dataCache != null) {
-                if (dataCache.getDevice().getImei() == null) {
+                if (dataCache.getDevice() == null || dataCache.getDevice().getImei() == null) {
                     return;
                 }
                 getLastLocation();
