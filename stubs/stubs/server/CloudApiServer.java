@@ -388,7 +388,8 @@ public final class CloudApiServer {
             case "timing_switch":
                 return collection(r, "dev:" + imei + ":timing_switch", "list", 0, null);
             case "inquire":
-                return collection(r, "dev:" + imei + ":inquire", "data", 0, null);
+                // POST asks the watch to text its operator; the replies come in through reportRecord
+                return r.method.equals("POST") ? ok() : collection(r, "dev:" + imei + ":inquire", "data", 0, null);
             case "heart_temperature":
                 return health(r, imei);
             case "schooltimetable":
@@ -618,6 +619,9 @@ public final class CloudApiServer {
         u.remove("password");
         u.addProperty("phone", plain(str(a, "phone")));
         u.addProperty("nickname", str(a, "wx_name"));
+        if (str(a, "avator").isEmpty()) u.remove("avator");
+        JsonObject vipcn = docs.get("acc:" + str(a, "openid") + ":vipcn");
+        if (vipcn != null && vipcn.has("status")) u.add("status", vipcn.get("status"));
         return merge(ok(), u);
     }
 

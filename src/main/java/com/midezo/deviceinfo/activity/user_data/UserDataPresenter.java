@@ -504,7 +504,7 @@ public class UserDataPresenter extends RxBasePresenter<UserDataContract.IView, A
                                 contactInfo.setAvator(response.getAvator());
                                 userInfo.setAvator(response.getAvator());
                             }
-                            mDaoSession.getChatGroupContactInfoDao().update(contactInfo);
+                            mDaoSession.getChatGroupContactInfoDao().insertOrReplace(contactInfo);
                             mDaoSession.getUserInfoDao().update(userInfo);
                             mDataCache.setUser(userInfo);
                         } else if (getContactType() == WHITECONTACT) {
@@ -608,7 +608,7 @@ public class UserDataPresenter extends RxBasePresenter<UserDataContract.IView, A
                                 contactInfo.setAvator(response.getAvator());
                                 userInfo.setAvator(response.getAvator());
                             }
-                            mDaoSession.getChatGroupContactInfoDao().update(contactInfo);
+                            mDaoSession.getChatGroupContactInfoDao().insertOrReplace(contactInfo);
                             mDaoSession.getUserInfoDao().update(userInfo);
                             mDataCache.setUser(userInfo);
                         } else if (getContactType() == WHITECONTACT) {

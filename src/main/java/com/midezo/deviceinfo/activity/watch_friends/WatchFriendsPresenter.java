@@ -56,7 +56,7 @@ public class WatchFriendsPresenter extends RxBasePresenter<WatchFriendsContract.
         }
         // Credentials and the IMEI are read from the cache at call time, so getUser() and
         // getDevice() must already be set.
-        mRxHelper.getFlowable(mNetApi.getPPFriend(mDataCache.getUser().getOpenid(), mDataCache.getUser().getAccesstoken(), mDataCache.getDevice().getImei()), mLifecycleProvider)
+        mRxHelper.getFlowable(mNetApi.getPPFriend(mDataCache.getUser().getAccesstoken(), mDataCache.getUser().getOpenid(), mDataCache.getDevice().getImei()), mLifecycleProvider)
                 .subscribe(new ResponseSubscriber<PPFriendsResponse>() {
 
                     @Override

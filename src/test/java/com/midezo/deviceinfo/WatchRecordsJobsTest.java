@@ -1,0 +1,71 @@
+package com.midezo.deviceinfo;
+
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.auth;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickRowMenu;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.findText;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.midezo.deviceinfo.activity.proxy_watch_sms.ProxyWatchSmsActivity;
+import com.midezo.deviceinfo.activity.watch_call_records.WatchCallRecordsActivity;
+import com.midezo.deviceinfo.activity.watch_friends.WatchFriendsActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.CloudApiServer;
+
+/** Records kept from the watch (call log, received SMS, friends): each is listed and a swipe deletes one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceInfoTestSupport.App.class)
+public class WatchRecordsJobsTest {
+    private static CloudApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DeviceInfoTestSupport.server();
+    }
+
+    /** Opens the screen, waits for the row, deletes it by its swipe menu, waits until the server list is empty. */
+    private static void listThenDelete(Class<? extends Activity> screenClass, int listId, String rowText, String path, String key) throws Exception {
+        Activity screen = Robolectric.buildActivity(screenClass).setup().get();
+        final View root = screen.getWindow().getDecorView();
+        waitFor(() -> findText(root, rowText) != null);
+        clickRowMenu(root, rowText, "删除");
+        waitFor(() -> call("GET", path + (path.contains("?") ? "&" : "?") + auth(), null).getAsJsonArray(key).size() == 0);
+        final RecyclerView list = screen.findViewById(listId);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void callRecordsListAndDeleteACall() throws Exception {
+        DeviceInfo watch = signInWithWatch();
+        server.reportCallRecord(watch.getImei(), "13700000000", "妈妈", 1, 1, 65);
+        listThenDelete(WatchCallRecordsActivity.class, R.id.rv_call_records, "妈妈", "getway/devices/" + watch.getImei() + "/callLog", "callRecords");
+    }
+
+    @Test
+    public void proxySmsListAndDeleteAMessage() throws Exception {
+        DeviceInfo watch = signInWithWatch();
+        server.reportSms(watch.getImei(), "10086", "您本月流量已用完");
+        listThenDelete(ProxyWatchSmsActivity.class, R.id.rv_proxy_sms, "您本月流量已用完", "getway/devices/" + watch.getImei() + "/cmsg", "msgList");
+    }
+
+    @Test
+    public void watchFriendsListAndRemoveAFriend() throws Exception {
+        DeviceInfo watch = signInWithWatch();
+        server.reportRecord(watch.getImei(), "ppfriends", "{\"id\":\"868111100000001\",\"imei\":\"868111100000001\",\"name\":\"小明\",\"sex\":\"boy\",\"phone\":\"13611112222\"}");
+        listThenDelete(WatchFriendsActivity.class, R.id.rv_watch_friends, "小明", "getway/devices/ppfriends?imei=" + watch.getImei(), "ppFriends");
+    }
+}

@@ -1,0 +1,126 @@
+package com.midezo.deviceinfo;
+
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.auth;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickText;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.findText;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitForToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.push.mqtt.event.MsgEvent;
+import com.lk.baselibrary.service.CountDownTempService;
+import com.midezo.deviceinfo.activity.check_traffic.CheckTrafficActivity;
+import com.midezo.deviceinfo.activity.take_photo.TakePhotoActivity;
+import com.midezo.deviceinfo.activity.temperature.TemperatureActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.CloudApiServer;
+
+/** What the watch reports back: temperature, remote photos and the operator's SIM replies. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceInfoTestSupport.App.class)
+public class WatchReportsJobsTest {
+    private static CloudApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = DeviceInfoTestSupport.server();
+    }
+
+    @Test
+    public void temperatureShowsTheDayAndTakesAReportFrequency() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        server.reportTemperature(watch.getImei(), 36.5);
+        // Robolectric binds no service by itself: hand the screen the countdown service's binder.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CountDownTempService.class),
+                Robolectric.setupService(CountDownTempService.class).onBind(null));
+        Activity screen = Robolectric.buildActivity(TemperatureActivity.class).setup().get();
+        final TextView last = screen.findViewById(R.id.tv_last_temp_value);
+        waitFor(() -> last.getText().toString().equals("36.5"));
+        assertEquals(1, ((LineChart) screen.findViewById(R.id.chart_temp_list)).getData().getDataSetCount());
+
+        screen.findViewById(R.id.tv_temp_fre).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText minutes = dialog.findViewById(R.id.tx_dialog_edit);
+        minutes.setText("-5");
+        dialog.findViewById(R.id.dialog_postive).performClick();
+        waitForToast("请输入正确的上报频率");
+        minutes.setText("30");
+        dialog.findViewById(R.id.dialog_postive).performClick();
+        final TextView frequency = screen.findViewById(R.id.tv_temp_fre);
+        waitFor(() -> frequency.getText().toString().equals("30分钟/次"));
+        assertEquals("30", call("GET", "getway/heart_temperature/" + watch.getImei() + "?cmd=queryBodyTemperature&"
+                + auth(), null).get("frequency").getAsString());
+    }
+
+    @Test
+    public void takePhotoAsksTheWatchThenShowsAndDeletesItsPhoto() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        final Activity screen = Robolectric.buildActivity(TakePhotoActivity.class).setup().get();
+        waitFor(() -> screen.findViewById(R.id.tv_no_photo).getVisibility() == View.VISIBLE);
+
+        screen.findViewById(R.id.fb_take_photo).performClick();
+        waitForToast("拍照指令已发送，请等待手表上传照片");
+        assertEquals(1, call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null).get("opPhoto").getAsInt());
+        server.reportPhoto(watch.getImei(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        MsgEvent uploaded = new MsgEvent();
+        uploaded.setType("photograph");
+        uploaded.setImei(watch.getImei());
+        EventBus.getDefault().post(uploaded);
+        final View root = screen.getWindow().getDecorView();
+        waitFor(() -> findText(root, "1张") != null);
+
+        clickText(root, "选择");
+        ShadowLooper.idleMainLooper();
+        clickText(root, "全选");
+        ShadowLooper.idleMainLooper();
+        clickText(root, "删除");
+        waitForToast("删除成功");
+        waitFor(() -> screen.findViewById(R.id.tv_no_photo).getVisibility() == View.VISIBLE);
+        assertEquals(0, call("GET", "20000/devices/" + watch.getImei() + "/photograph?" + auth(), null)
+                .getAsJsonArray("photos").size());
+    }
+
+    @Test
+    public void trafficInquiryShowsTheOperatorsReply() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        final Activity screen = Robolectric.buildActivity(CheckTrafficActivity.class).setup().get();
+        waitFor(() -> screen.findViewById(R.id.tv_no_traffic).getVisibility() == View.VISIBLE);
+
+        screen.findViewById(R.id.fb_query_balance).performClick();
+        waitForToast("查询指令已发送，请等待手表收到运营商短信");
+        server.reportRecord(watch.getImei(), "inquire", "{\"content\":\"您的话费余额为18.50元\"}");
+        MsgEvent reply = new MsgEvent();
+        reply.setType("CostFlow");
+        reply.setImei(watch.getImei());
+        EventBus.getDefault().post(reply);
+        final View root = screen.getWindow().getDecorView();
+        waitFor(() -> findText(root, "您的话费余额为18.50元") != null);
+        assertTrue(screen.findViewById(R.id.tv_no_traffic).getVisibility() != View.VISIBLE);
+    }
+}
