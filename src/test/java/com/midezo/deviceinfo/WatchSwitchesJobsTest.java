@@ -25,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -69,6 +70,7 @@ public class WatchSwitchesJobsTest {
         });
 
         screen.findViewById(R.id.device_msg_rl_more_msg).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(DeviceDataActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
