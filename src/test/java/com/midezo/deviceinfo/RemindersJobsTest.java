@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
 
-/** Voice reminders (add, delete) and do-not-disturb periods (add with its checks, edit, the limit of four). */
+/** Voice reminders (add, edit, delete) and do-not-disturb periods (add with its checks, edit, the limit of four). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceInfoTestSupport.App.class)
 public class RemindersJobsTest {
@@ -59,18 +59,33 @@ public class RemindersJobsTest {
     }
 
     @Test
-    public void deleteAVoiceReminder() throws Exception {
+    public void editThenDeleteAVoiceReminder() throws Exception {
         final DeviceInfo watch = signInWithWatch();
         call("POST", "20000/devices/" + watch.getImei() + "/voiceAlarm?" + auth(), new FormBody.Builder()
                 .add("text", "睡觉").add("week", "1111111").add("time", "21:00").add("status", "1").build());
         VoiceRemindInfo reminder = new Gson().fromJson(list(watch, "voiceAlarm", "voiceAlarms").get(0), VoiceRemindInfo.class);
 
-        final Activity screen = Robolectric.buildActivity(AddVoiceRemindActivity.class,
-                new Intent().putExtra("add_or_edit", false).putExtra("voice", reminder)).setup().get();
+        final Activity edit = open(reminder);
+        edit.findViewById(R.id.btnSave).performClick();
+        waitForToast("没有修改的内容");
+        edit.findViewById(R.id.add_voice_remind_kvv_flag).findViewById(R.id.ll_address).performClick();
+        CommonDialog name = (CommonDialog) ShadowDialog.getLatestDialog();
+        name.getEtContent().setText("午睡");
+        name.findViewById(R.id.btn_common_dialog_postive).performClick();
+        edit.findViewById(R.id.btnSave).performClick();
+        waitFor(() -> "午睡".equals(list(watch, "voiceAlarm", "voiceAlarms").get(0).getAsJsonObject().get("text").getAsString()));
+
+        reminder = new Gson().fromJson(list(watch, "voiceAlarm", "voiceAlarms").get(0), VoiceRemindInfo.class);
+        final Activity screen = open(reminder);
         screen.findViewById(R.id.btnDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
         waitFor(screen::isFinishing);
         assertEquals(0, list(watch, "voiceAlarm", "voiceAlarms").size());
+    }
+
+    private static Activity open(VoiceRemindInfo reminder) {
+        return Robolectric.buildActivity(AddVoiceRemindActivity.class,
+                new Intent().putExtra("add_or_edit", false).putExtra("voice", reminder)).setup().get();
     }
 
     @Test
