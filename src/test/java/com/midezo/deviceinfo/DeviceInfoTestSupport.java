@@ -38,6 +38,34 @@ public final class DeviceInfoTestSupport {
     /** The app's Application, with its one abstract member. */
     public static class App extends MyApplication {
         @Override
+        public void onCreate() {
+            rearmClickDebouncer();
+            super.onCreate();
+        }
+
+        /** Robolectric calls this when the test ends: leave the debouncer armed for the next test. */
+        @Override
+        public void onTerminate() {
+            rearmClickDebouncer();
+            super.onTerminate();
+        }
+
+        /**
+         * ButterKnife's click debouncer is a static flag turned back on by a post to the main
+         * looper; a test that ends right after a click drops that post, so re-arm it here.
+         */
+        private static void rearmClickDebouncer() {
+            try {
+                java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class
+                        .getDeclaredField("enabled");
+                enabled.setAccessible(true);
+                enabled.setBoolean(null, true);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
         public void getCallState() {
         }
     }
@@ -65,13 +93,9 @@ public final class DeviceInfoTestSupport {
      * watch.
      */
     public static DeviceInfo signInWithWatch() throws IOException {
-        int n = NEXT.getAndIncrement();
-        String phone = "1380000" + String.format("%04d", n);
-        String imei = "86800000000" + String.format("%04d", n);
-        call("GET", "getway/accounts/registerPhoneLast?phone=" + phone, null);
-        JsonObject session = call("POST", "getway/accounts/registerLast", new FormBody.Builder()
-                .add("phone", phone).add("password", "abc123").add("country_code", "86")
-                .add("auth_code", server.lastAuthCode()).build());
+        String imei = "86800000000" + String.format("%04d", NEXT.get());
+        String phone = newPhone();
+        JsonObject session = register(phone);
         String openid = session.get("openid").getAsString();
         String token = session.get("accesstoken").getAsString();
         server.addWatch(imei, "宝贝", "123456");
@@ -91,18 +115,35 @@ public final class DeviceInfoTestSupport {
         device.setImei(imei);
         device.setVendor(20000);
         device.setName("宝贝");
+        device.setPhone("");
         device.setIdentity("admin");
         device.setGroupid(user.getGroupid());
         JuHuoDeviceInfo settings = new JuHuoDeviceInfo();
         settings.setImei(imei);
 
         DaoSession session1 = GreenDaoManager.getInstance().getSession();
+        // The database outlives one test (GreenDaoManager is a singleton): start from this account alone.
+        session1.getUserInfoDao().deleteAll();
+        session1.getDeviceInfoDao().deleteAll();
         session1.getUserInfoDao().insertOrReplace(user);
         session1.getDeviceInfoDao().insertOrReplace(device);
         session1.getJuHuoDeviceInfoDao().insertOrReplace(settings);
         MyApplication.getAppComponent().getDataCache().setUser(user);
         MyApplication.getAppComponent().getDataCache().setDevice(device);
         return device;
+    }
+
+    /** A phone number no account has yet. */
+    public static String newPhone() {
+        return "1380000" + String.format("%04d", NEXT.getAndIncrement());
+    }
+
+    /** Registers an account with this phone number, as the register screen does; returns its session. */
+    public static JsonObject register(String phone) throws IOException {
+        call("GET", "getway/accounts/registerPhoneLast?phone=" + phone, null);
+        return call("POST", "getway/accounts/registerLast", new FormBody.Builder()
+                .add("phone", phone).add("password", "abc123").add("country_code", "86")
+                .add("auth_code", server.lastAuthCode()).build());
     }
 
     /** One request to the stand-in, as the app sends it; returns the reply. */
@@ -159,11 +200,11 @@ public final class DeviceInfoTestSupport {
         clickText(row, menuText);
     }
 
-    /** Runs the main looper until the condition holds: requests run on the io threads. */
+    /** Runs the main looper (its clock 50 ms a turn) until the condition holds: requests run on the io threads. */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.call()) {
                 return;
             }
