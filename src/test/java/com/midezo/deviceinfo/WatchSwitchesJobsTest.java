@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.customview.KeyValueView;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.midezo.deviceinfo.activity.auto_answer_phone.AutoAnswerPhoneActivity;
 import com.midezo.deviceinfo.activity.call_dial.CallDialActivity;
@@ -61,7 +62,10 @@ public class WatchSwitchesJobsTest {
         final DeviceInfo watch = signInWithWatch();
         final Activity screen = Robolectric.buildActivity(DeviceMsgActivity.class,
                 new Intent().putExtra("imei", watch.getImei())).setup().get();
-        waitFor(() -> "宝贝".equals(((TextView) screen.findViewById(R.id.device_msg_tv_device_name)).getText().toString()));
+        assertEquals("宝贝", ((TextView) screen.findViewById(R.id.device_msg_tv_device_name)).getText().toString());
+        // The toggle answers only once the watch's settings are in (they fill the volume too).
+        final KeyValueView volume = screen.findViewById(R.id.device_msg_kvv_voice_setting);
+        waitFor(() -> volume.getValue().length() > 0);
         final String auth = DeviceInfoTestSupport.auth();
         screen.findViewById(R.id.device_msg_kvv_reject_call).performClick();
         waitFor(() -> {
