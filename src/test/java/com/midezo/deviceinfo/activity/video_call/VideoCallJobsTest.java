@@ -14,6 +14,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.managers.JCManager;
 import com.lk.baselibrary.managers.VCOMSDKManager;
+import com.lk.baselibrary.push.MqttConfig;
 import com.lk.baselibrary.utils.JCCallUtils;
 import com.midezo.deviceinfo.R;
 import com.midezo.deviceinfo.activity.video_call.juphoon.JuPhoonVideoActivity;
@@ -47,6 +49,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
+
+import stubs.server.CloudApiServer;
 
 import vcom.mediasdk.ShadowVComMediaProxy;
 
@@ -116,6 +120,8 @@ public class VideoCallJobsTest {
         JCManager.getInstance().call.remoteAnswer(item);
         waitFor(() -> screen.findViewById(R.id.activity_video_juphoon_view).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.rl_juphoon_callout).getVisibility());
+        assertEquals(1, ((ViewGroup) screen.findViewById(R.id.fl_jphoon_large_video_view_container)).getChildCount());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.small_jphoon_video_view_container).getVisibility());
 
         ImageView mute = screen.findViewById(R.id.iv_juphoon_mute);
         click(mute);
@@ -147,6 +153,7 @@ public class VideoCallJobsTest {
         ShadowVComMediaProxy.remoteJoin("v5", watch.getImei());
         waitFor(() -> screen.findViewById(R.id.ll_calling_control).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.ll_call_out_control).getVisibility());
+        assertTrue(screen.findViewById(R.id.fl_jphoon_large_video_view_container).findViewWithTag(watch.getImei()) != null);
 
         ImageView mute = screen.findViewById(R.id.iv_juphoon_mute);
         click(mute);
@@ -237,5 +244,24 @@ public class VideoCallJobsTest {
         JCManager.getInstance().call.remoteTerm(item, JCCall.REASON_NETWORK);
         waitForToast("对方无网络,无法继续视频通话");
         waitFor(lost::isFinishing);
+    }
+
+    @Test
+    public void ringingCallGivenUpByTheWatchIsKeptAsMissed() throws Exception {
+        CloudApiServer server = VideoCallTestSupport.server();
+        DeviceInfo watch = signInWithWatch(5);
+        String videoId = server.callFromWatch(watch.getImei(), watch.getOpenid());
+        Intent ring = new Intent().putExtra("call_type", Constants.CALL_IN).putExtra("video_imei", watch.getImei())
+                .putExtra("device_account", watch.getImei()).putExtra("video_id", videoId).putExtra("platform", "android")
+                .putExtra("wait_time", 30).putExtra("limit_time", 300).putExtra("video_vendor", 5);
+        final StVideoActivity screen = Robolectric.buildActivity(StVideoActivity.class, ring).setup().get();
+        waitFor(() -> MqttConfig.getInstance().isOpen());
+
+        server.cancelCallFromWatch(watch.getImei(), watch.getOpenid());
+        waitForToast("宝贝 已挂断...");
+        waitFor(screen::isFinishing);
+        assertTrue(MyApplication.needGetLastVideo);
+        assertEquals(1, call("GET", "getway/accounts/get_last_missed_video_call?openid=" + watch.getOpenid(), null)
+                .get("haveData").getAsInt());
     }
 }
