@@ -385,7 +385,7 @@ public final class CloudApiServer {
             } else {
                 JsonObject reply;
                 synchronized (this) {
-                    reply = r.seg(0).equals("watch") ? watchCall(r) : route(r);
+                    reply = r.seg(0).equals("watch") ? watchCall(r) : r.seg(0).equals("sns") ? wechatSignIn(r) : route(r);
                 }
                 out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
             }
@@ -1372,6 +1372,18 @@ public final class CloudApiServer {
         }
         return with(ok(), "allDevUnreadList", devs, "sysMsgIsUnread", unread.containsKey(openid + "|sys") ? 1 : 0,
                 "userAttentionMsgIsUnread", unread.containsKey(openid + "|attention") ? 1 : 0);
+    }
+
+    // ---------------------------------------------------------------- WeChat sign-in (sns/...), a plain stand-in
+
+    /** The code WeChat handed the app becomes a WeChat user "wx-{code}"; its token, then its profile. */
+    private JsonObject wechatSignIn(Req r) {
+        if (r.seg(1).equals("oauth2")) {
+            String code = r.s("code", "");
+            return with(new JsonObject(), "access_token", "wxat-" + code, "openid", "wx-" + code, "expires_in", 7200);
+        }
+        String openid = r.s("openId", r.s("openid", ""));
+        return with(new JsonObject(), "openid", openid, "nickname", "微信用户", "sex", 1, "headimgurl", "", "unionid", "un-" + openid);
     }
 
     // ---------------------------------------------------------------- /watch/{imei}/... for runs

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.login.LoginActivity;
 import com.lx.watch.wxapi.ChooseLoginActivity;
+import com.lx.watch.wxapi.WXEntryActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -24,8 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import stubs.wechat.WeChatApp;
 
 /** The login screen's two ways in (watch number, phone) and the checks it rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +68,30 @@ public class LoginTest {
         Intent main = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(3, android.preference.PreferenceManager.getDefaultSharedPreferences(login).getInt("LOGIN_TYPE", -1));
+    }
+
+    @Test
+    public void weChatSignInAsksForTheTickThenBindsAPhoneForANewWeChatUser() throws Exception {
+        System.setProperty("watch.wechat.url", WatchTestSupport.server.url());
+        ChooseLoginActivity choose = Robolectric.buildActivity(ChooseLoginActivity.class).setup().get();
+        click(choose.findViewById(R.id.btn_login_wechat));
+        assertEquals("请先同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(choose).getNextStartedActivity());
+        click(choose.findViewById(R.id.cb_agree));
+        click(choose.findViewById(R.id.btn_login_wechat));
+        ActivityController<WXEntryActivity> entry = Robolectric.buildActivity(WXEntryActivity.class,
+                shadowOf(choose).getNextStartedActivity()).setup();
+
+        WeChatApp.approve(entry.get(), "c601");
+        Intent answer = shadowOf(entry.get()).getNextStartedActivity();
+        assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
+        entry.newIntent(answer);
+        await(() -> shadowOf(choose).peekNextStartedActivity() != null);
+        Intent bind = shadowOf(choose).getNextStartedActivity();
+        assertEquals("com.midezo.adddevice.activity.bindphone.BindPhoneNumActivity", bind.getComponent().getClassName());
+        assertEquals("wx-c601", bind.getStringExtra("wxOpenId"));
+        assertTrue(entry.get().isFinishing());
+        System.clearProperty("watch.wechat.url");
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.lk.baselibrary.MyApplication;
@@ -64,13 +65,16 @@ public final class WatchTestSupport {
     }
 
     /**
-     * Each test starts as a new process would: empty tables, an open tap debounce and no tab fragments
-     * kept from an earlier main screen (all outlive a test in the sandbox).
+     * Each test starts as a fresh install would: empty tables and preferences, an open tap debounce and
+     * no tab fragments kept from an earlier main screen (all outlive a test in the sandbox).
      */
     public static void emptyTables() {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ReflectionHelpers.setStaticField(LocationHomeFragment.class, "locationHomeFragment", null);
         ReflectionHelpers.setStaticField(HelpFragment.class, "fragment", null);
+        PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext()).edit().clear().commit();
+        SpHelper.init(MyApplication.getContext());
+        ((android.content.SharedPreferences) ReflectionHelpers.getStaticField(SpHelper.class, "sp")).edit().clear().commit();
         for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getSession().getAllDaos()) {
             dao.deleteAll();
         }

@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Singleton;
 
 import okhttp3.Cache;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -99,6 +100,19 @@ public class NetModule {
                 .cache(cache)
                 .dns(new ApiDns())
                 .addInterceptor(getLoggingInterceptor())
+                .addInterceptor(new Interceptor() {
+                    // 设置 watch.wechat.url 时，微信开放平台接口（api.weixin.qq.com）改发到该地址
+                    @Override
+                    public Response intercept(Chain chain) throws IOException {
+                        Request request = chain.request();
+                        HttpUrl wechat = HttpUrl.parse(System.getProperty("watch.wechat.url", ""));
+                        if (wechat != null && request.url().host().equals("api.weixin.qq.com")) {
+                            request = request.newBuilder().url(request.url().newBuilder().scheme(wechat.scheme())
+                                    .host(wechat.host()).port(wechat.port()).build()).build();
+                        }
+                        return chain.proceed(request);
+                    }
+                })
                 .addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
