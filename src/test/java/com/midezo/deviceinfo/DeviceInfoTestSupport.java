@@ -38,34 +38,6 @@ public final class DeviceInfoTestSupport {
     /** The app's Application, with its one abstract member. */
     public static class App extends MyApplication {
         @Override
-        public void onCreate() {
-            rearmClickDebouncer();
-            super.onCreate();
-        }
-
-        /** Robolectric calls this when the test ends: leave the debouncer armed for the next test. */
-        @Override
-        public void onTerminate() {
-            rearmClickDebouncer();
-            super.onTerminate();
-        }
-
-        /**
-         * ButterKnife's click debouncer is a static flag turned back on by a post to the main
-         * looper; a test that ends right after a click drops that post, so re-arm it here.
-         */
-        private static void rearmClickDebouncer() {
-            try {
-                java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class
-                        .getDeclaredField("enabled");
-                enabled.setAccessible(true);
-                enabled.setBoolean(null, true);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
         public void getCallState() {
         }
     }
