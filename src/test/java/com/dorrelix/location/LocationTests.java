@@ -15,12 +15,10 @@ import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.managers.GreenDaoManager;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -116,15 +114,8 @@ public final class LocationTests {
         assertTrue("timed out", condition.call());
     }
 
-    /**
-     * Taps a view. ButterKnife's click listeners ignore a tap until a message on the main looper
-     * re-enables them, and Robolectric drops the main looper's messages between tests, so a tap in
-     * an earlier test would otherwise leave them off.
-     */
+    /** Taps a view and lets the main looper run what the tap posted (ButterKnife re-enables its clicks there). */
     public static void click(View view) throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

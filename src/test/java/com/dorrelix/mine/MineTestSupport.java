@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -22,7 +21,6 @@ import com.lk.baselibrary.utils.DesUtil;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.robolectric.Robolectric;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -67,12 +65,8 @@ public final class MineTestSupport {
         System.clearProperty("watch.mqtt.url");
     }
 
-    /**
-     * The database outlives one test in the shared sandbox: each test starts from empty tables. So
-     * does ButterKnife's tap debounce, which a tap of an earlier test may have left closed.
-     */
+    /** The database outlives one test in the shared sandbox: each test starts from empty tables. */
     public static void emptyTables() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getSession().getAllDaos()) {
             dao.deleteAll();
         }

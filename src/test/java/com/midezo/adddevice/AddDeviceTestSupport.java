@@ -7,13 +7,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.managers.GreenDaoManager;
 
 import org.greenrobot.greendao.AbstractDao;
-import org.robolectric.util.ReflectionHelpers;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -62,9 +60,8 @@ public final class AddDeviceTestSupport {
         System.clearProperty("watch.mqtt.url");
     }
 
-    /** Each test starts from empty tables and an open tap debounce. */
+    /** Each test starts from empty tables. */
     public static void emptyTables() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getSession().getAllDaos()) {
             dao.deleteAll();
         }
