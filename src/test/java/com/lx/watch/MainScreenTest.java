@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.activities.splash.SplashActivity;
+import com.lx.watch.fragments.more_functions.MoreFunctionsFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -25,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A saved session starts straight on the main screen; its tabs and the more-functions grid. */
+/** A saved session starts straight on the main screen; its tabs, and the grid codes and home buttons open declared screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -65,6 +66,28 @@ public class MainScreenTest {
         Intent fences = shadowOf(main).getNextStartedActivity();
         assertEquals("com.dorrelix.location.function.school_guardian.list.ChildWatchActivity", fences.getComponent().getClassName());
         assertEquals("868000000000201", fences.getStringExtra("INTENT_IMEI"));
+
+        MoreFunctionsFragment more = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MoreFunctionsFragment) {
+                more = (MoreFunctionsFragment) f;
+            }
+        }
+        for (String code : new String[]{"VIDEO_CALL", "WATACH_DATA", "AA", "AB", "AC", "CF", "CK", "DW", "EC", "FR", "GF",
+                "P0", "S0", "TS", "VC", "VS", "DND", "LOG", "SOS", "CMSG", "PPMF", "SNTS", "TEMP", "INVITE_USER",
+                "LOCATION_MODE", "CCList"}) {
+            more.onFunctionItemClick(code);
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertTrue(code + " opens a declared screen", opened != null
+                    && main.getPackageManager().resolveActivity(opened, 0) != null);
+        }
+        click(main.findViewById(R.id.rd_menu_home));
+        for (int button : new int[]{R.id.ll_watch_setting, R.id.iv_chat_group, R.id.iv_add_or_change, R.id.card_iv_locus_btn}) {
+            click(main.findViewById(button));
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertTrue(main.getResources().getResourceEntryName(button) + " opens a declared screen", opened != null
+                    && main.getPackageManager().resolveActivity(opened, 0) != null);
+        }
 
         click(main.findViewById(R.id.rd_menu_mine));
         assertEquals(3, pager.getCurrentItem());

@@ -323,9 +323,10 @@ public class MainPresenter extends HomeBasePresent<MainContract.View, ActivityEv
         if (res.getOwnedDevicesInfos() != null && !res.getOwnedDevicesInfos().isEmpty()) {
             // 管理员设备信息
             for (OwnedDevicesInfo ownedDevicesInfo : res.getOwnedDevicesInfos()) {
-                // Owned entries copy the same fields as chat-group ones except sex and identity,
-                // which are left unset on these rows.
+                // Owned entries copy the same fields as chat-group ones except sex; the owner is the
+                // watch's admin.
                 DeviceInfo deviceInfo = new DeviceInfo();
+                deviceInfo.setIdentity("admin");
                 deviceInfo.setOpenid(openid);
                 deviceInfo.setImei(ownedDevicesInfo.getImei());
                 deviceInfo.setVendor(ownedDevicesInfo.getVendor());
