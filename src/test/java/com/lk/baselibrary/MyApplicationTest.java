@@ -18,7 +18,6 @@ import com.lk.baselibrary.push.MqttEventbus;
 import com.lk.baselibrary.utils.DesUtil;
 import com.lk.baselibrary.utils.RegexValidator;
 
-import org.greenrobot.greendao.AbstractDao;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -31,15 +30,8 @@ import java.util.List;
 
 /** The Application's start (SpHelper, Dagger, greenDAO on SQLite) and the store and rules every screen rests on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplicationTest.App.class)
+@Config(application = StandIn.App.class)
 public class MyApplicationTest {
-
-    /** TianCaiShouHuApplicatiion's parent, with the one abstract member. */
-    public static class App extends MyApplication {
-        @Override
-        public void getCallState() {
-        }
-    }
 
     @BeforeClass
     public static void pointApiHere() {
@@ -54,16 +46,13 @@ public class MyApplicationTest {
     /** The database and preferences outlive one test in the shared sandbox: start each from empty tables. */
     @Before
     public void emptyTables() {
-        for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getSession().getAllDaos()) {
-            dao.deleteAll();
-        }
-        GreenDaoManager.getInstance().getSession().clear();
+        StandIn.emptyTables();
     }
 
     @Test
     public void applicationStartsWithInjectorAndSharedCache() {
         MyApplication app = MyApplication.getInstance();
-        assertTrue(app instanceof App);
+        assertTrue(app instanceof StandIn.App);
         assertNotNull(app.getSp());
         assertNotNull(MyApplication.getAppComponent());
         assertSame(MyApplication.getAppComponent().getDataCache(), MyApplication.getAppComponent().getDataCache());

@@ -4,7 +4,7 @@ import static com.lk.chatlibrary.ChatTestSupport.IMEI;
 import static com.lk.chatlibrary.ChatTestSupport.call;
 import static com.lk.chatlibrary.ChatTestSupport.rowText;
 import static com.lk.chatlibrary.ChatTestSupport.rowView;
-import static com.lk.chatlibrary.ChatTestSupport.server;
+import static com.lk.baselibrary.StandIn.server;
 import static com.lk.chatlibrary.ChatTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +24,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.chatlibrary.activities.chat.ChatActivity;
@@ -61,7 +62,7 @@ import okhttp3.RequestBody;
 
 /** The family chat's jobs, driven through its screens against the cloud API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChatTestSupport.App.class)
+@Config(application = StandIn.App.class)
 public class ChatJobsTest {
     private DeviceInfo watch;
     private ChatActivity chat;
@@ -75,7 +76,7 @@ public class ChatJobsTest {
 
     @After
     public void tearDown() {
-        ChatTestSupport.stop();
+        StandIn.stop();
     }
 
     @Test

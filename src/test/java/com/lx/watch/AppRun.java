@@ -48,7 +48,7 @@ public class AppRun {
         try {
             String login = System.getProperty("watch.login");
             if (login != null) {
-                WatchTestSupport.server = server;
+                com.lk.baselibrary.StandIn.server = server;
                 WatchTestSupport.saveLogin(login.split(":", 2)[0], login.split(":", 2)[1]);
             }
             Context context = RuntimeEnvironment.getApplication();

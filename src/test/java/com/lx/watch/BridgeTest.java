@@ -10,8 +10,8 @@ import android.net.Uri;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lx.watch.activities.push_bridge.BridgeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,21 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A tapped push notification opens the bridge, which opens the screen the push is about. */
 @RunWith(RobolectricTestRunner.class)
-public class BridgeTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        WatchTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        WatchTestSupport.stopServer();
-    }
+public class BridgeTest extends StandInTest.Fresh {
 
     @Test
     public void aTappedSosNotificationOpensTheMessageCentreAtTheAlerts() throws Exception {
-        WatchTestSupport.emptyTables();
+        WatchTestSupport.clearPreferences();
         UserInfo user = WatchTestSupport.saveLogin("13800000601", "abc123");
         WatchTestSupport.bindWatch(user, "868000000000601", "大宝");
         String push = "{\"type\":\"accountMessage\",\"message\":{\"type\":\"sos\",\"imei\":\"868000000000601\",\"name\":\"大宝\"}}";

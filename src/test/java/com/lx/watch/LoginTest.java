@@ -1,7 +1,7 @@
 package com.lx.watch;
 
 import static com.lx.watch.WatchTestSupport.await;
-import static com.lx.watch.WatchTestSupport.click;
+import static com.lk.baselibrary.StandIn.click;
 import static com.lx.watch.WatchTestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,9 +18,9 @@ import com.lx.watch.login.LoginActivity;
 import com.lx.watch.wxapi.ChooseLoginActivity;
 import com.lx.watch.wxapi.WXEntryActivity;
 
-import org.junit.AfterClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,26 +33,16 @@ import stubs.wechat.WeChatApp;
 
 /** The login screen's two ways in (watch number, phone) and the checks it rests on. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        WatchTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        WatchTestSupport.stopServer();
-    }
+public class LoginTest extends StandInTest.Fresh {
 
     @Before
-    public void emptyTables() {
-        WatchTestSupport.emptyTables();
+    public void clearPreferences() {
+        WatchTestSupport.clearPreferences();
     }
 
     @Test
     public void theWatchNumberLogsInWithoutTheAgreementTick() throws Exception {
-        WatchTestSupport.server.addWatch("868000000000401", "小宝", null);
+        StandIn.server.addWatch("868000000000401", "小宝", null);
         ChooseLoginActivity choose = Robolectric.buildActivity(ChooseLoginActivity.class).setup().get();
         click(choose.findViewById(R.id.tv_user_book));
         Dialog ways = ShadowDialog.getLatestDialog();
@@ -72,7 +62,7 @@ public class LoginTest {
 
     @Test
     public void weChatSignInAsksForTheTickThenBindsAPhoneForANewWeChatUser() throws Exception {
-        System.setProperty("watch.wechat.url", WatchTestSupport.server.url());
+        System.setProperty("watch.wechat.url", StandIn.server.url());
         ChooseLoginActivity choose = Robolectric.buildActivity(ChooseLoginActivity.class).setup().get();
         click(choose.findViewById(R.id.btn_login_wechat));
         assertEquals("请先同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
@@ -96,7 +86,7 @@ public class LoginTest {
 
     @Test
     public void phoneLoginNeedsBothFieldsAndShowsTheServersRefusal() throws Exception {
-        WatchTestSupport.register("13800000402", "abc123");
+        StandIn.register("13800000402", "abc123");
         Intent intent = new Intent().setClassName("com.lx.watch", LoginActivity.class.getName()).putExtra("LOGIN_TYPE", 4);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         EditText phone = login.findViewById(R.id.ed_login_imei);

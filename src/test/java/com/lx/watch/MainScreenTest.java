@@ -1,7 +1,7 @@
 package com.lx.watch;
 
 import static com.lx.watch.WatchTestSupport.await;
-import static com.lx.watch.WatchTestSupport.click;
+import static com.lk.baselibrary.StandIn.click;
 import static com.lx.watch.WatchTestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +18,9 @@ import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.activities.splash.SplashActivity;
 import com.lx.watch.fragments.more_functions.MoreFunctionsFragment;
 
-import org.junit.AfterClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A saved session starts straight on the main screen; its tabs, and the grid codes and home buttons open declared screens. */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        WatchTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        WatchTestSupport.stopServer();
-    }
+public class MainScreenTest extends StandInTest.Fresh {
 
     @Before
-    public void emptyTables() {
-        WatchTestSupport.emptyTables();
+    public void clearPreferences() {
+        WatchTestSupport.clearPreferences();
     }
 
     @Test

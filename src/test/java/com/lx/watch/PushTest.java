@@ -18,8 +18,8 @@ import com.lk.baselibrary.push.MqttConfig;
 import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.activities.splash.SplashActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,21 +31,11 @@ import java.util.Collections;
 
 /** A message the stand-in publishes on the watch's MQTT topics reaches the running app. */
 @RunWith(RobolectricTestRunner.class)
-public class PushTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        WatchTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        WatchTestSupport.stopServer();
-    }
+public class PushTest extends StandInTest.Fresh {
 
     @Test
     public void anSosIsADialogInTheForegroundAndANotificationInTheBackground() throws Exception {
-        WatchTestSupport.emptyTables();
+        WatchTestSupport.clearPreferences();
         UserInfo user = WatchTestSupport.saveLogin("13800000301", "abc123");
         WatchTestSupport.bindWatch(user, "868000000000301", "大宝");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -53,7 +43,7 @@ public class PushTest {
         MainActivity main = next(splash);
         await(() -> MqttConfig.getInstance().isOpen());
 
-        WatchTestSupport.server.reportSos("868000000000301");
+        StandIn.server.reportSos("868000000000301");
         await(() -> dialogText().contains("【大宝】触发SOS"));
 
         Context context = RuntimeEnvironment.getApplication();
@@ -62,7 +52,7 @@ public class PushTest {
         background.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
         shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(background));
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        WatchTestSupport.server.reportSos("868000000000301");
+        StandIn.server.reportSos("868000000000301");
         await(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
         Notification shown = shadowOf(notifications).getAllNotifications().get(0);
         assertTrue(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("【大宝】触发SOS"));

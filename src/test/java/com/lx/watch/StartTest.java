@@ -1,7 +1,7 @@
 package com.lx.watch;
 
 import static com.lx.watch.WatchTestSupport.await;
-import static com.lx.watch.WatchTestSupport.click;
+import static com.lk.baselibrary.StandIn.click;
 import static com.lx.watch.WatchTestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +18,9 @@ import com.lx.watch.activities.splash.SplashActivity;
 import com.lx.watch.login.LoginActivity;
 import com.lx.watch.wxapi.ChooseLoginActivity;
 
-import org.junit.AfterClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,26 +29,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The app starts from its launcher as on a phone: agreement, guide, login, main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        WatchTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        WatchTestSupport.stopServer();
-    }
+public class StartTest extends StandInTest.Fresh {
 
     @Before
-    public void emptyTables() {
-        WatchTestSupport.emptyTables();
+    public void clearPreferences() {
+        WatchTestSupport.clearPreferences();
     }
 
     @Test
     public void freshInstallAgreesReadsTheGuideAndLogsInByPhone() throws Exception {
-        WatchTestSupport.register("13800000101", "abc123");
+        StandIn.register("13800000101", "abc123");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertTrue(agreement.isShowing());
@@ -57,7 +47,7 @@ public class StartTest {
         GuideActivity guide = next(splash);
         ViewPager pager = guide.findViewById(R.id.vp_guide);
         pager.setCurrentItem(2, false);
-        WatchTestSupport.idle();
+        StandIn.idle();
         click(WatchTestSupport.shown(guide, R.id.v_guide));
 
         ChooseLoginActivity choose = next(guide);

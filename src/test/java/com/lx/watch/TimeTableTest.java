@@ -1,7 +1,7 @@
 package com.lx.watch;
 
 import static com.lx.watch.WatchTestSupport.await;
-import static com.lx.watch.WatchTestSupport.click;
+import static com.lk.baselibrary.StandIn.click;
 import static com.lx.watch.WatchTestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +18,8 @@ import com.lk.baselibrary.dao.UserInfo;
 import com.lx.watch.activities.time_table.TimeTableActivity;
 import com.lx.watch.activities.time_table.set_time.SetTableTimeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,21 +29,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The class timetable of the More tab's "CCList": add a lesson, save it; the lesson-time screen's check. */
 @RunWith(RobolectricTestRunner.class)
-public class TimeTableTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        WatchTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        WatchTestSupport.stopServer();
-    }
+public class TimeTableTest extends StandInTest.Fresh {
 
     @Test
     public void addsALessonSavesTheTableAndAsksForATimeBeforeSavingTimes() throws Exception {
-        WatchTestSupport.emptyTables();
+        WatchTestSupport.clearPreferences();
         UserInfo user = WatchTestSupport.saveLogin("13800000501", "abc123");
         WatchTestSupport.bindWatch(user, "868000000000501", "大宝");
         DeviceInfo watch = new DeviceInfo();
@@ -64,8 +54,8 @@ public class TimeTableTest {
 
         click(table.findViewById(R.id.save));
         await(() -> "课程表已更新".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(WatchTestSupport.call("GET", "getway/schooltimetable/868000000000501?openid=" + user.getOpenid()
-                + "&accesstoken=" + user.getAccesstoken(), null).contains("语文"));
+        assertTrue(StandIn.call("GET", "getway/schooltimetable/868000000000501?openid=" + user.getOpenid()
+                + "&accesstoken=" + user.getAccesstoken(), null).toString().contains("语文"));
 
         click(table.findViewById(R.id.iv_edit_lesson));
         SetTableTimeActivity times = next(table);

@@ -5,16 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.lk.baselibrary.MyApplication;
-import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.dao.UserInfo;
-import com.lk.baselibrary.managers.GreenDaoManager;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lk.baselibrary.utils.DesUtil;
 import com.lk.baselibrary.utils.LoginUtils;
 import com.lk.baselibrary.utils.PreferencesUtils;
@@ -22,86 +19,49 @@ import com.lk.baselibrary.utils.SpHelper;
 import com.lx.watch.fragments.helper.HelpFragment;
 import com.lx.watch.fragments.location_home.LocationHomeFragment;
 
-import org.greenrobot.greendao.AbstractDao;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 import java.net.URLEncoder;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import butterknife.internal.DebouncingOnClickListener;
-import stubs.server.CloudApiServer;
 
 /**
- * Shared setup of the start tests: the cloud API stand-in, an account made as the register screen
- * makes it, and following the screens the app opens, on the main thread.
+ * What the start tests add to StandIn: a fresh install, an account logged in as the login screen
+ * leaves it, and following the screens the app opens, on the main thread.
  */
 public final class WatchTestSupport {
-
-    public static CloudApiServer server;
 
     private WatchTestSupport() {
     }
 
-    /** The stand-in and a broker of its own (on a free port, so no other broker's pushes mix in). */
-    public static void startServer() throws IOException {
-        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
-            System.setProperty("watch.mqtt.url", "tcp://127.0.0.1:" + free.getLocalPort());
-        }
-        server = CloudApiServer.start(0);
-        System.setProperty("watch.api.url", server.url());
-    }
-
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("watch.api.url");
-        System.clearProperty("watch.mqtt.url");
-    }
-
     /**
-     * Each test starts as a fresh install would: empty tables and preferences, an open tap debounce and
-     * no tab fragments kept from an earlier main screen (all outlive a test in the sandbox).
+     * With StandIn's empty tables, each test starts as a fresh install would: empty preferences and no
+     * tab fragments kept from an earlier main screen (both outlive a test in the sandbox).
      */
-    public static void emptyTables() {
+    public static void clearPreferences() {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ReflectionHelpers.setStaticField(LocationHomeFragment.class, "locationHomeFragment", null);
         ReflectionHelpers.setStaticField(HelpFragment.class, "fragment", null);
         PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext()).edit().clear().commit();
         SpHelper.init(MyApplication.getContext());
         ((android.content.SharedPreferences) ReflectionHelpers.getStaticField(SpHelper.class, "sp")).edit().clear().commit();
-        for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getSession().getAllDaos()) {
-            dao.deleteAll();
-        }
-        GreenDaoManager.getInstance().getSession().clear();
-    }
-
-    /** Registers a phone account on the stand-in, as the register screen does (phone and password DES-encoded). */
-    public static void register(String phone, String password) throws IOException {
-        String desPhone = URLEncoder.encode(DesUtil.encode(phone), "UTF-8");
-        call("GET", "getway/accounts/registerPhoneLast?phone=" + desPhone, null);
-        call("POST", "getway/accounts/registerLast", "phone=" + desPhone + "&password="
-                + URLEncoder.encode(DesUtil.encode(password), "UTF-8") + "&auth_code=" + server.lastAuthCode());
     }
 
     /** The account's login as LoginActivity saves it, and the start-up questions already answered. */
     public static UserInfo saveLogin(String phone, String password) throws Exception {
-        register(phone, password);
-        JsonObject session = JsonParser.parseString(call("POST", "getway/accounts/loginLast",
+        StandIn.register(phone, password);
+        JsonObject session = StandIn.call("POST", "getway/accounts/loginLast",
                 "phone=" + URLEncoder.encode(DesUtil.encode(phone), "UTF-8") + "&password="
-                        + URLEncoder.encode(DesUtil.encode(password), "UTF-8"))).getAsJsonObject();
-        UserInfo user = new UserInfo();
-        user.setOpenid(session.get("openid").getAsString());
-        user.setAccesstoken(session.get("accesstoken").getAsString());
+                        + URLEncoder.encode(DesUtil.encode(password), "UTF-8"));
+        UserInfo user = StandIn.user(session);
         user.setPhone(phone);
         user.setLoginType(4);
-        GreenDaoManager.getInstance().getSession().getUserInfoDao().insertOrReplace(user);
-        MyApplication.getAppComponent().getDataCache().setUser(user);
+        StandIn.keepSignedIn(user);
         LoginUtils.get().setLoginType(4);
         SpHelper sp = SpHelper.init(MyApplication.getContext());
         sp.putString("openid", user.getOpenid());
@@ -116,23 +76,8 @@ public final class WatchTestSupport {
 
     /** A watch comes online and the account binds it as the bind form does (the first account becomes its admin). */
     public static void bindWatch(UserInfo user, String imei, String name) throws IOException {
-        server.addWatch(imei, name, null);
-        call("POST", "getway/accounts/" + user.getOpenid() + "/related-device", "imei=" + imei + "&name=" + URLEncoder.encode(name, "UTF-8")
-                + "&sex=boy&relationship=" + URLEncoder.encode("爸爸", "UTF-8") + "&accesstoken=" + user.getAccesstoken());
-    }
-
-    /** Calls the stand-in as another client would (a form body, or none); returns the reply's text. */
-    public static String call(String method, String path, String form) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        }
+        StandIn.bindWatch(user, imei, name, "&name=" + URLEncoder.encode(name, "UTF-8")
+                + "&sex=boy&relationship=" + URLEncoder.encode("爸爸", "UTF-8"));
     }
 
     /** Starts the activity an intent names, as the system would. */
@@ -140,7 +85,7 @@ public final class WatchTestSupport {
     public static <T extends Activity> T open(Intent intent) throws Exception {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        idle();
+        StandIn.idle();
         return controller.get();
     }
 
@@ -151,21 +96,9 @@ public final class WatchTestSupport {
         return open(intent);
     }
 
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main thread until the condition holds (replies come back on io threads). */
+    /** Runs the main thread until the condition holds (replies come back on io threads), for at most ten seconds. */
     public static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            idle();
-            if (condition.call()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+        StandIn.await(null, 10000, Duration.ZERO, condition);
     }
 
     /** The shown view with this id (pages of a pager hold the same ids). */
@@ -187,11 +120,5 @@ public final class WatchTestSupport {
             }
         }
         return null;
-    }
-
-    public static void click(View view) {
-        idle();
-        view.performClick();
-        idle();
     }
 }

@@ -27,7 +27,8 @@ import com.midezo.deviceinfo.activity.topup_center.TopUpActivity;
 import com.midezo.deviceinfo.activity.user_data.UserDataActivity;
 import com.midezo.deviceinfo.activity.wx_notify_set.WxNotifySetActivity;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,13 +43,8 @@ import java.io.FileOutputStream;
 
 /** My profile, the WeChat notifications and the top-up page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class AccountJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class AccountJobsTest extends StandInTest {
 
     private static UserInfo me() {
         return MyApplication.getAppComponent().getDataCache().getUser();

@@ -19,7 +19,8 @@ import com.midezo.deviceinfo.activity.app_control.AppControlActivity;
 import com.midezo.deviceinfo.activity.app_control.edit.EditAppControlTimeActivity;
 import com.midezo.deviceinfo.rxretrofit.response.AppControlResponse;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +30,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** App control (grid AC): the watch's apps with their on/off switch, and an app's allowed-use windows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class AppControlJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class AppControlJobsTest extends StandInTest {
 
     @Test
     public void listTheWatchAppsAndBlockOne() throws Exception {
         final DeviceInfo watch = signInWithWatch();
-        DeviceInfoTestSupport.server().reportApp(watch.getImei(), "com.example.game", "小游戏");
+        StandIn.server.reportApp(watch.getImei(), "com.example.game", "小游戏");
         final Activity screen = Robolectric.buildActivity(AppControlActivity.class).setup().get();
         waitFor(() -> findText(screen.getWindow().getDecorView(), "小游戏") != null);
 
@@ -52,7 +48,7 @@ public class AppControlJobsTest {
     @Test
     public void addAnAllowedWindowOnce() throws Exception {
         final DeviceInfo watch = signInWithWatch();
-        DeviceInfoTestSupport.server().reportApp(watch.getImei(), "com.example.video", "视频");
+        StandIn.server.reportApp(watch.getImei(), "com.example.video", "视频");
         AppControlResponse app = new Gson().fromJson(app(watch), AppControlResponse.class);
         final Activity screen = Robolectric.buildActivity(EditAppControlTimeActivity.class,
                 new Intent().putExtra(EditAppControlTimeActivity.INTENT_APP_CONTROL_TIME, app)).setup().get();

@@ -30,7 +30,8 @@ import com.midezo.deviceinfo.activity.add_contact.AddContactActivity;
 import com.midezo.deviceinfo.activity.contact.DeviceContactActivity;
 import com.midezo.deviceinfo.activity.import_contact.LetterSortContactActivity;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,13 +43,8 @@ import okhttp3.FormBody;
 
 /** The watch's contacts: the list (grid AB), add with its checks, edit, delete and import from the phone. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class ContactsJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class ContactsJobsTest extends StandInTest {
 
     @Test
     public void listShowsFamilyAndContacts() throws Exception {

@@ -1,15 +1,12 @@
 package com.midezo.deviceinfo;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.JuHuoDeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
@@ -19,44 +16,23 @@ import com.lk.baselibrary.managers.GreenDaoManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import stubs.server.CloudApiServer;
 
 /**
- * Shared setup of the deviceinfo screen tests: the cloud API stand-in, an account that has signed in
+ * What the deviceinfo screen tests add to StandIn: an account that has signed in
  * with its watch bound (as the login and the home screen leave the app), and waiting for a screen's
  * requests to come back.
  */
 public final class DeviceInfoTestSupport {
-    /** The app's Application, with its one abstract member. */
-    public static class App extends MyApplication {
-        @Override
-        public void getCallState() {
-        }
-    }
-
     private static final AtomicInteger NEXT = new AtomicInteger(1);
-    private static final OkHttpClient HTTP = new OkHttpClient();
-    private static CloudApiServer server;
 
     private DeviceInfoTestSupport() {
-    }
-
-    /** Starts the stand-in once and points the app at it; call before the Application starts. */
-    public static CloudApiServer server() throws IOException {
-        if (server == null) {
-            server = CloudApiServer.start(0);
-        }
-        System.setProperty("watch.api.url", server.url());
-        System.setProperty("watch.mqtt.url", "tcp://127.0.0.1:1883");
-        return server;
     }
 
     /**
@@ -67,17 +43,14 @@ public final class DeviceInfoTestSupport {
     public static DeviceInfo signInWithWatch() throws IOException {
         String imei = "86800000000" + String.format("%04d", NEXT.get());
         String phone = newPhone();
-        JsonObject session = register(phone);
-        String openid = session.get("openid").getAsString();
-        String token = session.get("accesstoken").getAsString();
-        server.addWatch(imei, "宝贝", "123456");
+        UserInfo user = StandIn.user(register(phone));
+        String openid = user.getOpenid();
+        String token = user.getAccesstoken();
+        StandIn.server.addWatch(imei, "宝贝", "123456");
         JsonObject bound = call("POST", "getway/accounts/" + openid + "/related-device", new FormBody.Builder()
                 .add("openid", openid).add("accesstoken", token).add("imei", imei)
                 .add("relationship", "爸爸").add("relationship_image_id", "1").build());
 
-        UserInfo user = new UserInfo();
-        user.setOpenid(openid);
-        user.setAccesstoken(token);
         user.setPhone(phone);
         user.setName("爸爸");
         user.setIsAdmin(true);
@@ -115,15 +88,12 @@ public final class DeviceInfoTestSupport {
         call("GET", "getway/accounts/registerPhoneLast?phone=" + phone, null);
         return call("POST", "getway/accounts/registerLast", new FormBody.Builder()
                 .add("phone", phone).add("password", "abc123").add("country_code", "86")
-                .add("auth_code", server.lastAuthCode()).build());
+                .add("auth_code", StandIn.server.lastAuthCode()).build());
     }
 
     /** One request to the stand-in, as the app sends it; returns the reply. */
     public static JsonObject call(String method, String path, RequestBody body) throws IOException {
-        Request request = new Request.Builder().url(server.url() + path).method(method, body).build();
-        try (okhttp3.Response response = HTTP.newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
+        return StandIn.send(method, path, body);
     }
 
     /** The signed-in account's credentials as a query string. */
@@ -174,17 +144,7 @@ public final class DeviceInfoTestSupport {
 
     /** Runs the main looper (its clock 50 ms a turn) until the condition holds: requests run on the io threads. */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            if (condition.call()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(20);
-        }
+        StandIn.await(null, 10000, Duration.ofMillis(50), condition);
     }
 
     /** Waits until a toast with this text shows. */

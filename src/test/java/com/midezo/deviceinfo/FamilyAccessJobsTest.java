@@ -35,7 +35,8 @@ import com.midezo.deviceinfo.activity.share_qrcode.ShareQrActivity;
 import com.midezo.deviceinfo.activity.show_code.ShowCodeActivity;
 import com.midezo.deviceinfo.activity.show_devices.ShowVisibleDevicesActivity;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,13 +49,8 @@ import okhttp3.FormBody;
 
 /** Who may follow a watch: relationships, the watch's QR code, the app's QR code and visible watches. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class FamilyAccessJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class FamilyAccessJobsTest extends StandInTest {
 
     private static UserInfo me() {
         return MyApplication.getAppComponent().getDataCache().getUser();

@@ -25,7 +25,8 @@ import com.midezo.deviceinfo.activity.invite_member.InviteNewMemeberActivity;
 import com.midezo.deviceinfo.activity.invite_member.InvitedMemActivity;
 import com.midezo.deviceinfo.bean.VideoFamilyResponse;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,13 +37,8 @@ import java.util.ArrayList;
 
 /** Family members: who may video-call the watch (add, remove), and inviting a member by SMS or by number. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class FamilyJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class FamilyJobsTest extends StandInTest {
 
     @Test
     public void addThenRemoveAVideoCallMember() throws Exception {

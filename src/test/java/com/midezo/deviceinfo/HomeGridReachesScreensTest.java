@@ -16,7 +16,8 @@ import com.midezo.deviceinfo.activity.equipment_data.AddWatchActivity;
 import com.midezo.deviceinfo.activity.invite_member.InviteNewMemeberActivity;
 import com.midezo.deviceinfo.activity.locationmode.LocationModeActivity;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The home grid's item codes (MoreFunctionsFragment) open this part's screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class HomeGridReachesScreensTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class HomeGridReachesScreensTest extends StandInTest {
 
     @Test
     public void eachItemCodeOpensItsScreen() throws Exception {

@@ -21,7 +21,8 @@ import com.midezo.deviceinfo.activity.add_voice_remind.AddVoiceRemindActivity;
 import com.midezo.deviceinfo.activity.edit_no_disturb.EditNoDisturbActivity;
 import com.midezo.deviceinfo.rxretrofit.response.NoDisturbResponse;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,13 +34,8 @@ import okhttp3.FormBody;
 
 /** Voice reminders (add, edit, delete) and do-not-disturb periods (add with its checks, edit, the limit of four). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class RemindersJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class RemindersJobsTest extends StandInTest {
 
     @Test
     public void addAVoiceReminderWithItsName() throws Exception {

@@ -24,7 +24,8 @@ import com.midezo.deviceinfo.activity.timing_shutdown.EditTimeShutDownActivity;
 import com.midezo.deviceinfo.activity.timing_shutdown.list.TimeShutDownListActivity;
 import com.midezo.deviceinfo.activity.voice_remind.VoiceRemindActivity;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,13 +38,8 @@ import okhttp3.FormBody;
 
 /** Do-not-disturb periods, timed power off/on and voice reminders: lists, switches, edits. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class SchedulesJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class SchedulesJobsTest extends StandInTest {
 
     private static JsonArray list(String path, String key) throws Exception {
         return call("GET", path + "?" + auth(), null).getAsJsonArray(key);

@@ -1,5 +1,6 @@
 package com.midezo.deviceinfo;
 
+import static com.lk.baselibrary.StandIn.server;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.auth;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickText;
@@ -21,7 +22,8 @@ import com.midezo.deviceinfo.activity.love_reward.LoveRewardActivity;
 import com.midezo.deviceinfo.activity.mio_pacer.MioPacerActivity;
 import com.midezo.deviceinfo.activity.moc_pacerborad.MocBoradActivity;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,18 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import okhttp3.FormBody;
-import stubs.server.CloudApiServer;
 
 /** Steps, the step ranking and the reward (home grid S0 and EC). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class StepsRewardJobsTest {
-    private static CloudApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class StepsRewardJobsTest extends StandInTest {
 
     @Test
     public void rewardShowsTheWatchCountAndSendsOneMore() throws Exception {

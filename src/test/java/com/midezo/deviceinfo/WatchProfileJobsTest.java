@@ -20,7 +20,8 @@ import com.midezo.deviceinfo.activity.device_data.DeviceDataActivity;
 import com.midezo.deviceinfo.activity.equipment_data.AddWatchActivity;
 import com.midezo.deviceinfo.activity.locationmode.LocationModeActivity;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,13 +33,8 @@ import okhttp3.FormBody;
 
 /** The watch's profile (device data, the add-watch form), its location mode, and the account's WeChat binding. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class WatchProfileJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class WatchProfileJobsTest extends StandInTest {
 
     @Test
     public void deviceDataChecksNameAndPhoneThenSaves() throws Exception {
@@ -69,7 +65,7 @@ public class WatchProfileJobsTest {
     public void addWatchFormNeedsTheWatchNumberThenBinds() throws Exception {
         signInWithWatch();
         final String imei = "869999000000" + (100 + (int) (Math.random() * 800));
-        DeviceInfoTestSupport.server().addWatch(imei, "", "123456");
+        StandIn.server.addWatch(imei, "", "123456");
         Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent().putExtra("BIND_WATCH", true)
                 .putExtra("imei", imei).putExtra("device_nick_name", "小宝").putExtra("name", "爸爸")
                 .putExtra("relation_id", 1).putExtra("relation_img_socurce", R.mipmap.icon_click_father_head_portrait))

@@ -1,5 +1,6 @@
 package com.midezo.deviceinfo;
 
+import static com.lk.baselibrary.StandIn.server;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.auth;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickRowMenu;
@@ -17,25 +18,19 @@ import com.midezo.deviceinfo.activity.proxy_watch_sms.ProxyWatchSmsActivity;
 import com.midezo.deviceinfo.activity.watch_call_records.WatchCallRecordsActivity;
 import com.midezo.deviceinfo.activity.watch_friends.WatchFriendsActivity;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stubs.server.CloudApiServer;
 
 /** Records kept from the watch (call log, received SMS, friends): each is listed and a swipe deletes one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class WatchRecordsJobsTest {
-    private static CloudApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class WatchRecordsJobsTest extends StandInTest {
 
     /** Opens the screen, waits for the row, deletes it by its swipe menu, waits until the server list is empty. */
     private static void listThenDelete(Class<? extends Activity> screenClass, int listId, String rowText, String path, String key) throws Exception {

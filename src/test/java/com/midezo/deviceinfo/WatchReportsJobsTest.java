@@ -1,5 +1,6 @@
 package com.midezo.deviceinfo;
 
+import static com.lk.baselibrary.StandIn.server;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.auth;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickText;
@@ -28,7 +29,8 @@ import com.midezo.deviceinfo.activity.take_photo.TakePhotoActivity;
 import com.midezo.deviceinfo.activity.temperature.TemperatureActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,18 +40,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.CloudApiServer;
 
 /** What the watch reports back: temperature, remote photos and the operator's SIM replies. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class WatchReportsJobsTest {
-    private static CloudApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class WatchReportsJobsTest extends StandInTest {
 
     @Test
     public void temperatureShowsTheDayAndTakesAReportFrequency() throws Exception {

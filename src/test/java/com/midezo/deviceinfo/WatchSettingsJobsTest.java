@@ -25,7 +25,8 @@ import com.midezo.deviceinfo.activity.refuse_stranger_phone.RefusePhoneActivity;
 import com.midezo.deviceinfo.activity.sos_number.SosNumberActivity;
 import com.midezo.deviceinfo.activity.voice_setting.VoiceSettingActivity;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,13 +39,8 @@ import okhttp3.FormBody;
 
 /** The watch's call settings: stranger calls, volumes, SOS numbers and call-back listening. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class WatchSettingsJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class WatchSettingsJobsTest extends StandInTest {
 
     private static JsonObject watchOnServer(DeviceInfo watch) throws Exception {
         return call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null);

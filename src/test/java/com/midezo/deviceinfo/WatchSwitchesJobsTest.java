@@ -22,7 +22,8 @@ import com.midezo.deviceinfo.activity.control_face_unlock.ControlFaceUnlockActiv
 import com.midezo.deviceinfo.activity.device_data.DeviceDataActivity;
 import com.midezo.deviceinfo.activity.device_msg.DeviceMsgActivity;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,13 +35,8 @@ import okhttp3.FormBody;
 
 /** The on/off screens of the home grid (AA, DW, FR) and the older per-watch settings page: each shows the watch's setting and changes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class WatchSwitchesJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class WatchSwitchesJobsTest extends StandInTest {
 
     @Test
     public void autoAnswerShowsTheWatchSettingAndTurnsItOff() throws Exception {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lk.baselibrary.MyApplicationTest;
+import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.R;
 import com.lk.baselibrary.dao.DeviceInfo;
 
@@ -38,7 +38,7 @@ import java.util.List;
 
 /** The dialogs that screens open, driven through their own views. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplicationTest.App.class)
+@Config(application = StandIn.App.class)
 public class DialogsTest {
     private AppCompatActivity activity;
 

@@ -1,9 +1,9 @@
 package com.midezo.adddevice.activity;
 
-import static com.midezo.adddevice.AddDeviceTestSupport.await;
-import static com.midezo.adddevice.AddDeviceTestSupport.click;
-import static com.midezo.adddevice.AddDeviceTestSupport.server;
-import static com.midezo.adddevice.AddDeviceTestSupport.type;
+import static com.lk.baselibrary.StandIn.await;
+import static com.lk.baselibrary.StandIn.click;
+import static com.lk.baselibrary.StandIn.server;
+import static com.lk.baselibrary.StandIn.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,14 +14,13 @@ import android.content.Intent;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.utils.SpHelper;
-import com.midezo.adddevice.AddDeviceTestSupport;
 import com.midezo.adddevice.R;
 import com.midezo.adddevice.activity.bindphone.BindPhoneNumActivity;
 import com.midezo.adddevice.activity.phonepwd.SetBindPhonePwdActivity;
 
-import org.junit.AfterClass;
+import com.lk.baselibrary.StandIn;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,24 +30,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** A WeChat login without a phone: binding a phone to it, and setting the new account's password. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AddDeviceTestSupport.App.class)
-public class BindPhoneNumActivityTest {
+@Config(application = StandIn.App.class)
+public class BindPhoneNumActivityTest extends StandInTest.Fresh {
 
     private BindPhoneNumActivity activity;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AddDeviceTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AddDeviceTestSupport.stopServer();
-    }
-
     @Before
     public void openScreen() {
-        AddDeviceTestSupport.emptyTables();
         Intent wechat = new Intent(MyApplication.getContext(), BindPhoneNumActivity.class)
                 .putExtra("wxOpenId", "wx-open-1").putExtra("wxUnionId", "wx-union-1").putExtra("wxNickName", "小明爸爸");
         activity = Robolectric.buildActivity(BindPhoneNumActivity.class, wechat).setup().get();

@@ -1,16 +1,16 @@
 package com.midezo.adddevice.activity;
 
-import static com.midezo.adddevice.AddDeviceTestSupport.click;
+import static com.lk.baselibrary.StandIn.click;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.midezo.adddevice.AddDeviceTestSupport;
 import com.midezo.adddevice.R;
 import com.midezo.adddevice.dialog.ChooseLoginDialog;
 
+import com.lk.baselibrary.StandIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /** Choosing how to log in: only the phone login is offered. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AddDeviceTestSupport.App.class)
+@Config(application = StandIn.App.class)
 public class ChooseLoginDialogTest {
 
     @Test

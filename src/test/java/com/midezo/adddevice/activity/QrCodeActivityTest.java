@@ -1,8 +1,8 @@
 package com.midezo.adddevice.activity;
 
-import static com.midezo.adddevice.AddDeviceTestSupport.await;
-import static com.midezo.adddevice.AddDeviceTestSupport.click;
-import static com.midezo.adddevice.AddDeviceTestSupport.server;
+import static com.lk.baselibrary.StandIn.await;
+import static com.lk.baselibrary.StandIn.click;
+import static com.lk.baselibrary.StandIn.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,9 +22,9 @@ import com.midezo.deviceinfo.activity.relationship.bind.BindDeviceRelationshipAc
 import com.uuzuche.lib_zxing.activity.CodeUtils;
 import com.uuzuche.lib_zxing.camera.CameraManager;
 
-import org.junit.AfterClass;
+import com.lk.baselibrary.StandIn;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,26 +36,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Adding a watch: scanning its QR code or typing its IMEI, and the help page for a lost code. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AddDeviceTestSupport.App.class)
-public class QrCodeActivityTest {
+@Config(application = StandIn.App.class)
+public class QrCodeActivityTest extends StandInTest.Fresh {
 
     private static int accounts;
     private JsonObject me;
     private QrCodeActivity activity;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AddDeviceTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AddDeviceTestSupport.stopServer();
-    }
-
     @Before
     public void openScreen() throws Exception {
-        AddDeviceTestSupport.emptyTables();
         me = AddDeviceTestSupport.signIn("1390000000" + ++accounts);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
@@ -117,7 +106,7 @@ public class QrCodeActivityTest {
     public void aWatchBoundByAnotherAdminAsksToFollowIt() throws Exception {
         server.addWatch("860000000000014", "四宝", null);
         JsonObject admin = AddDeviceTestSupport.register("13700000001");
-        AddDeviceTestSupport.call("POST", "getway/accounts/" + admin.get("openid").getAsString() + "/related-device",
+        StandIn.call("POST", "getway/accounts/" + admin.get("openid").getAsString() + "/related-device",
                 "imei=860000000000014&accesstoken=" + admin.get("accesstoken").getAsString());
 
         typeImei("860000000000014");

@@ -1,9 +1,9 @@
 package com.midezo.adddevice.activity;
 
-import static com.midezo.adddevice.AddDeviceTestSupport.await;
-import static com.midezo.adddevice.AddDeviceTestSupport.click;
-import static com.midezo.adddevice.AddDeviceTestSupport.server;
-import static com.midezo.adddevice.AddDeviceTestSupport.type;
+import static com.lk.baselibrary.StandIn.await;
+import static com.lk.baselibrary.StandIn.click;
+import static com.lk.baselibrary.StandIn.server;
+import static com.lk.baselibrary.StandIn.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -15,14 +15,13 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.lk.baselibrary.utils.SpHelper;
-import com.midezo.adddevice.AddDeviceTestSupport;
 import com.midezo.adddevice.R;
 import com.midezo.adddevice.activity.import_address.ChoiceAddressActivity;
 import com.midezo.adddevice.activity.register.RegisterActivity;
 
-import org.junit.AfterClass;
+import com.lk.baselibrary.StandIn;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,24 +33,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Registering a phone account, with its checks, and picking the country code for it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AddDeviceTestSupport.App.class)
-public class RegisterActivityTest {
+@Config(application = StandIn.App.class)
+public class RegisterActivityTest extends StandInTest.Fresh {
 
     private RegisterActivity activity;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AddDeviceTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AddDeviceTestSupport.stopServer();
-    }
-
     @Before
     public void openScreen() {
-        AddDeviceTestSupport.emptyTables();
         activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
     }
 

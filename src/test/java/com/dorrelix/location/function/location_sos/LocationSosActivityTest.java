@@ -2,7 +2,7 @@ package com.dorrelix.location.function.location_sos;
 
 import static com.dorrelix.location.LocationTests.overlays;
 import static com.dorrelix.location.LocationTests.signIn;
-import static com.dorrelix.location.LocationTests.waitFor;
+import static com.lk.baselibrary.StandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,12 +11,11 @@ import android.widget.TextView;
 
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
-import com.dorrelix.location.LocationTests;
 import com.dorrelix.location.R;
 import com.lk.baselibrary.MyApplication;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,18 +24,8 @@ import org.robolectric.annotation.Config;
 
 /** Where an SOS was raised, opened as the message centre's "SOS报警" item opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LocationTests.App.class)
-public class LocationSosActivityTest {
-
-    @BeforeClass
-    public static void start() throws Exception {
-        LocationTests.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        LocationTests.stopServer();
-    }
+@Config(application = StandIn.App.class)
+public class LocationSosActivityTest extends StandInTest {
 
     @Test
     public void theSosPlaceIsMarkedAndNamed() throws Exception {
@@ -52,13 +41,13 @@ public class LocationSosActivityTest {
         LocationSosActivity activity = Robolectric.buildActivity(LocationSosActivity.class, intent).setup().get();
 
         MapView map = activity.findViewById(R.id.map_view);
-        waitFor(() -> overlays(map, Marker.class).size() == 1);
+        await(() -> overlays(map, Marker.class).size() == 1);
         Marker marker = overlays(map, Marker.class).get(0);
         assertEquals(22.54, marker.getPosition().latitude, 1e-9);
         assertEquals(113.95, marker.getPosition().longitude, 1e-9);
         assertEquals(18f, map.getMap().getMapStatus().zoom, 0f);
         TextView place = activity.findViewById(R.id.tv_sos_loc_msg);
-        waitFor(() -> place.getText().toString().contains("深圳"));
+        await(() -> place.getText().toString().contains("深圳"));
         assertTrue(((TextView) activity.findViewById(R.id.tv_sos_loc_date)).getText().toString().contains("年"));
         assertEquals("宝宝", ((TextView) activity.findViewById(R.id.tv_titlebar_name)).getText().toString());
     }

@@ -1,10 +1,10 @@
 package com.dorrelix.location.function.locus;
 
-import static com.dorrelix.location.LocationTests.click;
+import static com.lk.baselibrary.StandIn.click;
 import static com.dorrelix.location.LocationTests.overlays;
-import static com.dorrelix.location.LocationTests.server;
+import static com.lk.baselibrary.StandIn.server;
 import static com.dorrelix.location.LocationTests.signIn;
-import static com.dorrelix.location.LocationTests.waitFor;
+import static com.lk.baselibrary.StandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Polyline;
-import com.dorrelix.location.LocationTests;
 import com.dorrelix.location.R;
 import com.lk.baselibrary.MyApplication;
 
@@ -29,8 +28,8 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,18 +38,8 @@ import org.robolectric.annotation.Config;
 
 /** The track screen, opened as the home card's track button opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LocationTests.App.class)
-public class LocusActivityTest {
-
-    @BeforeClass
-    public static void start() throws Exception {
-        LocationTests.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        LocationTests.stopServer();
-    }
+@Config(application = StandIn.App.class)
+public class LocusActivityTest extends StandInTest {
 
     private static LocusActivity openWithTodaysTrack(String imei) throws Exception {
         server.reportLocation(imei, 22.540, 113.950, 30, 1, "学校");
@@ -59,7 +48,7 @@ public class LocusActivityTest {
         Intent intent = new Intent(MyApplication.getContext(), LocusActivity.class).putExtra("INTENT_IMEI", imei);
         final LocusActivity activity = Robolectric.buildActivity(LocusActivity.class, intent).setup().get();
         final MapView map = activity.findViewById(R.id.map_view);
-        waitFor(() -> overlays(map, Marker.class).size() == 3);
+        await(() -> overlays(map, Marker.class).size() == 3);
         return activity;
     }
 
@@ -72,7 +61,7 @@ public class LocusActivityTest {
         assertEquals(22.550, overlays(map, Marker.class).get(2).getPosition().latitude, 1e-9);
         assertEquals(3, overlays(map, Polyline.class).get(0).getPoints().size());
         final TextView place = activity.findViewById(R.id.tv_locus_msg);
-        waitFor(() -> place.getText().toString().contains("深圳"));
+        await(() -> place.getText().toString().contains("深圳"));
         assertEquals(View.VISIBLE, ((TextView) activity.findViewById(R.id.tv_locus_date)).getVisibility());
         assertEquals("今天", ((TextView) activity.findViewById(R.id.tv_titlebar_name)).getText().toString());
     }
@@ -99,7 +88,7 @@ public class LocusActivityTest {
         ViewGroup days = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.week_calendar)).getChildAt(1);
         days.getChildAt(other).performClick();
 
-        waitFor(() -> overlays(map, Marker.class).size() == 2);
+        await(() -> overlays(map, Marker.class).size() == 2);
         assertEquals(39.900, overlays(map, Marker.class).get(0).getPosition().latitude, 1e-9);
         assertEquals(View.GONE, activity.findViewById(R.id.ll_choose_week).getVisibility());
         assertEquals((day.get(Calendar.MONTH) + 1) + "月" + day.get(Calendar.DAY_OF_MONTH) + "日",

@@ -1,8 +1,8 @@
 package com.dorrelix.location.function.rails;
 
-import static com.dorrelix.location.LocationTests.click;
+import static com.lk.baselibrary.StandIn.click;
 import static com.dorrelix.location.LocationTests.signIn;
-import static com.dorrelix.location.LocationTests.waitFor;
+import static com.lk.baselibrary.StandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -10,15 +10,14 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.baidu.mapapi.map.MapView;
-import com.dorrelix.location.LocationTests;
 import com.dorrelix.location.R;
 import com.dorrelix.location.bean.ChooseAddress;
 import com.dorrelix.location.bean.Rails;
 import com.dorrelix.location.function.school_guardian.edit_watch_address.EditRalisAddressActivity;
 import com.lk.baselibrary.MyApplication;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,18 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** What the fence editor and its address screen refuse to save, and the toast each shows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LocationTests.App.class)
-public class EditRailsChecksTest {
-
-    @BeforeClass
-    public static void start() throws Exception {
-        LocationTests.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        LocationTests.stopServer();
-    }
+@Config(application = StandIn.App.class)
+public class EditRailsChecksTest extends StandInTest {
 
     private static Rails fence(String name, float lat, int radius, String address, String start, String end) {
         return new Rails("9001", name, lat, 113.95f, radius, address, 1, start, end, "1111100", null);
@@ -81,7 +70,7 @@ public class EditRailsChecksTest {
         assertEquals("请先选择结束时间", saveInEditor(imei, fence("学校", 22.54f, 500, "深圳", "08:00", null), null));
         assertEquals("请先选择详细地址", saveInEditor(imei, fence("学校", 22.54f, 500, null, "08:00", "17:00"), null));
         assertEquals("安全区域范围需为300-1000米", saveInEditor(imei, fence("学校", 22.54f, 200, "深圳", "08:00", "17:00"), null));
-        assertEquals(0, LocationTests.get("getway/devices/" + imei + "/rails").getAsJsonArray("rails").size());
+        assertEquals(0, StandIn.call("GET", "getway/devices/" + imei + "/rails", null).getAsJsonArray("rails").size());
     }
 
     @Test
@@ -105,7 +94,7 @@ public class EditRailsChecksTest {
         EditRalisAddressActivity picker = openAddressScreen(
                 new Intent().putExtra("query_radils", fence("学校", 22.54f, 500, "深圳", "08:00", "17:00")));
         MapView map = picker.findViewById(R.id.tx_mapview);
-        waitFor(() -> map.getMap().getMapStatus().zoom == 17f);
+        await(() -> map.getMap().getMapStatus().zoom == 17f);
         click(picker.findViewById(R.id.iv_search_address_add));
         assertEquals(18f, map.getMap().getMapStatus().zoom, 0f);
         click(picker.findViewById(R.id.iv_search_address_add));

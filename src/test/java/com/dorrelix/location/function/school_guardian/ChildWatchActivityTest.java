@@ -1,11 +1,9 @@
 package com.dorrelix.location.function.school_guardian;
 
-import static com.dorrelix.location.LocationTests.click;
-import static com.dorrelix.location.LocationTests.get;
+import static com.lk.baselibrary.StandIn.click;
 import static com.dorrelix.location.LocationTests.overlays;
-import static com.dorrelix.location.LocationTests.post;
 import static com.dorrelix.location.LocationTests.signIn;
-import static com.dorrelix.location.LocationTests.waitFor;
+import static com.lk.baselibrary.StandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baidu.mapapi.map.Circle;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
-import com.dorrelix.location.LocationTests;
 import com.dorrelix.location.R;
 import com.dorrelix.location.function.rails.EditRalisActivity;
 import com.dorrelix.location.function.school_guardian.edit_watch_address.EditRalisAddressActivity;
@@ -38,8 +35,8 @@ import com.lk.baselibrary.MyApplication;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,27 +45,17 @@ import org.robolectric.annotation.Config;
 
 /** The geofence list, opened as the home grid's "GF" item opens it, and the fence editor it starts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LocationTests.App.class)
-public class ChildWatchActivityTest {
-
-    @BeforeClass
-    public static void start() throws Exception {
-        LocationTests.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        LocationTests.stopServer();
-    }
+@Config(application = StandIn.App.class)
+public class ChildWatchActivityTest extends StandInTest {
 
     /** A fence another phone of the family saved before. */
     static void saveFence(String imei, String name, int radius, String extra) throws Exception {
-        post("getway/devices/" + imei + "/rails", "name=" + name + "&lat=22.54&lon=113.95&radius=" + radius
+        StandIn.call("POST", "getway/devices/" + imei + "/rails", "name=" + name + "&lat=22.54&lon=113.95&radius=" + radius
                 + "&address=深圳市南山区&status=1&week=1111100" + extra);
     }
 
     static JsonArray fences(String imei) throws Exception {
-        return get("getway/devices/" + imei + "/rails").getAsJsonArray("rails");
+        return StandIn.call("GET", "getway/devices/" + imei + "/rails", null).getAsJsonArray("rails");
     }
 
     private static ChildWatchActivity openList(String imei) throws Exception {
@@ -81,7 +68,7 @@ public class ChildWatchActivityTest {
     }
 
     private static View row(final ChildWatchActivity activity, final int rows) throws Exception {
-        waitFor(() -> rows(activity).getAdapter().getItemCount() == rows && rows(activity).getChildCount() == rows);
+        await(() -> rows(activity).getAdapter().getItemCount() == rows && rows(activity).getChildCount() == rows);
         return rows(activity).getChildAt(0);
     }
 
@@ -106,7 +93,7 @@ public class ChildWatchActivityTest {
         ChildWatchActivity activity = openList(imei);
 
         row(activity, 1).findViewById(R.id.switch_rails).performClick();
-        waitFor(() -> fences(imei).get(0).getAsJsonObject().get("status").getAsInt() == 0);
+        await(() -> fences(imei).get(0).getAsJsonObject().get("status").getAsInt() == 0);
     }
 
     @Test
@@ -117,8 +104,8 @@ public class ChildWatchActivityTest {
 
         View delete = findByText((ViewGroup) row(activity, 1), "删除");
         ((View) delete.getParent()).performClick();
-        waitFor(() -> fences(imei).size() == 0);
-        waitFor(() -> activity.findViewById(R.id.btnAddRadils).getVisibility() == View.VISIBLE);
+        await(() -> fences(imei).size() == 0);
+        await(() -> activity.findViewById(R.id.btnAddRadils).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -136,19 +123,19 @@ public class ChildWatchActivityTest {
         name.setText("实验小学");
         click(editor.findViewById(R.id.btnSave));
 
-        waitFor(editor::isFinishing);
+        await(editor::isFinishing);
         JsonObject fence = fences(imei).get(0).getAsJsonObject();
         assertEquals("实验小学", fence.get("name").getAsString());
         assertEquals(1, fences(imei).size());
-        waitFor(() -> ((TextView) rows(activity).getChildAt(0).findViewById(R.id.tv_rails_msg)).getText().toString().startsWith("实验小学"));
+        await(() -> ((TextView) rows(activity).getChildAt(0).findViewById(R.id.tv_rails_msg)).getText().toString().startsWith("实验小学"));
     }
 
     @Test
     public void aFenceIsAddedWithItsPlaceRadiusTimeAndWeekdays() throws Exception {
         String imei = signIn().getImei();
-        LocationTests.server.reportLocation(imei, 22.54, 113.95, 30, 1, "学校");
+        StandIn.server.reportLocation(imei, 22.54, 113.95, 30, 1, "学校");
         ChildWatchActivity activity = openList(imei);
-        waitFor(() -> activity.findViewById(R.id.btnAddRadils).getVisibility() == View.VISIBLE);
+        await(() -> activity.findViewById(R.id.btnAddRadils).getVisibility() == View.VISIBLE);
         click(activity.findViewById(R.id.btnAddRadils));
 
         EditRalisActivity editor = Robolectric.buildActivity(EditRalisActivity.class,
@@ -158,10 +145,10 @@ public class ChildWatchActivityTest {
         Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
         EditRalisAddressActivity picker = Robolectric.buildActivity(EditRalisAddressActivity.class, pick).setup().get();
         MapView map = picker.findViewById(R.id.tx_mapview);
-        waitFor(() -> map.getMap().getMapStatus().zoom == 14f);
+        await(() -> map.getMap().getMapStatus().zoom == 14f);
         longPress(map);
         TextView address = picker.findViewById(R.id.cet_search_btn);
-        waitFor(() -> address.getText().toString().contains("深圳"));
+        await(() -> address.getText().toString().contains("深圳"));
         ((SeekBar) picker.findViewById(R.id.radius_seekbar)).setProgress(200);
         assertEquals("500米", ((TextView) picker.findViewById(R.id.tv_show_radius)).getText().toString());
         assertEquals(500, overlays(map, Circle.class).get(0).getRadius());
@@ -174,7 +161,7 @@ public class ChildWatchActivityTest {
         click(editor.findViewById(R.id.tv_day_1));
         click(editor.findViewById(R.id.tv_day_6));
         click(editor.findViewById(R.id.btnSave));
-        waitFor(editor::isFinishing);
+        await(editor::isFinishing);
 
         JsonObject fence = fences(imei).get(0).getAsJsonObject();
         assertEquals("学校", fence.get("name").getAsString());
@@ -184,7 +171,7 @@ public class ChildWatchActivityTest {
         assertEquals("17:00", fence.get("endedtime").getAsString());
         assertEquals(address.getText().toString(), fence.get("address").getAsString());
         assertEquals(22.54, fence.get("lat").getAsDouble(), 0.05);
-        waitFor(() -> rows(activity).getChildCount() == 1);
+        await(() -> rows(activity).getChildCount() == 1);
     }
 
     /** A long press in the middle of the map, as a finger makes it. */

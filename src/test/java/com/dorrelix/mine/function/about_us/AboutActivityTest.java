@@ -1,7 +1,7 @@
 package com.dorrelix.mine.function.about_us;
 
-import static com.dorrelix.mine.MineTestSupport.await;
-import static com.dorrelix.mine.MineTestSupport.click;
+import static com.lk.baselibrary.StandIn.await;
+import static com.lk.baselibrary.StandIn.click;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +13,8 @@ import com.dorrelix.mine.R;
 import com.dorrelix.mine.function.web.WebActivity;
 import com.lk.baselibrary.utils.TxLogUtil;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,24 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The about page: the version, the agreement and privacy pages, and uploading the crash logs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MineTestSupport.App.class)
-public class AboutActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MineTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MineTestSupport.stopServer();
-    }
-
-    @Before
-    public void emptyTables() {
-        MineTestSupport.emptyTables();
-    }
-
+@Config(application = StandIn.App.class)
+public class AboutActivityTest extends StandInTest.Fresh {
     @Test
     public void showsTheVersionOpensTheAgreementsAndUploadsTheLogs() throws Exception {
         MineTestSupport.signIn("13800000021", "abc123");

@@ -1,7 +1,7 @@
 package com.dorrelix.mine.function.changepassword;
 
-import static com.dorrelix.mine.MineTestSupport.await;
-import static com.dorrelix.mine.MineTestSupport.click;
+import static com.lk.baselibrary.StandIn.await;
+import static com.lk.baselibrary.StandIn.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,9 +15,8 @@ import com.dorrelix.mine.MineTestSupport;
 import com.dorrelix.mine.R;
 import com.lk.baselibrary.utils.DesUtil;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,24 +28,8 @@ import java.net.URLEncoder;
 
 /** Resetting the password by an SMS code, and the checks on what is typed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MineTestSupport.App.class)
-public class ChangePasswordActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MineTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MineTestSupport.stopServer();
-    }
-
-    @Before
-    public void emptyTables() {
-        MineTestSupport.emptyTables();
-    }
-
+@Config(application = StandIn.App.class)
+public class ChangePasswordActivityTest extends StandInTest.Fresh {
     private static ChangePasswordActivity open() {
         Intent intent = new Intent().putExtra("isForgetPwd", true);
         return Robolectric.buildActivity(ChangePasswordActivity.class, intent).setup().get();
@@ -68,7 +51,7 @@ public class ChangePasswordActivityTest {
         await(() -> "获取验证码成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.findViewById(R.id.tv_get_auth_code).isEnabled());
 
-        type(activity, "13800000011", MineTestSupport.server.lastAuthCode(), "new456", "new456");
+        type(activity, "13800000011", StandIn.server.lastAuthCode(), "new456", "new456");
         click(activity.findViewById(R.id.fb_comfit));
         await(activity::isFinishing);
 
@@ -76,7 +59,7 @@ public class ChangePasswordActivityTest {
         Intent login = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.lx.watch.wxapi.ChooseLoginActivity", login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("needJumpPhoneLogin", false));
-        assertEquals(0, MineTestSupport.call("POST", "getway/accounts/loginLast",
+        assertEquals(0, StandIn.call("POST", "getway/accounts/loginLast",
                 "phone=" + URLEncoder.encode(DesUtil.encode("13800000011"), "UTF-8")
                         + "&password=" + URLEncoder.encode(DesUtil.encode("new456"), "UTF-8")).get("code").getAsInt());
     }

@@ -1,7 +1,7 @@
 package com.dorrelix.mine.function.feedback;
 
-import static com.dorrelix.mine.MineTestSupport.await;
-import static com.dorrelix.mine.MineTestSupport.click;
+import static com.lk.baselibrary.StandIn.await;
+import static com.lk.baselibrary.StandIn.click;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
@@ -9,9 +9,8 @@ import android.widget.EditText;
 import com.dorrelix.mine.MineTestSupport;
 import com.dorrelix.mine.R;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,24 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Written feedback, sent to the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MineTestSupport.App.class)
-public class FeedbackActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MineTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MineTestSupport.stopServer();
-    }
-
-    @Before
-    public void emptyTables() {
-        MineTestSupport.emptyTables();
-    }
-
+@Config(application = StandIn.App.class)
+public class FeedbackActivityTest extends StandInTest.Fresh {
     @Test
     public void sendsTheTextAndTheEmail() throws Exception {
         MineTestSupport.signIn("13800000061", "abc123");

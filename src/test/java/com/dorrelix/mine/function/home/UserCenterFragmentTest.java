@@ -1,6 +1,6 @@
 package com.dorrelix.mine.function.home;
 
-import static com.dorrelix.mine.MineTestSupport.await;
+import static com.lk.baselibrary.StandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,9 +24,8 @@ import com.lk.baselibrary.customview.MocTypePopupWindow;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.managers.GreenDaoManager;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,24 +39,8 @@ import java.io.FileOutputStream;
 
 /** The mine tab: the user's card, update check, cache, switching watch and logging out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MineTestSupport.App.class)
-public class UserCenterFragmentTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MineTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MineTestSupport.stopServer();
-    }
-
-    @Before
-    public void emptyTables() {
-        MineTestSupport.emptyTables();
-    }
-
+@Config(application = StandIn.App.class)
+public class UserCenterFragmentTest extends StandInTest.Fresh {
     @Test
     public void showsTheUserAndTellsThereIsNoNewerVersion() throws Exception {
         UserInfo user = MineTestSupport.signIn("13800000001", "abc123");
@@ -67,10 +50,10 @@ public class UserCenterFragmentTest {
         assertEquals("爸爸", ((TextView) activity.findViewById(R.id.mine_msg_tv_device_name)).getText().toString());
         assertEquals("号码：13800000001", ((TextView) activity.findViewById(R.id.tv_phone_number)).getText().toString());
 
-        MineTestSupport.click(activity.findViewById(R.id.lin_update));
+        StandIn.click(activity.findViewById(R.id.lin_update));
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
 
-        MineTestSupport.click(activity.findViewById(R.id.cl_mine_msg));
+        StandIn.click(activity.findViewById(R.id.cl_mine_msg));
         Intent profile = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.midezo.deviceinfo.activity.user_data.UserDataActivity", profile.getComponent().getClassName());
     }
@@ -84,8 +67,8 @@ public class UserCenterFragmentTest {
             out.write(new byte[2048]);
         }
 
-        MineTestSupport.click(activity.findViewById(R.id.rl_clear_cache));
-        MineTestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive));
+        StandIn.click(activity.findViewById(R.id.rl_clear_cache));
+        StandIn.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive));
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("成功清除缓存:"));
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_cache_size)).getText().toString());
@@ -97,14 +80,14 @@ public class UserCenterFragmentTest {
         UserInfo user = MineTestSupport.signIn("13800000003", "abc123");
         MineTestSupport.bindWatch(user, "868000000000031", "大宝");
         MineTestSupport.bindWatch(user, "868000000000032", "小宝");
-        MineTestSupport.server.reportSos("868000000000032");
+        StandIn.server.reportSos("868000000000032");
         final DataCache cache = MyApplication.getAppComponent().getDataCache();
         final UserCenterFragment fragment = UserCenterFragment.newInstance();
         AppCompatActivity activity = MineTestSupport.host(fragment);
         final View unreadDot = activity.findViewById(R.id.iv_dots);
         await(() -> unreadDot.getVisibility() == View.VISIBLE);
 
-        MineTestSupport.click(activity.findViewById(R.id.iv_add_or_change_baby));
+        StandIn.click(activity.findViewById(R.id.iv_add_or_change_baby));
         MocTypePopupWindow popup = ReflectionHelpers.getField(fragment, "mocTypePopupWindow");
         ListView watches = popup.getListView();
         assertEquals(3, watches.getAdapter().getCount());
@@ -119,17 +102,17 @@ public class UserCenterFragmentTest {
         PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext()).edit().putInt("LOGIN_TYPE", 3).commit();
         AppCompatActivity activity = MineTestSupport.host(UserCenterFragment.newInstance());
 
-        MineTestSupport.click(activity.findViewById(R.id.iv_add_or_change_baby));
+        StandIn.click(activity.findViewById(R.id.iv_add_or_change_baby));
         CommonDialog dialog = (CommonDialog) ShadowDialog.getLatestDialog();
         View ok = dialog.findViewById(R.id.btn_common_dialog_postive);
-        MineTestSupport.click(ok);
+        StandIn.click(ok);
         assertEquals("请先输入手机号", ShadowToast.getTextOfLatestToast());
         dialog.getEtContent().setText("1390000");
-        MineTestSupport.click(ok);
+        StandIn.click(ok);
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
 
         dialog.getEtContent().setText("13900000004");
-        MineTestSupport.click(ok);
+        StandIn.click(ok);
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("com.midezo.adddevice.activity.qr_code.QrCodeActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -142,8 +125,8 @@ public class UserCenterFragmentTest {
         MineTestSupport.bindWatch(user, "868000000000051", "大宝");
         AppCompatActivity activity = MineTestSupport.host(UserCenterFragment.newInstance());
 
-        MineTestSupport.click(activity.findViewById(R.id.fb_logout));
-        MineTestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.f_simple_dialog_sure));
+        StandIn.click(activity.findViewById(R.id.fb_logout));
+        StandIn.click(ShadowDialog.getLatestDialog().findViewById(R.id.f_simple_dialog_sure));
 
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("com.lx.watch.wxapi.ChooseLoginActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

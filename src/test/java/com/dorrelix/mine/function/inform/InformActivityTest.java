@@ -1,7 +1,7 @@
 package com.dorrelix.mine.function.inform;
 
-import static com.dorrelix.mine.MineTestSupport.await;
-import static com.dorrelix.mine.MineTestSupport.click;
+import static com.lk.baselibrary.StandIn.await;
+import static com.lk.baselibrary.StandIn.click;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrelix.mine.MineTestSupport;
 import com.dorrelix.mine.R;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,24 +35,8 @@ import java.io.FileOutputStream;
 
 /** Reporting a chat group: a reason from the server's list, the text and a picture from the album. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MineTestSupport.App.class)
-public class InformActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MineTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MineTestSupport.stopServer();
-    }
-
-    @Before
-    public void emptyTables() {
-        MineTestSupport.emptyTables();
-    }
-
+@Config(application = StandIn.App.class)
+public class InformActivityTest extends StandInTest.Fresh {
     /** Opens the report of a watch's group and picks the server's second reason. */
     private static InformActivity reportWithSecondReason(String phone) throws Exception {
         MineTestSupport.signIn(phone, "abc123");

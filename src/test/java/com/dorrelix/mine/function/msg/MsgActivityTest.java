@@ -1,7 +1,7 @@
 package com.dorrelix.mine.function.msg;
 
-import static com.dorrelix.mine.MineTestSupport.await;
-import static com.dorrelix.mine.MineTestSupport.click;
+import static com.lk.baselibrary.StandIn.await;
+import static com.lk.baselibrary.StandIn.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,9 +19,8 @@ import com.lk.baselibrary.base.BaseActivity;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.utils.DesUtil;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,24 +32,8 @@ import java.net.URLEncoder;
 
 /** The message centre: the watches' alerts, the system notices and the requests to follow a watch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MineTestSupport.App.class)
-public class MsgActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MineTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MineTestSupport.stopServer();
-    }
-
-    @Before
-    public void emptyTables() {
-        MineTestSupport.emptyTables();
-    }
-
+@Config(application = StandIn.App.class)
+public class MsgActivityTest extends StandInTest.Fresh {
     private static MsgActivity open(String extra, int page) {
         return Robolectric.buildActivity(MsgActivity.class, new Intent().putExtra(extra, page)).setup().get();
     }
@@ -63,10 +46,10 @@ public class MsgActivityTest {
     public void readsTheAlertsOpensTheSosPlaceAndDeletesTheChosenOne() throws Exception {
         UserInfo user = MineTestSupport.signIn("13800000031", "abc123");
         MineTestSupport.bindWatch(user, "868000000000311", "大宝");
-        MineTestSupport.server.reportLocation("868000000000311", 22.54, 113.95);
-        MineTestSupport.server.reportSos("868000000000311");
+        StandIn.server.reportLocation("868000000000311", 22.54, 113.95);
+        StandIn.server.reportSos("868000000000311");
         Thread.sleep(1100);
-        MineTestSupport.server.reportSms("868000000000311", "10086", "余额不足");
+        StandIn.server.reportSms("868000000000311", "10086", "余额不足");
         MsgActivity activity = open(BaseActivity.PAGE_INDEX, 0);
         RecyclerView list = activity.findViewById(R.id.rv_msg);
         await(() -> list.getChildCount() == 2);
@@ -85,14 +68,14 @@ public class MsgActivityTest {
         click(activity.findViewById(R.id.tv_delete));
         await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && list.getChildCount() == 1);
         assertEquals("SOS报警", text(list.getChildAt(0), R.id.item_tv_type));
-        JsonObject left = MineTestSupport.call("GET", "getway/accounts/" + user.getOpenid() + "/message?accesstoken=" + user.getAccesstoken(), null);
+        JsonObject left = StandIn.call("GET", "getway/accounts/" + user.getOpenid() + "/message?accesstoken=" + user.getAccesstoken(), null);
         assertEquals(1, left.getAsJsonArray("messages").size());
     }
 
     @Test
     public void showsASystemNoticeAndOpensItsLink() throws Exception {
         MineTestSupport.signIn("13800000032", "abc123");
-        MineTestSupport.server.addNotice("维护通知", "今晚系统维护", "http://127.0.0.1/notice.html");
+        StandIn.server.addNotice("维护通知", "今晚系统维护", "http://127.0.0.1/notice.html");
         MsgActivity activity = open(BaseActivity.PAGE_INDEX, 1);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         await(() -> list.getChildCount() == 1);
@@ -110,11 +93,11 @@ public class MsgActivityTest {
         UserInfo admin = MineTestSupport.signIn("13800000033", "abc123");
         MineTestSupport.bindWatch(admin, "868000000000331", "大宝");
         String phone = URLEncoder.encode(DesUtil.encode("13800000034"), "UTF-8");
-        MineTestSupport.call("GET", "getway/accounts/registerPhoneLast?phone=" + phone, null);
-        JsonObject applicant = MineTestSupport.call("POST", "getway/accounts/registerLast",
-                "phone=" + phone + "&password=abc&auth_code=" + MineTestSupport.server.lastAuthCode());
+        StandIn.call("GET", "getway/accounts/registerPhoneLast?phone=" + phone, null);
+        JsonObject applicant = StandIn.call("POST", "getway/accounts/registerLast",
+                "phone=" + phone + "&password=abc&auth_code=" + StandIn.server.lastAuthCode());
         String openid = applicant.get("openid").getAsString();
-        MineTestSupport.call("POST", "getway/accounts/" + openid + "/apply_bind", "imei=868000000000331&relationship=妈妈&relationship_image_id=2&accesstoken="
+        StandIn.call("POST", "getway/accounts/" + openid + "/apply_bind", "imei=868000000000331&relationship=妈妈&relationship_image_id=2&accesstoken="
                 + applicant.get("accesstoken").getAsString());
 
         MsgActivity activity = open("pending_intent", 1);
@@ -126,7 +109,7 @@ public class MsgActivityTest {
         click(list.getChildAt(0).findViewById(R.id.btn_fw_agree));
         await(() -> list.getChildCount() == 1 && "已同意".equals(text(list.getChildAt(0), R.id.tv_fw_vice_msg)));
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.btn_fw_agree).getVisibility());
-        JsonObject devices = MineTestSupport.call("GET", "getway/accounts/" + openid + "/related-device?accesstoken="
+        JsonObject devices = StandIn.call("GET", "getway/accounts/" + openid + "/related-device?accesstoken="
                 + applicant.get("accesstoken").getAsString(), null);
         assertEquals("868000000000331", devices.getAsJsonArray("chatGroupDevices").get(0).getAsJsonObject().get("imei").getAsString());
     }

@@ -1,7 +1,7 @@
 package com.dorrelix.mine.function.normal_question;
 
-import static com.dorrelix.mine.MineTestSupport.await;
-import static com.dorrelix.mine.MineTestSupport.click;
+import static com.lk.baselibrary.StandIn.await;
+import static com.lk.baselibrary.StandIn.click;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +16,8 @@ import com.dorrelix.mine.MineTestSupport;
 import com.dorrelix.mine.R;
 import com.dorrelix.mine.function.question_list.QuestionListActivity;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,24 +26,8 @@ import org.robolectric.annotation.Config;
 
 /** Browsing the FAQ: hot questions, a category's questions and one answer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MineTestSupport.App.class)
-public class NormalQesActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MineTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MineTestSupport.stopServer();
-    }
-
-    @Before
-    public void emptyTables() {
-        MineTestSupport.emptyTables();
-    }
-
+@Config(application = StandIn.App.class)
+public class NormalQesActivityTest extends StandInTest.Fresh {
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -52,8 +35,8 @@ public class NormalQesActivityTest {
     @Test
     public void browsesACategoryDownToAnAnswer() throws Exception {
         MineTestSupport.signIn("13800000041", "abc123");
-        MineTestSupport.server.addQuestion("手表使用", "如何开机", "<p>长按电源键</p>");
-        MineTestSupport.server.addQuestion("账号", "忘记密码怎么办", "<p>用短信验证码重置</p>");
+        StandIn.server.addQuestion("手表使用", "如何开机", "<p>长按电源键</p>");
+        StandIn.server.addQuestion("账号", "忘记密码怎么办", "<p>用短信验证码重置</p>");
         NormalQesActivity faq = Robolectric.buildActivity(NormalQesActivity.class).setup().get();
         RecyclerView hot = faq.findViewById(R.id.rv_hot_question);
         RecyclerView categories = faq.findViewById(R.id.rv_question_classify);

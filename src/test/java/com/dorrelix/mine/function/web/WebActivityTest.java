@@ -7,11 +7,10 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.dorrelix.mine.MineTestSupport;
 import com.dorrelix.mine.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,24 +19,13 @@ import org.robolectric.annotation.Config;
 
 /** The fixed pages: each type opens its page on the API host under its title. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MineTestSupport.App.class)
-public class WebActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MineTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        MineTestSupport.stopServer();
-    }
-
+@Config(application = StandIn.App.class)
+public class WebActivityTest extends StandInTest {
     @Test
     public void theUserAgreementOpensItsPageOnTheApiHost() {
         WebActivity activity = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("WEBTYPE", 3)).setup().get();
         WebView page = activity.findViewById(R.id.webview);
-        assertEquals(MineTestSupport.server.url() + "getway/useragreement_tx", shadowOf(page).getLastLoadedUrl());
+        assertEquals(StandIn.server.url() + "getway/useragreement_tx", shadowOf(page).getLastLoadedUrl());
         assertEquals("用户服务协议", ((TextView) activity.findViewById(R.id.tv_titlebar_name)).getText().toString());
     }
 }
