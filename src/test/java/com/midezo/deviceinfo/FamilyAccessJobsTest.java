@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.lk.baselibrary.MyApplication;
@@ -56,13 +57,20 @@ public class FamilyAccessJobsTest extends StandInTest {
         return MyApplication.getAppComponent().getDataCache().getUser();
     }
 
-    /** The text of the QR code an image view shows. */
+    /** The text of the QR code an image view shows, or "" while it shows none. */
     private static String qrText(ImageView view) throws Exception {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) {
+            return "";
+        }
         Bitmap b = ((BitmapDrawable) view.getDrawable()).getBitmap();
         int[] pixels = new int[b.getWidth() * b.getHeight()];
         b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
+        try {
+            return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
+        } catch (NotFoundException e) {
+            return "";
+        }
     }
 
     private static void pick(GridView grid, int position) {
