@@ -30,6 +30,7 @@ import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,7 +52,8 @@ public class WatchSettingsJobsTest extends StandInTest {
         final DeviceInfo watch = signInWithWatch();
         Activity screen = Robolectric.buildActivity(RefusePhoneActivity.class).setup().get();
         SwitchButton onOff = screen.findViewById(R.id.switch_refuse_call);
-        waitFor(() -> watchOnServer(watch) != null);
+        // the screen takes the switch's state from the server; a tap before that has nothing to change
+        waitFor(() -> ReflectionHelpers.getField(ReflectionHelpers.getField(screen, "mPresenter"), "mJuHuoDeviceInfo") != null);
         assertFalse(onOff.isChecked());
 
         onOff.performClick();
