@@ -385,7 +385,7 @@ public final class CloudApiServer {
             } else {
                 JsonObject reply;
                 synchronized (this) {
-                    reply = r.seg(0).equals("watch") ? watchCall(r) : route(r);
+                    reply = r.seg(0).equals("watch") ? watchCall(r) : r.seg(0).equals("sns") ? wechatSignIn(r) : route(r);
                 }
                 out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
             }
@@ -414,7 +414,8 @@ public final class CloudApiServer {
             case "timing_switch":
                 return collection(r, "dev:" + imei + ":timing_switch", "list", 0, null);
             case "inquire":
-                return collection(r, "dev:" + imei + ":inquire", "data", 0, null);
+                // POST asks the watch to text its operator; the replies come in through reportRecord
+                return r.method.equals("POST") ? ok() : collection(r, "dev:" + imei + ":inquire", "data", 0, null);
             case "heart_temperature":
                 return health(r, imei);
             case "schooltimetable":
@@ -648,6 +649,9 @@ public final class CloudApiServer {
         u.remove("password");
         u.addProperty("phone", plain(str(a, "phone")));
         u.addProperty("nickname", str(a, "wx_name"));
+        if (str(a, "avator").isEmpty()) u.remove("avator");
+        JsonObject vipcn = docs.get("acc:" + str(a, "openid") + ":vipcn");
+        if (vipcn != null && vipcn.has("status")) u.add("status", vipcn.get("status"));
         return merge(ok(), u);
     }
 
@@ -1368,6 +1372,18 @@ public final class CloudApiServer {
         }
         return with(ok(), "allDevUnreadList", devs, "sysMsgIsUnread", unread.containsKey(openid + "|sys") ? 1 : 0,
                 "userAttentionMsgIsUnread", unread.containsKey(openid + "|attention") ? 1 : 0);
+    }
+
+    // ---------------------------------------------------------------- WeChat sign-in (sns/...), a plain stand-in
+
+    /** The code WeChat handed the app becomes a WeChat user "wx-{code}"; its token, then its profile. */
+    private JsonObject wechatSignIn(Req r) {
+        if (r.seg(1).equals("oauth2")) {
+            String code = r.s("code", "");
+            return with(new JsonObject(), "access_token", "wxat-" + code, "openid", "wx-" + code, "expires_in", 7200);
+        }
+        String openid = r.s("openId", r.s("openid", ""));
+        return with(new JsonObject(), "openid", openid, "nickname", "微信用户", "sex", 1, "headimgurl", "", "unionid", "un-" + openid);
     }
 
     // ---------------------------------------------------------------- /watch/{imei}/... for runs

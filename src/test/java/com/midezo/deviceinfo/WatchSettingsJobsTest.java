@@ -25,10 +25,12 @@ import com.midezo.deviceinfo.activity.refuse_stranger_phone.RefusePhoneActivity;
 import com.midezo.deviceinfo.activity.sos_number.SosNumberActivity;
 import com.midezo.deviceinfo.activity.voice_setting.VoiceSettingActivity;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,13 +40,8 @@ import okhttp3.FormBody;
 
 /** The watch's call settings: stranger calls, volumes, SOS numbers and call-back listening. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class WatchSettingsJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class WatchSettingsJobsTest extends StandInTest {
 
     private static JsonObject watchOnServer(DeviceInfo watch) throws Exception {
         return call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null);
@@ -55,7 +52,8 @@ public class WatchSettingsJobsTest {
         final DeviceInfo watch = signInWithWatch();
         Activity screen = Robolectric.buildActivity(RefusePhoneActivity.class).setup().get();
         SwitchButton onOff = screen.findViewById(R.id.switch_refuse_call);
-        waitFor(() -> watchOnServer(watch) != null);
+        // the screen takes the switch's state from the server; a tap before that has nothing to change
+        waitFor(() -> ReflectionHelpers.getField(ReflectionHelpers.getField(screen, "mPresenter"), "mJuHuoDeviceInfo") != null);
         assertFalse(onOff.isChecked());
 
         onOff.performClick();

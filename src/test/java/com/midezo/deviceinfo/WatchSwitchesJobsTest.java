@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.customview.KeyValueView;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.midezo.deviceinfo.activity.auto_answer_phone.AutoAnswerPhoneActivity;
 import com.midezo.deviceinfo.activity.call_dial.CallDialActivity;
@@ -21,10 +22,12 @@ import com.midezo.deviceinfo.activity.control_face_unlock.ControlFaceUnlockActiv
 import com.midezo.deviceinfo.activity.device_data.DeviceDataActivity;
 import com.midezo.deviceinfo.activity.device_msg.DeviceMsgActivity;
 
-import org.junit.BeforeClass;
+import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -32,13 +35,8 @@ import okhttp3.FormBody;
 
 /** The on/off screens of the home grid (AA, DW, FR) and the older per-watch settings page: each shows the watch's setting and changes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeviceInfoTestSupport.App.class)
-public class WatchSwitchesJobsTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DeviceInfoTestSupport.server();
-    }
+@Config(application = StandIn.App.class)
+public class WatchSwitchesJobsTest extends StandInTest {
 
     @Test
     public void autoAnswerShowsTheWatchSettingAndTurnsItOff() throws Exception {
@@ -60,7 +58,10 @@ public class WatchSwitchesJobsTest {
         final DeviceInfo watch = signInWithWatch();
         final Activity screen = Robolectric.buildActivity(DeviceMsgActivity.class,
                 new Intent().putExtra("imei", watch.getImei())).setup().get();
-        waitFor(() -> "宝贝".equals(((TextView) screen.findViewById(R.id.device_msg_tv_device_name)).getText().toString()));
+        assertEquals("宝贝", ((TextView) screen.findViewById(R.id.device_msg_tv_device_name)).getText().toString());
+        // The toggle answers only once the watch's settings are in (they fill the volume too).
+        final KeyValueView volume = screen.findViewById(R.id.device_msg_kvv_voice_setting);
+        waitFor(() -> volume.getValue().length() > 0);
         final String auth = DeviceInfoTestSupport.auth();
         screen.findViewById(R.id.device_msg_kvv_reject_call).performClick();
         waitFor(() -> {
@@ -69,6 +70,7 @@ public class WatchSwitchesJobsTest {
         });
 
         screen.findViewById(R.id.device_msg_rl_more_msg).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(DeviceDataActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
