@@ -1,12 +1,11 @@
 package com.midezo.deviceinfo.activity.video_call;
 
+import static com.lk.baselibrary.StandIn.await;
+import static com.lk.baselibrary.StandIn.click;
 import static com.lx.watch.WatchTestSupport.shown;
-import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.call;
-import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.click;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.clickText;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.findText;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.signInWithWatch;
-import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.waitFor;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +26,7 @@ import com.juphoon.cloud.JCCall;
 import com.juphoon.cloud.JCCallItem;
 import com.juphoon.cloud.JCClient;
 import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.base.WindowDialogActivity;
 import com.lk.baselibrary.constants.Constants;
 import com.lk.baselibrary.dao.DeviceInfo;
@@ -41,6 +41,7 @@ import com.midezo.deviceinfo.activity.video_call.vcom.st.StVideoActivity;
 import com.garreza.mediasdk.VComMediaProxy;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,8 +50,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import okhttp3.FormBody;
 
 import stubs.server.CloudApiServer;
 
@@ -62,7 +61,12 @@ public class VideoCallJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        VideoCallTestSupport.server();
+        StandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandIn.stop();
     }
 
     @After
@@ -75,18 +79,17 @@ public class VideoCallJobsTest {
         DeviceInfo watch = signInWithWatch(4);
         VideoCallTestSupport.addFamilyMember(watch.getImei(), "妈妈", "2");
         String me = MyApplication.getAppComponent().getDataCache().getUser().getOpenid();
-        call("POST", "getway/devices/" + watch.getImei() + "/video_user_list", new FormBody.Builder()
-                .add("openid", me).add("accesstoken", MyApplication.getAppComponent().getDataCache().getUser().getAccesstoken())
-                .add("openids", me).build());
+        StandIn.call("POST", "getway/devices/" + watch.getImei() + "/video_user_list", "openid=" + me + "&accesstoken="
+                + MyApplication.getAppComponent().getDataCache().getUser().getAccesstoken() + "&openids=" + me);
 
         MainActivity home = VideoCallTestSupport.openHome().get();
-        waitFor(() -> shown(home, com.lx.watch.R.id.iv_video_call) != null);
+        await(() -> shown(home, com.lx.watch.R.id.iv_video_call) != null);
         click(shown(home, com.lx.watch.R.id.iv_video_call));
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoCallActivity.class.getName(), open.getComponent().getClassName());
         final VideoCallActivity screen = Robolectric.buildActivity(VideoCallActivity.class, open).setup().get();
         final RecyclerView members = screen.findViewById(R.id.rv_family_video_list);
-        waitFor(() -> members.getAdapter().getItemCount() == 3);
+        await(() -> members.getAdapter().getItemCount() == 3);
         members.measure(0, 0);
         members.layout(0, 0, 1000, 1000);
         assertEquals("爸爸", ((TextView) members.getChildAt(0).findViewById(R.id.tv_family_item_header)).getText().toString());
@@ -94,7 +97,7 @@ public class VideoCallJobsTest {
 
         click(screen.findViewById(R.id.f_video_call));
         final Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        await(() -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
         assertEquals(JuPhoonVideoActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(Constants.CALL_OUT, started[0].getIntExtra("call_type", 0));
         assertEquals(watch.getImei(), started[0].getStringExtra("video_imei"));
@@ -102,7 +105,7 @@ public class VideoCallJobsTest {
         signInWithWatch(5);
         final VideoCallActivity vcom = Robolectric.buildActivity(VideoCallActivity.class).setup().get();
         click(vcom.findViewById(R.id.f_video_call));
-        waitFor(() -> (started[0] = shadowOf(vcom).getNextStartedActivity()) != null);
+        await(() -> (started[0] = shadowOf(vcom).getNextStartedActivity()) != null);
         assertEquals(StVideoActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(480, started[0].getIntExtra("dis_width", 0));
         assertEquals(1, VCOMSDKManager.getInstance().getSdkEngine().VCOM_GetConferenceUsers(started[0].getStringExtra("video_id")));
@@ -118,13 +121,13 @@ public class VideoCallJobsTest {
                 .putExtra("wait_time", 30).putExtra("limit_time", 300).putExtra("user_account", watch.getOpenid());
         final JuPhoonVideoActivity screen = Robolectric.buildActivity(JuPhoonVideoActivity.class, intent).setup().get();
         final TextView title = screen.findViewById(R.id.tv_juphoon_call_out);
-        waitFor(() -> JCCallUtils.getActiveCall() != null);
+        await(() -> JCCallUtils.getActiveCall() != null);
         assertEquals("正在等待 宝贝 接听...", title.getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_juphoon_callout).getVisibility());
 
         JCCallItem item = JCCallUtils.getActiveCall();
         JCManager.getInstance().call.remoteAnswer(item);
-        waitFor(() -> screen.findViewById(R.id.activity_video_juphoon_view).getVisibility() == View.VISIBLE);
+        await(() -> screen.findViewById(R.id.activity_video_juphoon_view).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.rl_juphoon_callout).getVisibility());
         assertEquals(1, ((ViewGroup) screen.findViewById(R.id.fl_jphoon_large_video_view_container)).getChildCount());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.small_jphoon_video_view_container).getVisibility());
@@ -138,7 +141,7 @@ public class VideoCallJobsTest {
         assertTrue(!camera.equals(JCManager.getInstance().mediaDevice.getCamera()));
 
         click(screen.findViewById(R.id.iv_juphoon_hand_down));
-        waitFor(screen::isFinishing);
+        await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(null, JCCallUtils.getActiveCall());
     }
@@ -152,12 +155,12 @@ public class VideoCallJobsTest {
                 .putExtra("video_vendor", 5).putExtra("server_address", "127.0.0.1:8030").putExtra("video_vcom_appkey", "stand-in");
         ActivityController<StVideoActivity> controller = Robolectric.buildActivity(StVideoActivity.class, intent).setup();
         final StVideoActivity screen = controller.get();
-        waitFor(() -> VCOMSDKManager.getInstance().getSdkEngine().VCOM_GetConferenceUsers("v5") == 1);
+        await(() -> VCOMSDKManager.getInstance().getSdkEngine().VCOM_GetConferenceUsers("v5") == 1);
         assertEquals("正在等待 宝贝 接听...", ((TextView) screen.findViewById(R.id.riv_st_call_name)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_call_out_control).getVisibility());
 
         ShadowVComMediaProxy.remoteJoin("v5", watch.getImei());
-        waitFor(() -> screen.findViewById(R.id.ll_calling_control).getVisibility() == View.VISIBLE);
+        await(() -> screen.findViewById(R.id.ll_calling_control).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.ll_call_out_control).getVisibility());
         assertTrue(screen.findViewById(R.id.fl_jphoon_large_video_view_container).findViewWithTag(watch.getImei()) != null);
 
@@ -170,7 +173,7 @@ public class VideoCallJobsTest {
         assertTrue(camera != VComMediaProxy.getInstance().videoHelper.cameraId);
 
         click(screen.findViewById(R.id.iv_juphoon_hand_down));
-        waitFor(screen::isFinishing);
+        await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         controller.destroy();
         assertEquals(null, VCOMSDKManager.getInstance().getSdkEngine());
@@ -184,13 +187,13 @@ public class VideoCallJobsTest {
         assertEquals(JuPhoonVideoActivity.class.getName(), ring.getComponent().getClassName());
         final JuPhoonVideoActivity juphoon = Robolectric.buildActivity(JuPhoonVideoActivity.class, ring).setup().get();
         assertEquals("宝贝 邀请你视频通话...", ((TextView) juphoon.findViewById(R.id.tv_anytc_call_in)).getText().toString());
-        waitFor(() -> JCManager.getInstance().client.getState() == JCClient.STATE_LOGINED);
+        await(() -> JCManager.getInstance().client.getState() == JCClient.STATE_LOGINED);
         JCManager.getInstance().call.remoteCall(watch.getImei(), true);
         click(juphoon.findViewById(R.id.iv_juphoon_call_in_pickup));
-        waitFor(() -> juphoon.findViewById(R.id.activity_video_juphoon_view).getVisibility() == View.VISIBLE);
+        await(() -> juphoon.findViewById(R.id.activity_video_juphoon_view).getVisibility() == View.VISIBLE);
         assertEquals(JCCall.STATE_TALKING, JCCallUtils.getActiveCall().getState());
         click(juphoon.findViewById(R.id.iv_juphoon_hand_down));
-        waitFor(juphoon::isFinishing);
+        await(juphoon::isFinishing);
         assertEquals(null, JCCallUtils.getActiveCall());
 
         DeviceInfo vcomWatch = signInWithWatch(5);
@@ -201,7 +204,7 @@ public class VideoCallJobsTest {
         assertEquals("宝贝 邀请你视频通话...", ((TextView) vcom.findViewById(R.id.riv_st_call_name)).getText().toString());
         assertEquals(View.VISIBLE, vcom.findViewById(R.id.ll_callin_control).getVisibility());
         click(vcom.findViewById(R.id.iv_juphoon_callin_handup));
-        waitFor(vcom::isFinishing);
+        await(vcom::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(vcom).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -221,7 +224,7 @@ public class VideoCallJobsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         click(screen.findViewById(R.id.f_video_call));
-        waitFor(() -> GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().load(watch.getImei()).getVideoId() == null);
+        await(() -> GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().load(watch.getImei()).getVideoId() == null);
         assertEquals(0, GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().load(watch.getImei()).getVideoTime());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
@@ -235,24 +238,24 @@ public class VideoCallJobsTest {
                 .putExtra("device_account", watch.getImei()).putExtra("video_id", "v9").putExtra("platform", "android")
                 .putExtra("wait_time", 30).putExtra("limit_time", 300);
         final JuPhoonVideoActivity declined = Robolectric.buildActivity(JuPhoonVideoActivity.class, intent).setup().get();
-        waitFor(() -> JCCallUtils.getActiveCall() != null);
+        await(() -> JCCallUtils.getActiveCall() != null);
         JCManager.getInstance().call.remoteTerm(JCCallUtils.getActiveCall(), JCCall.REASON_DECLINE);
         waitForToast("宝贝 已拒绝视频通话！");
-        waitFor(declined::isFinishing);
+        await(declined::isFinishing);
 
         final JuPhoonVideoActivity lost = Robolectric.buildActivity(JuPhoonVideoActivity.class, intent).setup().get();
-        waitFor(() -> JCCallUtils.getActiveCall() != null);
+        await(() -> JCCallUtils.getActiveCall() != null);
         JCCallItem item = JCCallUtils.getActiveCall();
         JCManager.getInstance().call.remoteAnswer(item);
-        waitFor(() -> lost.findViewById(R.id.activity_video_juphoon_view).getVisibility() == View.VISIBLE);
+        await(() -> lost.findViewById(R.id.activity_video_juphoon_view).getVisibility() == View.VISIBLE);
         JCManager.getInstance().call.remoteTerm(item, JCCall.REASON_NETWORK);
         waitForToast("对方无网络,无法继续视频通话");
-        waitFor(lost::isFinishing);
+        await(lost::isFinishing);
     }
 
     @Test
     public void callTheWatchGivesUpShowsTheMissedCallDialogAtHome() throws Exception {
-        CloudApiServer server = VideoCallTestSupport.server();
+        CloudApiServer server = StandIn.server;
         DeviceInfo watch = signInWithWatch(5);
         ActivityController<MainActivity> home = VideoCallTestSupport.openHome();
         final StVideoActivity screen = Robolectric.buildActivity(StVideoActivity.class,
@@ -260,10 +263,10 @@ public class VideoCallJobsTest {
 
         server.cancelCallFromWatch(watch.getImei(), watch.getOpenid());
         waitForToast("宝贝 已挂断...");
-        waitFor(screen::isFinishing);
+        await(screen::isFinishing);
         home.pause().resume();
         Intent[] dialog = new Intent[1];
-        waitFor(() -> (dialog[0] = shadowOf(home.get()).getNextStartedActivity()) != null
+        await(() -> (dialog[0] = shadowOf(home.get()).getNextStartedActivity()) != null
                 && dialog[0].getComponent().getClassName().equals(WindowDialogActivity.class.getName()));
         Robolectric.buildActivity(WindowDialogActivity.class, dialog[0]).setup();
         assertTrue(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "视频来电未接通") != null);

@@ -6,15 +6,13 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.hardware.Camera;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.juphoon.cloud.JCCallItem;
 import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.managers.GreenDaoManager;
@@ -29,7 +27,6 @@ import com.lx.watch.activities.splash.SplashActivity;
 import com.lx.watch.fragments.location_home.LocationHomeFragment;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.greendao.AbstractDao;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -40,43 +37,21 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
-import java.net.ServerSocket;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
-import stubs.server.CloudApiServer;
-
 /**
- * Shared setup of the video call tests: the cloud API stand-in, a signed-in account with its watch
- * bound (the watch's video engine chosen), the call permissions granted, and waiting on the main
- * looper while requests and engine callbacks come back.
+ * What the video call tests add to StandIn: a signed-in account with its watch bound (the watch's
+ * video engine chosen) and the call permissions, camera and ring tones of the phone; the app
+ * opened on its home screen; the watch ringing it over MQTT; and ending what the engines and
+ * screens of a test leave behind in the process.
  */
 public final class VideoCallTestSupport {
     private static final AtomicInteger NEXT = new AtomicInteger(1);
-    private static final OkHttpClient HTTP = new OkHttpClient();
-    private static CloudApiServer server;
 
     private VideoCallTestSupport() {
-    }
-
-    /** Starts the stand-in once and points the app at it; call before the Application starts. */
-    public static CloudApiServer server() throws IOException {
-        if (server == null) {
-            // a broker of these tests' own, which the stand-in starts on a free port
-            try (ServerSocket free = new ServerSocket(0)) {
-                System.setProperty("watch.mqtt.url", "tcp://127.0.0.1:" + free.getLocalPort());
-            }
-            server = CloudApiServer.start(0);
-        }
-        System.setProperty("watch.api.url", server.url());
-        return server;
     }
 
     /**
@@ -86,40 +61,27 @@ public final class VideoCallTestSupport {
      */
     public static DeviceInfo signInWithWatch(int videoType) throws IOException {
         dropSubscribersBut(RuntimeEnvironment.getApplication());
-        // the database outlives a test in the sandbox: each test starts from empty tables
-        for (AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getSession().getAllDaos()) {
-            dao.deleteAll();
-        }
-        GreenDaoManager.getInstance().getSession().clear();
+        StandIn.emptyTables();
         int n = NEXT.getAndIncrement();
         String phone = "1390000" + String.format("%04d", n);
         String imei = "86900000000" + String.format("%04d", n);
-        JsonObject session = register(phone);
-        String openid = session.get("openid").getAsString();
-        String token = session.get("accesstoken").getAsString();
-        server.addWatch(imei, "宝贝", "123456");
-        server.setVideoType(imei, videoType);
-        JsonObject bound = call("POST", "getway/accounts/" + openid + "/related-device", new FormBody.Builder()
-                .add("openid", openid).add("accesstoken", token).add("imei", imei).add("name", "宝贝").add("sex", "girl")
-                .add("relationship", "爸爸").add("relationship_image_id", "1").build());
-
-        UserInfo user = new UserInfo();
-        user.setOpenid(openid);
-        user.setAccesstoken(token);
+        UserInfo user = StandIn.user(StandIn.register(phone, "abc123"));
+        StandIn.server.setVideoType(imei, videoType);
+        String bound = StandIn.bindWatch(user, imei, "宝贝", "&name=" + encode("宝贝") + "&sex=girl&relationship="
+                + encode("爸爸") + "&relationship_image_id=1").get("groupid").getAsString();
         user.setPhone(phone);
         user.setIsAdmin(true);
-        user.setGroupid(bound.get("groupid").getAsString());
+        user.setGroupid(bound);
+        StandIn.keepSignedIn(user);
         DeviceInfo device = new DeviceInfo();
-        device.setOpenid(openid);
+        device.setOpenid(user.getOpenid());
         device.setImei(imei);
         device.setName("宝贝");
         device.setSex("girl");
         device.setIdentity("admin");
-        device.setGroupid(user.getGroupid());
+        device.setGroupid(bound);
         device.setSupportVideoCall(videoType);
-        GreenDaoManager.getInstance().getSession().getUserInfoDao().insertOrReplace(user);
         GreenDaoManager.getInstance().getSession().getDeviceInfoDao().insertOrReplace(device);
-        MyApplication.getAppComponent().getDataCache().setUser(user);
         MyApplication.getAppComponent().getDataCache().setDevice(device);
 
         Application app = RuntimeEnvironment.getApplication();
@@ -137,6 +99,16 @@ public final class VideoCallTestSupport {
         return device;
     }
 
+    /** Another family member: a new account bound to the same watch. */
+    public static void addFamilyMember(String imei, String relationship, String imageId) throws IOException {
+        UserInfo member = StandIn.user(StandIn.register("1370000" + String.format("%04d", NEXT.getAndIncrement()), "abc123"));
+        StandIn.bindWatch(member, imei, "宝贝", "&relationship=" + encode(relationship) + "&relationship_image_id=" + imageId);
+    }
+
+    private static String encode(String value) throws IOException {
+        return URLEncoder.encode(value, "UTF-8");
+    }
+
     /**
      * Ends what a test left running in what outlives the test's Application: the Juphoon calls, the
      * VCOM engine with its receivers, the EventBus subscriptions of its screens and Application, and
@@ -151,7 +123,22 @@ public final class VideoCallTestSupport {
             }
         }
         VCOMSDKManager.getInstance().releaseSDK();
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.idle();
+    }
+
+    /**
+     * Unregisters from the process-wide EventBus every subscriber but the one given: screens and
+     * Applications of earlier tests (of any class) would otherwise still take this test's events.
+     */
+    public static void dropSubscribersBut(Object keep) {
+        EventBus bus = EventBus.getDefault();
+        Map<Object, ?> subscribers = ReflectionHelpers.getField(bus, "typesBySubscriber");
+        for (Object subscriber : new ArrayList<>(subscribers.keySet())) {
+            if (subscriber != keep) {
+                bus.unregister(subscriber);
+            }
+        }
+        bus.removeAllStickyEvents();
     }
 
     /**
@@ -171,18 +158,18 @@ public final class VideoCallTestSupport {
         // the home tab is one fragment for the process, which here outlives the Application of an earlier test
         ReflectionHelpers.setStaticField(LocationHomeFragment.class, "locationHomeFragment", null);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        StandIn.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(splash).getNextStartedActivity()).setup();
         // the device list of the first start can come back before the home tab is in place; coming
         // back to the screen syncs it again. Each sync rewrites the watch's row, and its profile
         // (sex and the like) follows: wait until the watch has stayed complete for a while.
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.idle();
         main.pause().resume();
         long end = System.currentTimeMillis() + 10000;
         long steadySince = System.currentTimeMillis();
         while (System.currentTimeMillis() - steadySince < 500) {
-            shadowOf(Looper.getMainLooper()).idle();
+            StandIn.idle();
             DeviceInfo device = MyApplication.getAppComponent().getDataCache().getDevice();
             if (device == null || device.getSex() == null) {
                 steadySince = System.currentTimeMillis();
@@ -200,60 +187,15 @@ public final class VideoCallTestSupport {
      * broker): returns the call screen the app starts on the push.
      */
     public static Intent ringFromWatch(DeviceInfo watch) throws Exception {
-        waitFor(() -> MqttConfig.getInstance().isOpen());
+        StandIn.await(() -> MqttConfig.getInstance().isOpen());
         Application app = RuntimeEnvironment.getApplication();
         while (shadowOf(app).getNextStartedActivity() != null) {
             // screens the home screen opened before the call
         }
-        server.callFromWatch(watch.getImei(), watch.getOpenid());
+        StandIn.server.callFromWatch(watch.getImei(), watch.getOpenid());
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        StandIn.await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         return started[0];
-    }
-
-    /**
-     * Unregisters from the process-wide EventBus every subscriber but the one given: screens and
-     * Applications of earlier tests (of any class) would otherwise still take this test's events.
-     */
-    public static void dropSubscribersBut(Object keep) {
-        EventBus bus = EventBus.getDefault();
-        Map<Object, ?> subscribers = ReflectionHelpers.getField(bus, "typesBySubscriber");
-        for (Object subscriber : new ArrayList<>(subscribers.keySet())) {
-            if (subscriber != keep) {
-                bus.unregister(subscriber);
-            }
-        }
-        bus.removeAllStickyEvents();
-    }
-
-    /** Another family member: a new account bound to the same watch. */
-    public static void addFamilyMember(String imei, String relationship, String imageId) throws IOException {
-        JsonObject session = register("1370000" + String.format("%04d", NEXT.getAndIncrement()));
-        call("POST", "getway/accounts/" + session.get("openid").getAsString() + "/related-device", new FormBody.Builder()
-                .add("openid", session.get("openid").getAsString()).add("accesstoken", session.get("accesstoken").getAsString())
-                .add("imei", imei).add("relationship", relationship).add("relationship_image_id", imageId).build());
-    }
-
-    private static JsonObject register(String phone) throws IOException {
-        call("GET", "getway/accounts/registerPhoneLast?phone=" + phone, null);
-        return call("POST", "getway/accounts/registerLast", new FormBody.Builder()
-                .add("phone", phone).add("password", "abc123").add("country_code", "86")
-                .add("auth_code", server.lastAuthCode()).build());
-    }
-
-
-    /** One request to the stand-in, as the app sends it; returns the reply. */
-    public static JsonObject call(String method, String path, RequestBody body) throws IOException {
-        Request request = new Request.Builder().url(server.url() + path).method(method, body).build();
-        try (okhttp3.Response response = HTTP.newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
-    /** Taps the view and lets the main looper run, which also lets the next tap through ButterKnife's debouncing. */
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The text view under root that shows exactly this text, or null. */
@@ -281,26 +223,11 @@ public final class VideoCallTestSupport {
         if (view == null) {
             throw new AssertionError("no tappable \"" + text + "\"");
         }
-        click(view);
+        StandIn.click(view);
     }
 
     /** Waits until a toast with this text shows. */
     public static void waitForToast(String text) throws Exception {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /** Runs the main looper until the condition holds: requests come back on the io threads. */
-    public static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(20);
-        }
+        StandIn.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 }
