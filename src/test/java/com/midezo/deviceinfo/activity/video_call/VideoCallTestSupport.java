@@ -7,8 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.juphoon.cloud.JCCallItem;
 import com.lk.baselibrary.MyApplication;
@@ -25,6 +23,7 @@ import com.lk.baselibrary.utils.SpHelper;
 import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.activities.splash.SplashActivity;
 import com.lx.watch.fragments.location_home.LocationHomeFragment;
+import com.midezo.deviceinfo.DeviceInfoTestSupport;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -198,25 +197,9 @@ public final class VideoCallTestSupport {
         return started[0];
     }
 
-    /** The text view under root that shows exactly this text, or null. */
-    public static TextView findText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the view showing this text, or the nearest enclosing view that takes taps. */
     public static void clickText(View root, String text) {
-        View view = findText(root, text);
+        View view = DeviceInfoTestSupport.findText(root, text);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
