@@ -33,13 +33,6 @@ import stubs.server.CloudApiServer;
  */
 public final class StandIn {
 
-    /** The app's Application, with the one abstract member of its parent (the video SDK's call state). */
-    public static class App extends MyApplication {
-        @Override
-        public void getCallState() {
-        }
-    }
-
     public static CloudApiServer server;
     private static final OkHttpClient HTTP = new OkHttpClient();
     private static final MediaType FORM = MediaType.parse("application/x-www-form-urlencoded");

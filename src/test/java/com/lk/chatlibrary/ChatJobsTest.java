@@ -41,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -62,7 +61,6 @@ import okhttp3.RequestBody;
 
 /** The family chat's jobs, driven through its screens against the cloud API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class ChatJobsTest {
     private DeviceInfo watch;
     private ChatActivity chat;

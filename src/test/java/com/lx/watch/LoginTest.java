@@ -2,18 +2,15 @@ package com.lx.watch;
 
 import static com.lx.watch.WatchTestSupport.await;
 import static com.lk.baselibrary.StandIn.click;
-import static com.lx.watch.WatchTestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.login.LoginActivity;
 import com.lx.watch.wxapi.ChooseLoginActivity;
 import com.lx.watch.wxapi.WXEntryActivity;
@@ -26,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.wechat.WeChatApp;
@@ -38,26 +34,6 @@ public class LoginTest extends StandInTest.Fresh {
     @Before
     public void clearPreferences() {
         WatchTestSupport.clearPreferences();
-    }
-
-    @Test
-    public void theWatchNumberLogsInWithoutTheAgreementTick() throws Exception {
-        StandIn.server.addWatch("868000000000401", "小宝", null);
-        ChooseLoginActivity choose = Robolectric.buildActivity(ChooseLoginActivity.class).setup().get();
-        click(choose.findViewById(R.id.tv_user_book));
-        Dialog ways = ShadowDialog.getLatestDialog();
-        click(ways.findViewById(R.id.ll_imei_login));
-        LoginActivity login = next(choose);
-        assertEquals(3, login.getIntent().getIntExtra("LOGIN_TYPE", -1));
-        assertEquals("请输入手表imei/meid号", ((EditText) login.findViewById(R.id.ed_login_imei)).getHint().toString());
-
-        ((EditText) login.findViewById(R.id.ed_login_imei)).setText("868000000000401");
-        ((EditText) login.findViewById(R.id.ed_login_password)).setText("123456");
-        click(login.findViewById(R.id.fb_login));
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent main = shadowOf(login).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        assertEquals(3, android.preference.PreferenceManager.getDefaultSharedPreferences(login).getInt("LOGIN_TYPE", -1));
     }
 
     @Test

@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,7 +42,6 @@ import java.io.FileOutputStream;
 
 /** My profile, the WeChat notifications and the top-up page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class AccountJobsTest extends StandInTest {
 
     private static UserInfo me() {

@@ -25,12 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** App control (grid AC): the watch's apps with their on/off switch, and an app's allowed-use windows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class AppControlJobsTest extends StandInTest {
 
     @Test

@@ -37,13 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import okhttp3.FormBody;
 
 /** The watch's contacts: the list (grid AB), add with its checks, edit, delete and import from the phone. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class ContactsJobsTest extends StandInTest {
 
     @Test

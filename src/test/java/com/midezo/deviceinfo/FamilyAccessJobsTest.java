@@ -43,14 +43,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import okhttp3.FormBody;
 
 /** Who may follow a watch: relationships, the watch's QR code, the app's QR code and visible watches. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class FamilyAccessJobsTest extends StandInTest {
 
     private static UserInfo me() {

@@ -31,13 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
 /** Family members: who may video-call the watch (add, remove), and inviting a member by SMS or by number. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class FamilyJobsTest extends StandInTest {
 
     @Test

@@ -27,14 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
 
 /** Voice reminders (add, edit, delete) and do-not-disturb periods (add with its checks, edit, the limit of four). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class RemindersJobsTest extends StandInTest {
 
     @Test

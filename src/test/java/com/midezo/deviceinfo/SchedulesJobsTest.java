@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 
@@ -38,7 +37,6 @@ import okhttp3.FormBody;
 
 /** Do-not-disturb periods, timed power off/on and voice reminders: lists, switches, edits. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class SchedulesJobsTest extends StandInTest {
 
     private static JsonArray list(String path, String key) throws Exception {

@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,7 +35,6 @@ import okhttp3.FormBody;
 
 /** Steps, the step ranking and the reward (home grid S0 and EC). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class StepsRewardJobsTest extends StandInTest {
 
     @Test

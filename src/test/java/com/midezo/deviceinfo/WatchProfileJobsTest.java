@@ -26,14 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
 
 /** The watch's profile (device data, the add-watch form), its location mode, and the account's WeChat binding. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class WatchProfileJobsTest extends StandInTest {
 
     @Test

@@ -24,12 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 
 /** Records kept from the watch (call log, received SMS, friends): each is listed and a swipe deletes one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class WatchRecordsJobsTest extends StandInTest {
 
     /** Opens the screen, waits for the row, deletes it by its swipe menu, waits until the server list is empty. */

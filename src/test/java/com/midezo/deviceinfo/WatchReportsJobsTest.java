@@ -36,14 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 
 /** What the watch reports back: temperature, remote photos and the operator's SIM replies. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class WatchReportsJobsTest extends StandInTest {
 
     @Test

@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,7 +39,6 @@ import okhttp3.FormBody;
 
 /** The watch's call settings: stranger calls, volumes, SOS numbers and call-back listening. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class WatchSettingsJobsTest extends StandInTest {
 
     private static JsonObject watchOnServer(DeviceInfo watch) throws Exception {

@@ -29,13 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import okhttp3.FormBody;
 
 /** The on/off screens of the home grid (AA, DW, FR) and the older per-watch settings page: each shows the watch's setting and changes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class WatchSwitchesJobsTest extends StandInTest {
 
     @Test

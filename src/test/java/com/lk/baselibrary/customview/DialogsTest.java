@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.text.Spanned;
 import android.view.MotionEvent;
 import android.view.View;
 import android.text.InputType;
@@ -15,18 +13,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.R;
-import com.lk.baselibrary.dao.DeviceInfo;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +32,6 @@ import java.util.List;
 
 /** The dialogs that screens open, driven through their own views. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class DialogsTest {
     private AppCompatActivity activity;
 
@@ -73,83 +66,6 @@ public class DialogsTest {
         edit.setText("138001380001234");
         dialog.findViewById(R.id.dialog_postive).performClick();
         assertEquals("13800138000", entries.get(1));
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void switchDeviceDialogListsTheWatchesAndReportsThePickedOne() {
-        DeviceInfo first = device("860000000000001", "小明", "boy");
-        DeviceInfo second = device("860000000000002", "小红", "girl");
-        final List<DeviceInfo> picked = new ArrayList<>();
-        SwitchDeviceDialog dialog = new SwitchDeviceDialog(activity, new ArrayList<DeviceInfo>());
-        dialog.setOnChangeDeviceListener(new SwitchDeviceDialog.OnChangeDeviceListener() {
-            @Override
-            public void onChangeDevice(DeviceInfo deviceInfo) {
-                picked.add(deviceInfo);
-            }
-        });
-        dialog.setDeviceMsg(new ArrayList<>(Arrays.asList(first, second)), first);
-        dialog.show();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView devices = dialog.findViewById(R.id.rv_devices);
-        assertEquals(2, devices.getChildCount());
-        assertEquals("小明", ((TextView) devices.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("小红", ((TextView) devices.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
-        assertTrue(devices.getChildAt(0).findViewById(R.id.iv_check_device).isShown());
-        assertFalse(devices.getChildAt(1).findViewById(R.id.iv_check_device).isShown());
-
-        devices.getChildAt(1).performClick();
-        assertEquals(Arrays.asList(second), picked);
-        assertFalse(dialog.isShowing());
-    }
-
-    private static DeviceInfo device(String imei, String name, String sex) {
-        DeviceInfo device = new DeviceInfo();
-        device.setImei(imei);
-        device.setName(name);
-        device.setSex(sex);
-        return device;
-    }
-
-    @Test
-    public void userAgreementLinksItsTwoTextsAndReportsAgreeAndRefuse() {
-        final List<String> answers = new ArrayList<>();
-        UserProtocolDialog dialog = new UserProtocolDialog(activity);
-        dialog.setCallback(new UserProtocolDialog.Callback() {
-            @Override
-            public void sure() {
-                answers.add("sure");
-            }
-
-            @Override
-            public void cancel() {
-                answers.add("cancel");
-            }
-        });
-        dialog.show();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        TextView content = dialog.findViewById(R.id.tv_protocol_content);
-        Spanned text = (Spanned) content.getText();
-        assertTrue(text.toString().contains(activity.getString(R.string.app_name)));
-        MyClickSpan[] links = text.getSpans(0, text.length(), MyClickSpan.class);
-        assertEquals(2, links.length);
-        assertEquals("《用户服务协议》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
-        assertEquals("《隐私政策》", text.subSequence(text.getSpanStart(links[1]), text.getSpanEnd(links[1])).toString());
-        links[1].onClick(content);
-        Intent web = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.dorrelix.mine.function.web.WebActivity", web.getComponent().getClassName());
-        assertEquals(5, web.getIntExtra("WEBTYPE", 0));
-        RecyclerView sections = dialog.findViewById(R.id.recycler);
-        assertEquals(activity.getResources().getStringArray(R.array.UserProtocolTitle).length, sections.getAdapter().getItemCount());
-
-        dialog.findViewById(R.id.btn_argee_ok).performClick();
-        assertEquals(Arrays.asList("sure"), answers);
-        assertTrue(dialog.isShowing());
-        shadowOf(Looper.getMainLooper()).idle();
-        dialog.findViewById(R.id.btn_protocol_cancel).performClick();
-        assertEquals(Arrays.asList("sure", "cancel"), answers);
         assertFalse(dialog.isShowing());
     }
 

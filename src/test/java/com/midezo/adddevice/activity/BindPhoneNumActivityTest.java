@@ -25,12 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** A WeChat login without a phone: binding a phone to it, and setting the new account's password. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class BindPhoneNumActivityTest extends StandInTest.Fresh {
 
     private BindPhoneNumActivity activity;

@@ -15,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Choosing how to log in: only the phone login is offered. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class ChooseLoginDialogTest {
 
     @Test

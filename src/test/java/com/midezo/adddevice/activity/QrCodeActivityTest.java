@@ -30,13 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Adding a watch: scanning its QR code or typing its IMEI, and the help page for a lost code. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class QrCodeActivityTest extends StandInTest.Fresh {
 
     private static int accounts;

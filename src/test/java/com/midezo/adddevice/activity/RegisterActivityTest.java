@@ -26,14 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Registering a phone account, with its checks, and picking the country code for it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class RegisterActivityTest extends StandInTest.Fresh {
 
     private RegisterActivity activity;

@@ -20,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Where an SOS was raised, opened as the message centre's "SOS报警" item opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class LocationSosActivityTest extends StandInTest {
 
     @Test

@@ -34,11 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The track screen, opened as the home card's track button opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class LocusActivityTest extends StandInTest {
 
     private static LocusActivity openWithTodaysTrack(String imei) throws Exception {

@@ -22,12 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the fence editor and its address screen refuse to save, and the toast each shows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class EditRailsChecksTest extends StandInTest {
 
     private static Rails fence(String name, float lat, int radius, String address, String start, String end) {

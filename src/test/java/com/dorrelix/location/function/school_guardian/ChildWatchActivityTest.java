@@ -41,11 +41,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The geofence list, opened as the home grid's "GF" item opens it, and the fence editor it starts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class ChildWatchActivityTest extends StandInTest {
 
     /** A fence another phone of the family saved before. */

@@ -19,12 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The about page: the version, the agreement and privacy pages, and uploading the crash logs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class AboutActivityTest extends StandInTest.Fresh {
     @Test
     public void showsTheVersionOpensTheAgreementsAndUploadsTheLogs() throws Exception {

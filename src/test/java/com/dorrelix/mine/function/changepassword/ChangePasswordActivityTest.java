@@ -21,14 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
 
 /** Resetting the password by an SMS code, and the checks on what is typed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class ChangePasswordActivityTest extends StandInTest.Fresh {
     private static ChangePasswordActivity open() {
         Intent intent = new Intent().putExtra("isForgetPwd", true);

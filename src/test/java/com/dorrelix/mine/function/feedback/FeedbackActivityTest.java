@@ -15,12 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Written feedback, sent to the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class FeedbackActivityTest extends StandInTest.Fresh {
     @Test
     public void sendsTheTextAndTheEmail() throws Exception {

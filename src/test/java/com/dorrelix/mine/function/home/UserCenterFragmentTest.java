@@ -29,7 +29,6 @@ import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -39,7 +38,6 @@ import java.io.FileOutputStream;
 
 /** The mine tab: the user's card, update check, cache, switching watch and logging out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class UserCenterFragmentTest extends StandInTest.Fresh {
     @Test
     public void showsTheUserAndTellsThereIsNoNewerVersion() throws Exception {

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -35,7 +34,6 @@ import java.io.FileOutputStream;
 
 /** Reporting a chat group: a reason from the server's list, the text and a picture from the album. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class InformActivityTest extends StandInTest.Fresh {
     /** Opens the report of a watch's group and picks the server's second reason. */
     private static InformActivity reportWithSecondReason(String phone) throws Exception {

@@ -25,14 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
 
 /** The message centre: the watches' alerts, the system notices and the requests to follow a watch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class MsgActivityTest extends StandInTest.Fresh {
     private static MsgActivity open(String extra, int page) {
         return Robolectric.buildActivity(MsgActivity.class, new Intent().putExtra(extra, page)).setup().get();

@@ -22,11 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Browsing the FAQ: hot questions, a category's questions and one answer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class NormalQesActivityTest extends StandInTest.Fresh {
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();

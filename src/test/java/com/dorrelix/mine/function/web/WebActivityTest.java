@@ -15,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The fixed pages: each type opens its page on the API host under its title. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandIn.App.class)
 public class WebActivityTest extends StandInTest {
     @Test
     public void theUserAgreementOpensItsPageOnTheApiHost() {
