@@ -271,4 +271,31 @@ public class VideoCallJobsTest {
         Robolectric.buildActivity(WindowDialogActivity.class, dialog[0]).setup();
         assertTrue(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "视频来电未接通") != null);
     }
+
+    @Test
+    public void aSecondIncomingCallOpensTheCallScreenAndAnsweredCallsNoLongerWait() throws Exception {
+        DeviceInfo watch = signInWithWatch(4);
+        ActivityController<MainActivity> home = VideoCallTestSupport.openHome();
+        String waiting = "getway/accounts/get_video_with_openid?openid=" + watch.getOpenid() + "&accesstoken="
+                + MyApplication.getAppComponent().getDataCache().getUser().getAccesstoken();
+        for (int call = 1; call <= 2; call++) {
+            ActivityController<JuPhoonVideoActivity> ring = Robolectric.buildActivity(JuPhoonVideoActivity.class,
+                    VideoCallTestSupport.ringFromWatch(watch));
+            home.pause();
+            JuPhoonVideoActivity screen = ring.setup().get();
+            home.stop();
+            assertEquals("宝贝 邀请你视频通话...", ((TextView) screen.findViewById(R.id.tv_anytc_call_in)).getText().toString());
+            await(() -> JCManager.getInstance().client.getState() == JCClient.STATE_LOGINED);
+            JCManager.getInstance().call.remoteCall(watch.getImei(), true);
+            click(screen.findViewById(R.id.iv_juphoon_call_in_pickup));
+            TextView talked = screen.findViewById(R.id.chronometer_juphoon_time);
+            await(() -> talked.getText().length() > 0);
+            click(screen.findViewById(R.id.iv_juphoon_hand_down));
+            await(screen::isFinishing);
+            ring.pause();
+            home.restart().resume();
+            ring.stop().destroy();
+            assertEquals(0, StandIn.call("GET", waiting, null).get("video_type").getAsInt());
+        }
+    }
 }
