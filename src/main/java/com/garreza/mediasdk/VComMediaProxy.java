@@ -120,6 +120,10 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
      * return 100, "" or null while it is false.
      */
     public boolean initialized = false;
+    /**
+     * Whether the native library is loaded: the static initializer loads it, so any instance has it.
+     */
+    public boolean libraryLoaded = true;
     int lastChannel = -1;
     Context appContext = null;
     private TimerThread timer = null;
@@ -408,7 +412,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             LogUtil2.logError(TAG, "Aduio helper object is invalid, ret:106");
             return 106;
         }
-        audioHelper.active = true;
+        audioHelper.initFlag = true;
         VComBroadCastHelper.getInstance().addListener(audioHelper);
         AudioHelper helper = audioHelper;
         helper.context = ctx;
@@ -496,7 +500,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             LogUtil2.logError("VComBroadCastHelper", "Init: Activity map is invalid. ret:102");
         } else {
             bcHelper.context = ctx;
-            bcHelper.lastInfo = appPackageName;
+            bcHelper.packageName = appPackageName;
             bcHelper.inForeground = true;
             LogUtil2.logInfo("VComBroadCastHelper", "The app runs in the foreground");
             // Application is taken from an Application, Activity or Service context. Any other
@@ -646,7 +650,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
         }
 
         // Mode 5 accepts only 176*144 or 352*288; its logs call this the H263 config.
-        if (videoHelper != null && devicetype != 0 && videoHelper.state == 5) {
+        if (videoHelper != null && devicetype != 0 && videoHelper.mode == 5) {
             // do/while(false) lets each check break out to the native open below. The stream is
             // opened even when sizing gives up.
             do {
@@ -725,7 +729,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     LogUtil2.logError("VComVideoHelper", "Set H263 video config fail., errorInfo:" + e.getMessage());
                 }
             } while (false);
-        } else if (videoHelper != null && devicetype != 0 && videoHelper.state == 6) {
+        } else if (videoHelper != null && devicetype != 0 && videoHelper.mode == 6) {
             do {
                 try {
                     Camera camera = videoHelper.camera;
@@ -843,6 +847,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                 // 0.
                 if (screenHelper.channelIndex != mediatype) {
                     videoHelper.frameCount = devicetype;
+                    videoHelper.publishState = devicetype;
                 }
             }
             if (audioHelper != null) {
@@ -853,7 +858,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     }
                     audioHelper.userCode = userCode;
                     audioHelper.channelIndex = mediatype;
-                    audioHelper.lastMessage = label;
+                    audioHelper.label = label;
                     ret = audioHelper.startRecorder();
                     if (ret != 0) {
                         CloseLocalMediaStream(mediatype, "");
@@ -1110,7 +1115,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     ret = 102;
                     break;
                 }
-                videoHelper.state = value;
+                videoHelper.mode = value;
                 ret = 0;
                 break;
             }
@@ -2866,14 +2871,14 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     if (audioHelper != null) {
                         do {
                             AudioHelper helper = audioHelper;
-                            long lastCheckTime = helper.startTime;
+                            long lastCheckTime = helper.lastCheckTime;
                             long curTime = DeviceHelper.currentTimeMillis();
                             // Audio checks run at most once every 1500 ms. With lastCheckTime
                             // 10000, a pass at 11400 skips them and a pass at 11600 runs them.
                             if ((curTime - lastCheckTime) <= 1500) {
                                 break;
                             }
-                            helper.startTime = DeviceHelper.currentTimeMillis();
+                            helper.lastCheckTime = DeviceHelper.currentTimeMillis();
 
                             // Check bluetooth headset state.
                             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -2894,12 +2899,12 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                             int playMode = helper.audioManager.getMode();
                             boolean speakerphoneState = helper.audioManager.isSpeakerphoneOn();
                             // Mode and speakerphone changes are only logged and remembered.
-                            if ((playMode != helper.errorCount) || (speakerphoneState != helper.focusEnabled)) {
-                                LogUtil2.logInfo("VComAudioHelper", "Audio play status change: srcMode:" + helper.errorCount + ", srcSpeakerphoneStatus:" + helper.focusEnabled
+                            if ((playMode != helper.lastMode) || (speakerphoneState != helper.lastSpeakerphone)) {
+                                LogUtil2.logInfo("VComAudioHelper", "Audio play status change: srcMode:" + helper.lastMode + ", srcSpeakerphoneStatus:" + helper.lastSpeakerphone
                                         + ", dstMode:" + playMode + ", dstSpeakerphoneStatus:" + speakerphoneState);
 
-                                helper.errorCount = playMode;
-                                helper.focusEnabled = speakerphoneState;
+                                helper.lastMode = playMode;
+                                helper.lastSpeakerphone = speakerphoneState;
                             }
                         } while (false);
                     }

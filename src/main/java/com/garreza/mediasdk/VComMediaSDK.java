@@ -959,8 +959,8 @@ public class VComMediaSDK {
             screenWidth = clienManager.screenHelper.sourceWidth;
             screenHeight = clienManager.screenHelper.sourceHeight;
         } else if (width < 0 || height < 0) {
-            screenWidth = clienManager.screenHelper.portraitWidth;
-            screenHeight = clienManager.screenHelper.portraitHeight;
+            screenWidth = clienManager.screenHelper.minWidth;
+            screenHeight = clienManager.screenHelper.minHeight;
         } else {
             clienManager.screenHelper.calculateAutoResolution(width, height);
             screenWidth = clienManager.screenHelper.resolutionWidth;

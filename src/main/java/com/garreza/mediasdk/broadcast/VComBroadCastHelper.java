@@ -40,6 +40,7 @@ public class VComBroadCastHelper implements Application.ActivityLifecycleCallbac
     public int resumeActivityCount = 0;  //resume状态的activity数量；
     public boolean inForeground = true;
     public String lastInfo = "";
+    public String packageName = "";
     public int headsetState = 0;
     public int bluetoothState = 0;
     private boolean shouldLogError = true;
@@ -350,7 +351,7 @@ public class VComBroadCastHelper implements Application.ActivityLifecycleCallbac
                         if (cameraCapture != null && proxy.videoHelper.isCameraOpen()){
                             streamIndex = proxy.videoHelper.channelIndex;
                             streamName = proxy.videoHelper.label;
-                            videoPublish = proxy.videoHelper.frameCount;
+                            videoPublish = proxy.videoHelper.publishState;
                             videoOpened = 1;
                         }else {
                             videoPublish = 0;
@@ -362,7 +363,7 @@ public class VComBroadCastHelper implements Application.ActivityLifecycleCallbac
                         // win, because they are assigned last.
                         if (proxy.audioHelper != null && proxy.audioHelper.isRecording()){
                             streamIndex = proxy.audioHelper.channelIndex;
-                            streamName = proxy.audioHelper.lastMessage;
+                            streamName = proxy.audioHelper.label;
                             audioPublish = proxy.audioHelper.recordState;
                             audioOpened = 1;
                         }else {

@@ -89,6 +89,15 @@ public final class AudioHelper implements BroadcastHandler
     public boolean focusEnabled = true;
     public long startTime = 0;
     public int errorCount = 0;
+    /// 初始化标记
+    public boolean initFlag = false;
+    /// 本地流的标签（名称）
+    public String label = "";
+    /// 上次检查蓝牙耳机与播放状态的时间
+    public long lastCheckTime = 0;
+    /// 上次检查到的音频模式与扬声器状态
+    public int lastMode = 0;
+    public boolean lastSpeakerphone = false;
 
     /// <Recorder start>
     AudioRecord recorder = null;

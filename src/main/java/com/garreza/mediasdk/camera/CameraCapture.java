@@ -104,6 +104,14 @@ public final class CameraCapture implements SurfaceHolder.Callback, BroadcastHan
     public long fpsCounter = 0;
     private int fps = 25;
     public int frameCount = 0;
+    /**
+     * Whether the stream's video is published (the devicetype it was last opened with).
+     */
+    public int publishState = 0;
+    /**
+     * Video mode set through the proxy's parameters; 5 and 6 select the H263 sizes.
+     */
+    public int mode = 0;
 
     /**
      * 根据帧的宽度选择码率
@@ -660,7 +668,7 @@ public final class CameraCapture implements SurfaceHolder.Callback, BroadcastHan
         if (VComMediaProxy.getInstance().rendererType == 2) {
             VComMediaProxy proxy = VComMediaProxy.getInstance();
             // libraryLoaded为false时不做转换，按失败处理
-            int ret = proxy.initialized
+            int ret = proxy.libraryLoaded
                     ? proxy.NV21ToRGB565(directBufferIn, directBufferOut, width, height) : 100;
             // Negative results tell the failing step apart: -1 and -2 are allocation, -4 is RGB565
             // conversion, -5 is I420 conversion.
@@ -672,7 +680,7 @@ public final class CameraCapture implements SurfaceHolder.Callback, BroadcastHan
                     .drawFrame(userCode, channelIndex, outputBytes, width, height, rotate);
         } else {
             VComMediaProxy proxy = VComMediaProxy.getInstance();
-            int ret = proxy.initialized
+            int ret = proxy.libraryLoaded
                     ? proxy.NV21ToI420(directBufferIn, directBufferOut, width, height) : 100;
             if (ret != 0) {
                 return -5;

@@ -41,6 +41,11 @@ public final class ScreenCaptureHelper
     public int sourceHeight = 0;
     public int portraitWidth = 480;
     public int portraitHeight = 640;
+    /**
+     * The smallest capture size, taken for a negative requested size: the default portrait size.
+     */
+    public int minWidth = 480;
+    public int minHeight = 640;
     public int fps = 10;
     public float scaleFactor = 0.5f;
     public int quality = 16;
