@@ -56,7 +56,7 @@ public class FamilyAccessJobsTest extends StandInTest {
     }
 
     /** The text of the QR code an image view shows, or "" while it shows none. */
-    private static String qrText(ImageView view) throws Exception {
+    static String qrText(ImageView view) throws Exception {
         if (!(view.getDrawable() instanceof BitmapDrawable)) {
             return "";
         }

@@ -3,6 +3,7 @@ package com.midezo.deviceinfo;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.auth;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickText;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.findText;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.newPhone;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.register;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
@@ -14,13 +15,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.customview.CommonDialog;
 import com.lk.baselibrary.customview.KeyValueView;
 import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.dao.UserInfo;
 import com.midezo.deviceinfo.activity.addorsubtract_families.AddOrSubtractFamilyActivity;
+import com.midezo.deviceinfo.activity.contact.DeviceContactActivity;
 import com.midezo.deviceinfo.activity.invite_member.InviteNewMemeberActivity;
 import com.midezo.deviceinfo.activity.invite_member.InvitedMemActivity;
 import com.midezo.deviceinfo.bean.VideoFamilyResponse;
@@ -31,8 +39,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+
+import okhttp3.FormBody;
 
 /** Family members: who may video-call the watch (add, remove), and inviting a member by SMS or by number. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +115,34 @@ public class FamilyJobsTest extends StandInTest {
 
     private static JsonObject members(DeviceInfo watch) throws Exception {
         return call("GET", "getway/devices/" + watch.getImei() + "/video_user_list?" + auth(), null);
+    }
+
+    @Test
+    public void transferAdminToAMemberFromTheFamilyList() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        UserInfo mum = StandIn.user(register(newPhone()));
+        call("GET", "getway/devices/" + watch.getImei() + "/authcode?" + auth(), null);
+        call("POST", "getway/accounts/" + mum.getOpenid() + "/related-device", new FormBody.Builder()
+                .add("openid", mum.getOpenid()).add("accesstoken", mum.getAccesstoken()).add("imei", watch.getImei())
+                .add("authcode", StandIn.server.watchAuthCode(watch.getImei()))
+                .add("relationship", "妈妈").add("relationship_image_id", "2").build());
+        final Activity screen = Robolectric.buildActivity(DeviceContactActivity.class).setup().get();
+        final View root = screen.getWindow().getDecorView();
+        waitFor(() -> findText(root, "妈妈") != null);
+
+        clickText(root, "妈妈");
+        PopupWindow actions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        actions.getContentView().findViewById(R.id.tv_transfer).performClick();
+        CommonDialog confirm = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertTrue(findText(confirm.getWindow().getDecorView(), "确认将管理员转让给妈妈吗?") != null);
+        confirm.findViewById(R.id.btn_common_dialog_postive).performClick();
+        waitForToast("转让成功");
+        waitFor(() -> findText(root, "妈妈 管理员") != null && findText(root, "爸爸 (我)") != null);
+        assertEquals("member", MyApplication.getAppComponent().getDataCache().getDevice().getIdentity());
+        for (JsonElement c : call("GET", "getway/devices/" + watch.getImei() + "/contact?" + auth(), null)
+                .getAsJsonArray("whiteContacts")) {
+            boolean isMum = mum.getOpenid().equals(c.getAsJsonObject().get("openid").getAsString());
+            assertEquals(isMum ? "admin" : "member", c.getAsJsonObject().get("identity").getAsString());
+        }
     }
 }

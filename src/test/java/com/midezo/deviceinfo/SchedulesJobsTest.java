@@ -6,9 +6,12 @@ import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickRowMenu;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickText;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.findText;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.tap;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -106,17 +109,42 @@ public class SchedulesJobsTest extends StandInTest {
     }
 
     @Test
-    public void voiceReminderListSwitchesAReminderOff() throws Exception {
+    public void voiceReminderListSwitchesAndDeletesAReminder() throws Exception {
         final DeviceInfo watch = signInWithWatch();
         final String path = "20000/devices/" + watch.getImei() + "/voiceAlarm";
         call("POST", path + "?" + auth(), new FormBody.Builder().add("text", "起床").add("week", "1111111")
                 .add("time", "07:00").add("status", "1").build());
-        Activity screen = Robolectric.buildActivity(VoiceRemindActivity.class).setup().get();
+        final Activity screen = Robolectric.buildActivity(VoiceRemindActivity.class).setup().get();
         final View root = screen.getWindow().getDecorView();
         waitFor(() -> findText(root, "起床") != null);
 
         findSwitch(rowOf(root, "起床")).performClick();
         waitFor(() -> list(path, "voiceAlarms").get(0).getAsJsonObject().get("status").getAsInt() == 0);
+
+        clickRowMenu(root, "起床", "删除");
+        waitFor(() -> list(path, "voiceAlarms").size() == 0);
+        waitFor(() -> screen.findViewById(R.id.rl_no_data).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void timedPowerOffListSwitchesAndDeletesAnEntry() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        final String path = "getway/timing_switch/" + watch.getImei();
+        call("POST", path + "?" + auth(), new FormBody.Builder().add("text", "午睡").add("week", "1111111")
+                .add("startTime", "12:00").add("endTime", "14:00").add("switchStatus", "1").build());
+        final Activity screen = Robolectric.buildActivity(TimeShutDownListActivity.class).setup().get();
+        final View root = screen.getWindow().getDecorView();
+        waitFor(() -> findText(root, "午睡") != null);
+        CompoundButton onOff = findSwitch(rowOf(root, "午睡"));
+        assertTrue(onOff.isChecked());
+
+        tap(onOff);
+        waitFor(() -> list(path, "list").get(0).getAsJsonObject().get("switchStatus").getAsInt() == 0);
+        assertFalse(findSwitch(rowOf(root, "午睡")).isChecked());
+
+        clickRowMenu(root, "午睡", "删除");
+        waitFor(() -> list(path, "list").size() == 0);
+        waitFor(() -> screen.findViewById(R.id.rl_no_data).getVisibility() == View.VISIBLE);
     }
 
     private static View rowOf(View root, String text) {

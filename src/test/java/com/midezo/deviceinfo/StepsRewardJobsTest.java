@@ -6,13 +6,17 @@ import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickText;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.findText;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.tap;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.lk.baselibrary.MyApplication;
@@ -80,5 +84,22 @@ public class StepsRewardJobsTest extends StandInTest {
         final View list = screen.findViewById(R.id.rv_moc_board);
         waitFor(() -> findText(list, "99999步") != null);
         assertEquals(View.VISIBLE, findText(list, "99999步").getVisibility());
+    }
+
+    @Test
+    public void stepCountingShowsTheWatchSwitchAndTurnsItOn() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        final String path = "20000/devices/" + watch.getImei() + "/step/daily?" + auth();
+        call("POST", path, new FormBody.Builder().add("options", "0").add("target", "6000").build());
+        Activity screen = Robolectric.buildActivity(MioPacerActivity.class).setup().get();
+        final Switch counting = screen.findViewById(R.id.iv_refuse_right);
+        final TextView target = screen.findViewById(R.id.tv_traget_moc_count);
+        waitFor(() -> target.getText().toString().equals("6000"));
+        assertFalse(counting.isChecked());
+
+        tap(counting);
+        waitForToast("计步开关已开启");
+        assertTrue(counting.isChecked());
+        assertEquals("1", call("GET", path, null).get("opSwitch").getAsString());
     }
 }

@@ -6,13 +6,23 @@ import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.JsonObject;
 import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.customview.CommonDialog;
 import com.lk.baselibrary.customview.KeyValueView;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.midezo.deviceinfo.activity.bind_wx.BindWxMessageActivity;
@@ -27,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import okhttp3.FormBody;
 
@@ -80,10 +91,17 @@ public class WatchProfileJobsTest extends StandInTest {
     }
 
     @Test
-    public void locationModeSavesTheChosenMode() throws Exception {
+    public void locationModeShowsTheWatchModeAndSavesTheChosenOne() throws Exception {
         final DeviceInfo watch = signInWithWatch();
+        call("POST", "20000/devices/" + watch.getImei() + "/operation?" + auth(),
+                new FormBody.Builder().add("opLocationMode", "1").build());
         final Activity screen = Robolectric.buildActivity(LocationModeActivity.class).setup().get();
+        final Drawable.ConstantState chosen = ContextCompat.getDrawable(screen, R.mipmap.ic_mode).getConstantState();
+        final RadioButton simple = screen.findViewById(R.id.rb_simple);
+        waitFor(() -> simple.getCompoundDrawables()[2] != null && chosen.equals(simple.getCompoundDrawables()[2].getConstantState()));
+
         screen.findViewById(R.id.rb_sleep).performClick();
+        assertFalse(chosen.equals(simple.getCompoundDrawables()[2].getConstantState()));
         screen.findViewById(R.id.save).performClick();
         waitFor(screen::isFinishing);
         assertEquals(3, call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null).get("opLocationMode").getAsInt());
@@ -102,5 +120,43 @@ public class WatchProfileJobsTest extends StandInTest {
         waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(0, call("GET", "getway/accounts/" + openid + "?" + auth(), null).get("wx_status").getAsInt());
+    }
+
+    @Test
+    public void watchProfileShowsItsQrCodeThenSavesTheEditedNameAndPhone() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        call("PATCH", "getway/devices/" + watch.getImei() + "?" + auth(), new FormBody.Builder().add("sex", "boy")
+                .add("birthday", "2018-05-01").add("height", "110").add("weight", "20").build());
+        final Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent()
+                .putExtra("imei", watch.getImei()).putExtra("BIND_WATCH", false)).setup().get();
+        final KeyValueView name = screen.findViewById(R.id.kv_watch_name);
+        waitFor(() -> name.getValue().equals("宝贝"));
+        assertEquals("男孩", ((KeyValueView) screen.findViewById(R.id.kv_watch_sex)).getValue());
+        assertEquals("110", ((KeyValueView) screen.findViewById(R.id.kv_watch_height)).getValue());
+
+        screen.findViewById(R.id.ll_qr_code).performClick();
+        Dialog qr = ShadowDialog.getLatestDialog();
+        assertEquals("IMEI/MEID:" + watch.getImei(), ((TextView) qr.findViewById(R.id.tv_code_imei)).getText().toString());
+        final ImageView code = qr.findViewById(R.id.show_code_iv_code);
+        waitFor(() -> FamilyAccessJobsTest.qrText(code).endsWith("getway/qrcode_tx?imei=" + watch.getImei()));
+        qr.findViewById(R.id.ll_close).performClick();
+        assertFalse(qr.isShowing());
+
+        screen.findViewById(R.id.btn_save).performClick();
+        waitForToast("没有修改的内容");
+        screen.findViewById(R.id.btn_modify).performClick();
+        name.findViewById(R.id.ll_address).performClick();
+        CommonDialog rename = (CommonDialog) ShadowDialog.getLatestDialog();
+        rename.getEtContent().setText("小宝");
+        rename.findViewById(R.id.btn_common_dialog_postive).performClick();
+        assertEquals("小宝", name.getValue());
+        ((KeyValueView) screen.findViewById(R.id.kv_watch_phone_num)).getEtView().setText("13700000003");
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.btn_save).performClick();
+        waitForToast("设备信息修改成功");
+        assertTrue(screen.isFinishing());
+        JsonObject onServer = call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null);
+        assertEquals("小宝", onServer.get("name").getAsString());
+        assertEquals("13700000003", onServer.get("phone").getAsString());
     }
 }

@@ -21,6 +21,7 @@ import com.midezo.deviceinfo.activity.call_dial.CallDialActivity;
 import com.midezo.deviceinfo.activity.control_face_unlock.ControlFaceUnlockActivity;
 import com.midezo.deviceinfo.activity.device_data.DeviceDataActivity;
 import com.midezo.deviceinfo.activity.device_msg.DeviceMsgActivity;
+import com.midezo.deviceinfo.activity.sos_number.SosNumberActivity;
 
 import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.StandInTest;
@@ -70,6 +71,11 @@ public class WatchSwitchesJobsTest extends StandInTest {
         screen.findViewById(R.id.device_msg_rl_more_msg).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(DeviceDataActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void sosSmsAlertShowsTheWatchSettingAndTurnsItOff() throws Exception {
+        toggleOff(SosNumberActivity.class, R.id.sos_switch, "opSosSms");
     }
 
     /** The watch has the setting on; the screen shows it on, and a tap turns it off on the watch. */

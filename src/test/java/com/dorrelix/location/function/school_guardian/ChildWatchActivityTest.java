@@ -172,6 +172,46 @@ public class ChildWatchActivityTest extends StandInTest {
         await(() -> rows(activity).getChildCount() == 1);
     }
 
+    @Test
+    public void aFenceMovesToAnAddressFoundBySearch() throws Exception {
+        String imei = signIn().getImei();
+        saveFence(imei, "学校", 500, "&starttime=08:00&endedtime=17:00");
+        ChildWatchActivity activity = openList(imei);
+        row(activity, 1).performClick();
+        EditRalisActivity editor = Robolectric.buildActivity(EditRalisActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        editor.findViewById(R.id.kv_rails_address).findViewById(R.id.tv_value).performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        EditRalisAddressActivity picker = Robolectric.buildActivity(EditRalisAddressActivity.class, pick).setup().get();
+
+        click(picker.findViewById(R.id.search_bar_ll));
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.cl_search_address).getVisibility());
+        ((EditText) picker.findViewById(R.id.cet_search_address)).setText("广州塔");
+        RecyclerView found = picker.findViewById(R.id.rv_search_result);
+        await(() -> found.getVisibility() == View.VISIBLE && found.getChildCount() == 1
+                && findByText(found, "广东省广州市广州塔") != null);
+        click(found.getChildAt(0));
+        assertEquals("广东省广州市广州塔", ((TextView) picker.findViewById(R.id.cet_search_btn)).getText().toString());
+        assertEquals(View.GONE, picker.findViewById(R.id.cl_search_address).getVisibility());
+        MapView map = picker.findViewById(R.id.tx_mapview);
+        assertEquals(23.129, map.getMap().getMapStatus().target.latitude, 1e-3);
+        Circle circle = overlays(map, Circle.class).get(overlays(map, Circle.class).size() - 1);
+        assertEquals(500, circle.getRadius());
+        assertEquals(23.129, circle.getCenter().latitude, 1e-3);
+        click(picker.findViewById(R.id.btnSave));
+        assertTrue(picker.isFinishing());
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("广东省广州市广州塔", ((TextView) editor.findViewById(R.id.kv_rails_address)
+                .findViewById(R.id.tv_value)).getText().toString());
+
+        click(editor.findViewById(R.id.btnSave));
+        await(editor::isFinishing);
+        JsonObject fence = fences(imei).get(0).getAsJsonObject();
+        assertEquals("广东省广州市广州塔", fence.get("address").getAsString());
+        assertEquals(23.129, fence.get("lat").getAsDouble(), 1e-3);
+        assertEquals(500, fence.get("radius").getAsInt());
+    }
+
     /** A long press in the middle of the map, as a finger makes it. */
     static void longPress(MapView map) {
         long down = SystemClock.uptimeMillis();
