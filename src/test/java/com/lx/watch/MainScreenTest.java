@@ -4,10 +4,15 @@ import static com.lx.watch.WatchTestSupport.await;
 import static com.lk.baselibrary.StandIn.click;
 import static com.lx.watch.WatchTestSupport.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A saved session starts straight on the main screen; its tabs, and the grid codes and home buttons open declared screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +93,51 @@ public class MainScreenTest extends StandInTest.Fresh {
         assertEquals(2, pager.getCurrentItem());
         click(main.findViewById(R.id.rd_menu_home));
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void backTwiceOnTheMainScreenMovesTheAppToTheBack() throws Exception {
+        MainActivity main = openMain("13800000202", "868000000000202");
+        WatchTestSupport.pressBack(main);
+        assertEquals("再按一次退出天才守护", ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+        WatchTestSupport.pressBack(main);
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void withNotificationsOffTheMainScreenOffersTheirSettings() throws Exception {
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
+                .setNotificationsEnabled(false);
+        MainActivity main = openMain("13800000203", "868000000000203");
+        Dialog ask = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView title = dialog.findViewById(R.id.dialog_common_title);
+            if (dialog.isShowing() && title != null && "通知提醒".contentEquals(title.getText())) {
+                ask = dialog;
+            }
+        }
+        assertTrue(ask != null);
+        assertEquals("是否请打开应用手机通知,避免错过应用消息",
+                ((TextView) ask.findViewById(R.id.tv_common_dialog_tint)).getText().toString());
+        assertEquals("下次再说", ((TextView) ask.findViewById(R.id.tv_dialog_cancel)).getText().toString());
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the start opened before the dialog's answer
+        }
+        click(ask.findViewById(R.id.btn_common_dialog_postive));
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+        assertEquals("com.lx.watch", settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+    }
+
+    private static MainActivity openMain(String phone, String imei) throws Exception {
+        UserInfo user = WatchTestSupport.saveLogin(phone, "abc123");
+        WatchTestSupport.bindWatch(user, imei, "大宝");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = next(splash);
+        await(() -> "大宝".contentEquals(((TextView) main.findViewById(R.id.tv_nickname)).getText()));
+        return main;
     }
 }

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import com.lk.baselibrary.dao.UserInfo;
@@ -20,6 +23,7 @@ import com.lx.watch.activities.splash.SplashActivity;
 
 import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.StandInTest;
+import com.midezo.deviceinfo.DeviceInfoTestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,5 +83,28 @@ public class PushTest extends StandInTest.Fresh {
                 collect(((android.view.ViewGroup) view).getChildAt(i), text);
             }
         }
+    }
+
+    @Test
+    public void aTappedChatPushStartsTheAppIntoThatWatchsChat() throws Exception {
+        WatchTestSupport.clearPreferences();
+        UserInfo user = WatchTestSupport.saveLogin("13800000302", "abc123");
+        WatchTestSupport.bindWatch(user, "868000000000302", "大宝");
+        StandIn.server.sendChatFromWatch("868000000000302", "我放学了");
+        String group = StandIn.call("GET", "getway/devices/868000000000302?openid=" + user.getOpenid()
+                + "&accesstoken=" + user.getAccesstoken(), null).get("groupid").getAsString();
+        String push = "{\"type\":\"chatGroupMessage\",\"groupid\":\"" + group + "\",\"imei\":\"868000000000302\"}";
+        Intent tapped = new Intent(Intent.ACTION_VIEW, Uri.parse("mobpush://com.lx.watch/splash?data=" + Uri.encode(push)))
+                .setClassName("com.lx.watch", SplashActivity.class.getName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tapped).setup().get();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        // the main screen opens, the chat above it
+        Intent chat = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("com.lk.chatlibrary.activities.chat.ChatActivity", chat.getComponent().getClassName());
+        assertEquals(group, chat.getStringExtra("groupId"));
+        assertTrue(splash.isFinishing());
+        Activity shown = WatchTestSupport.open(chat);
+        await(() -> DeviceInfoTestSupport.findText(shown.getWindow().getDecorView(), "我放学了") != null);
     }
 }

@@ -121,4 +121,11 @@ public final class WatchTestSupport {
         }
         return null;
     }
+
+    /** The phone's Back key, pressed and let go on the screen. */
+    public static void pressBack(Activity activity) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        StandIn.idle();
+    }
 }
