@@ -67,17 +67,23 @@ public class HomeJobsTest extends StandInTest.Fresh {
         watch(user, "868000000000702", "大宝", 60, true, 22.543, 114.058);
         MainActivity main = openHome();
         await(() -> MqttConfig.getInstance().isOpen());
-        // the home tab locates the watch once on opening; the watch stays silent: after 10 s the spinner gives way
-        assertTrue(main.findViewById(R.id.pbRefLocation).isShown());
-        StandIn.await("the locate timeout", 20000, Duration.ofMillis(100), () -> main.findViewById(R.id.ivRefLocation).isShown());
-        assertFalse(main.findViewById(R.id.pbRefLocation).isShown());
+        View locate = main.findViewById(R.id.ivRefLocation);
+        View spinner = main.findViewById(R.id.pbRefLocation);
+        // the home tab may have asked once on opening: its wait ends first
+        StandIn.await("the refresh button", 20000, Duration.ofMillis(100), locate::isShown);
 
-        click(main.findViewById(R.id.ivRefLocation));
-        assertTrue(main.findViewById(R.id.pbRefLocation).isShown());
+        // the watch stays silent: 10 s after the server took the request the spinner gives way
+        click(locate);
+        assertTrue(spinner.isShown() && !locate.isShown());
+        StandIn.await("the locate timeout", 20000, Duration.ofMillis(100), locate::isShown);
+        assertFalse(spinner.isShown());
+
+        click(locate);
+        assertTrue(spinner.isShown());
         StandIn.server.reportLocation("868000000000702", 23.129, 113.264);
         await(() -> "越秀区(广州市中心附近)".equals(text(main, R.id.last_position_address_tv)));
-        assertTrue(main.findViewById(R.id.ivRefLocation).isShown());
-        assertFalse(main.findViewById(R.id.pbRefLocation).isShown());
+        assertTrue(locate.isShown());
+        assertFalse(spinner.isShown());
         assertTrue(text(main, R.id.tv_location_type).contains("卫星定位"));
     }
 
