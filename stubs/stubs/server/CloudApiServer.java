@@ -605,7 +605,9 @@ public final class CloudApiServer {
                 JsonObject d = devices.get(r.s("imei", ""));
                 if (d == null) return err(404, "设备不存在");
                 String admin = admin(str(d, "imei"));
-                JsonObject reply = with(ok(), "binded_status", admin == null ? "0" : "1", "name", str(d, "name"), "imei", str(d, "imei"));
+                // "1": bound in a family the caller is not in (the app then asks to follow it)
+                JsonObject reply = with(ok(), "binded_status", admin == null || members(str(d, "imei")).containsKey(openid) ? "0" : "1",
+                        "name", str(d, "name"), "imei", str(d, "imei"));
                 if (admin != null) reply = with(reply, "admin_openid", admin, "admin_phone", plain(str(accounts.get(admin), "phone")));
                 return reply;
             }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -17,6 +19,9 @@ import com.lk.baselibrary.dao.UserInfo;
 import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.activities.splash.SplashActivity;
 import com.lx.watch.fragments.more_functions.MoreFunctionsFragment;
+import com.midezo.deviceinfo.DeviceInfoTestSupport;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
+import com.uuzuche.lib_zxing.camera.CameraManager;
 
 import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.StandInTest;
@@ -25,6 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A saved session starts straight on the main screen; its tabs, and the grid codes and home buttons open declared screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +94,48 @@ public class MainScreenTest extends StandInTest.Fresh {
         assertEquals(2, pager.getCurrentItem());
         click(main.findViewById(R.id.rd_menu_home));
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void aWatchBoundFromAnotherPhoneShowsWhenTheAppComesBack() throws Exception {
+        UserInfo user = WatchTestSupport.saveLogin("13800000202", "abc123");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup();
+        await(() -> WatchTestSupport.shown(main.get(), R.id.card_no_bind_device) != null);
+
+        main.pause().stop();
+        WatchTestSupport.bindWatch(user, "868000000000202", "二宝");
+        main.restart().start().resume();
+        await(() -> "二宝".contentEquals(((TextView) main.get().findViewById(R.id.tv_nickname)).getText()));
+        assertEquals(null, WatchTestSupport.shown(main.get(), R.id.card_no_bind_device));
+    }
+
+    @Test
+    public void followingAnotherAdminsWatchAsksThenShowsItOnceAgreed() throws Exception {
+        UserInfo admin = StandIn.user(StandIn.register("13800000203", "abc123"));
+        WatchTestSupport.bindWatch(admin, "868000000000203", "三宝");
+        UserInfo me = WatchTestSupport.saveLogin("13800000204", "abc123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = next(splash);
+        await(() -> WatchTestSupport.shown(main, R.id.card_no_bind_device) != null);
+
+        click(WatchTestSupport.shown(main, R.id.card_no_bind_device));
+        Activity scan = next(main);
+        assertTrue(CameraManager.showPicture(CodeUtils.createImage("http://127.0.0.1/watch?imei=868000000000203", 300, 300, null)));
+        await(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        Activity relationship = next(scan);
+        click(relationship.findViewById(com.midezo.deviceinfo.R.id.btn_confirm));
+        await(() -> "您已申请对该设备的关注,请等待管理员的审核".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The admin agrees on another phone (the stand-in refuses it when no request was recorded).
+        assertEquals(0, StandIn.call("POST", "getway/accounts/" + admin.getOpenid() + "/attention", "imei=868000000000203&agree=1&id="
+                + me.getOpenid() + "&accesstoken=" + admin.getAccesstoken()).get("code").getAsInt());
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && DeviceInfoTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "管理员已同意您关注手表868000000000203") != null);
+        await(() -> "三宝".contentEquals(((TextView) main.findViewById(R.id.tv_nickname)).getText()));
     }
 }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.FormBody;
 
@@ -73,7 +74,9 @@ public class WatchProfileJobsTest extends StandInTest {
 
         ((KeyValueView) screen.findViewById(R.id.kv_watch_phone_num)).getEtView().setText("13700000002");
         screen.findViewById(R.id.btn_add_watch).performClick();
-        waitForToast("设备绑定成功");
+        // The bind ends as soon as the stand-in has answered (the clock stands still meanwhile).
+        StandIn.await(() -> "设备绑定成功".equals(ShadowToast.getTextOfLatestToast()) && screen.isFinishing());
+        assertEquals("com.lx.watch.activities.main.MainActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         JsonObject onServer = call("GET", "20000/devices/" + imei + "?" + auth(), null);
         assertEquals("小宝", onServer.get("name").getAsString());
         assertEquals("13700000002", onServer.get("phone").getAsString());

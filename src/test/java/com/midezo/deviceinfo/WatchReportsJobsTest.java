@@ -16,14 +16,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.push.mqtt.event.MsgEvent;
 import com.lk.baselibrary.service.CountDownTempService;
+import com.lk.chatlibrary.activities.photopicker.PhotoPickerActivity;
 import com.midezo.deviceinfo.activity.check_traffic.CheckTrafficActivity;
 import com.midezo.deviceinfo.activity.take_photo.TakePhotoActivity;
 import com.midezo.deviceinfo.activity.temperature.TemperatureActivity;
@@ -38,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayOutputStream;
 
 
 /** What the watch reports back: temperature, remote photos and the operator's SIM replies. */
@@ -115,5 +122,27 @@ public class WatchReportsJobsTest extends StandInTest {
         final View root = screen.getWindow().getDecorView();
         waitFor(() -> findText(root, "您的话费余额为18.50元") != null);
         assertTrue(screen.findViewById(R.id.tv_no_traffic).getVisibility() != View.VISIBLE);
+    }
+
+    @Test
+    public void tappingAPhotoOpensItFullScreen() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        server.reportPhoto(watch.getImei(), jpeg.toByteArray());
+        String url = call("GET", "20000/devices/" + watch.getImei() + "/photograph?" + auth(), null)
+                .getAsJsonArray("photos").get(0).getAsJsonObject().get("thumbURL").getAsString();
+        final Activity screen = Robolectric.buildActivity(TakePhotoActivity.class).setup().get();
+        waitFor(() -> screen.findViewById(R.id.item_square_imageview) != null);
+
+        screen.findViewById(R.id.item_square_imageview).performClick();
+        Intent viewer = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PhotoPickerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(url, viewer.getStringExtra("URL"));
+        final Activity full = Robolectric.buildActivity(PhotoPickerActivity.class, viewer).setup().get();
+        final ImageView photo = full.findViewById(com.lk.chatlibrary.R.id.photo_picker_iv);
+        waitFor(() -> photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 40);
+        photo.performClick();
+        assertTrue(full.isFinishing());
     }
 }

@@ -88,15 +88,20 @@ public class QrCodeActivityTest extends StandInTest.Fresh {
     }
 
     @Test
-    public void aWatchAlreadyOnThePhoneIsNotAddedAgain() throws Exception {
-        server.addWatch("860000000000013", "三宝", null);
-        DeviceInfo mine = new DeviceInfo();
-        mine.setImei("860000000000013");
-        mine.setOpenid(me.get("openid").getAsString());
-        GreenDaoManager.getInstance().getSession().getDeviceInfoDao().insertOrReplace(mine);
+    public void aWatchTheAccountHasIsNotAddedAgain() throws Exception {
+        for (String imei : new String[]{"860000000000013", "860000000000015"}) {
+            server.addWatch(imei, "三宝", null);
+            StandIn.call("POST", "getway/accounts/" + me.get("openid").getAsString() + "/related-device",
+                    "imei=" + imei + "&accesstoken=" + me.get("accesstoken").getAsString());
+            DeviceInfo mine = new DeviceInfo();
+            mine.setImei(imei);
+            mine.setOpenid(me.get("openid").getAsString());
+            GreenDaoManager.getInstance().getSession().getDeviceInfoDao().insertOrReplace(mine);
+        }
 
-        typeImei("860000000000013");
+        assertTrue(CameraManager.showPicture(CodeUtils.createImage("http://127.0.0.1/watch?imei=860000000000015", 300, 300, null)));
         await(() -> "您已经添加过该设备了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
     }
 

@@ -304,8 +304,8 @@ public class QrCodePresenter extends RxBasePresenter<QrCodeContract.IView, Activ
                             deviceBean.setGroupid(response.getChatGroupList().get(0).getId());
                             LogUtil.i("deviceBean", "deviceBean-->getGroupid" + deviceBean.getGroupid());
 
-                            // Stored devices of the current openid are compared one by one, and
-                            // each element takes its own branch. With three stored devices and
+                            // Stored devices of the current openid are searched for the IMEI
+                            // first; when none matches, each one takes a branch. With three and
                             // none matching, addDvi is called three times, but first_start lets
                             // only the first call launch.
                             List<DeviceInfo> list = mDaoSession.getDeviceInfoDao()._queryUserInfo_Devices(mSpHelper.getString("openid",null));
@@ -315,8 +315,11 @@ public class QrCodePresenter extends RxBasePresenter<QrCodeContract.IView, Activ
                                         ToastUtil.showShortToast("您已经添加过该设备了");
                                         if(mView!=null)
                                             mView.reScan();
-
-                                    }else if (!TextUtils.isEmpty(status) && status.equals("1")) {
+                                        return;
+                                    }
+                                }
+                                for (DeviceInfo mBeandao : list) {
+                                    if (!TextUtils.isEmpty(status) && status.equals("1")) {
                                         ToastUtil.showShortToast("该设备已被绑定,请等待管理员的审核");
                                     }else {
                                         addDvi(imei);

@@ -20,6 +20,7 @@ import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.customview.TitlebarView;
 import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.push.mqtt.event.MsgEvent;
+import com.lk.chatlibrary.activities.photopicker.PhotoPickerActivity;
 import com.squareup.picasso.Picasso;
 
 import org.greenrobot.eventbus.EventBus;
@@ -142,6 +143,7 @@ public class TakePhotoActivity extends BasePresenterActivity<PhotoPresenter>
 
     @Override
     public void show(int index1, int index2) {
+        PhotoPickerActivity.newIntent(this, this, photos.get(index1).getDatas().get(index2).getThumbURL());
     }
 
     @Override
