@@ -8,7 +8,8 @@
  * calls (or the /watch/{imei}/... paths of a run) and goes out as the real server would hand it on,
  * in replies and as MQTT pushes through the broker named by the system property watch.mqtt.url
  * (default tcp://127.0.0.1:1883; Debian's mosquitto is started there if nothing answers).
- * Values the app DES-encodes (phone, password) are stored and compared as sent.
+ * Values the app DES-encodes (phone, password) are stored and compared as sent; phones are decoded
+ * (as the server side of the app's DES scheme) where an answer shows them.
  */
 package stubs.server;
 
@@ -36,6 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -49,6 +51,11 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
+import javax.crypto.spec.IvParameterSpec;
 
 public final class CloudApiServer {
     private static final Gson GSON = new Gson();
@@ -84,6 +91,8 @@ public final class CloudApiServer {
     private final Map<String, String> authCodes = new HashMap<>();
     private final Random random = new Random();
     private String lastAuthCode;
+    /** The app's latest release (addRelease), as the version calls answer it. */
+    private JsonObject release = new JsonObject();
     private int seq = 1000;
 
     private CloudApiServer(int port) throws IOException {
@@ -124,11 +133,15 @@ public final class CloudApiServer {
 
     // ---------------------------------------------------------------- the watch's side, for runs and tests
 
-    /** A watch comes online with its IMEI login password (as the app DES-encodes it; null = set by the first login). */
-    public synchronized void addWatch(String imei, String name, String password) {
+    /**
+     * A watch comes online with its IMEI login password (as the app DES-encodes it; null = set by the
+     * first login) and the functions it reports as the app reads them (e.g. "support_voucherCenter=1").
+     */
+    public synchronized void addWatch(String imei, String name, String password, String... support) {
         JsonObject d = watch(imei);
         if (name != null) d.addProperty("name", name);
         if (password != null) d.addProperty("password", password);
+        reportOnline(imei, true, support);
     }
 
     /** The watch's video call engine, as its support_video: 4 Juphoon, 5 VCOM; a call ticket names it. */
@@ -158,11 +171,11 @@ public final class CloudApiServer {
     }
 
     public void reportLocation(String imei, double lat, double lng) {
-        reportLocation(imei, lat, lng, 30, 1, "");
+        reportLocation(imei, lat, lng, 30, "GPS", "");
     }
 
-    /** A position: stored as the watch's last location and track point, pushed as deviceNowLocation. */
-    public synchronized void reportLocation(String imei, double lat, double lng, int radius, int locType, String address) {
+    /** A position (locType as the app reads it: GPS, LBS or WIFI): stored as the watch's last location and track point, pushed as deviceNowLocation. */
+    public synchronized void reportLocation(String imei, double lat, double lng, int radius, String locType, String address) {
         JsonObject loc = new JsonObject();
         loc.addProperty("lat", lat);
         loc.addProperty("lon", lng);
@@ -172,7 +185,7 @@ public final class CloudApiServer {
         loc.addProperty("address", address);
         loc.addProperty("date", day(now()));
         loc.addProperty("stamp", now());
-        loc.addProperty("locationType", String.valueOf(locType));
+        loc.addProperty("locationType", locType);
         loc.addProperty("device_id", imei);
         JsonObject d = watch(imei);
         d.add("lastLocation", loc);
@@ -234,11 +247,14 @@ public final class CloudApiServer {
         }
     }
 
-    public synchronized void reportOnline(String imei, boolean online) {
-        watch(imei).addProperty("onlineStatus", online ? 1 : 0);
+    /** The watch comes online or goes offline, with the support_* fields it reports ("support_voucherCenter=1"). */
+    public synchronized void reportOnline(String imei, boolean online, String... support) {
+        JsonObject d = watch(imei);
+        d.addProperty("onlineStatus", online ? 1 : 0);
+        for (String s : support) d.addProperty(s.split("=")[0], Integer.parseInt(s.split("=")[1]));
     }
 
-    /** A call on the watch; callType 1 in, 2 out, answerType 1 answered, 0 missed. */
+    /** A call on the watch; callType 1 out (呼出), 2 in, as the app shows it; answerType 1 answered, 0 missed. */
     public synchronized void reportCallRecord(String imei, String phone, String name, int callType, int answerType, int seconds) {
         JsonObject c = item();
         c.addProperty("phone", phone);
@@ -352,6 +368,13 @@ public final class CloudApiServer {
         publish("iot08/systemMsg", with(new JsonObject(), "type", "accountMessage", "message", m));
     }
 
+    /** Publishes a release of the app: the version calls answer it, and the stand-in serves its APK at the URL they give. */
+    public synchronized void addRelease(int versionCode, String versionName, String notes, boolean force, byte[] apk) {
+        release = with(new JsonObject(), "version_code", versionCode, "android_version", versionName, "packageVersion", versionName,
+                "content", notes, "forceUpdate", force ? 1 : 0, "android_url", saveFile(apk, "application/vnd.android.package-archive"));
+        release.add("apkURL", release.get("android_url"));
+    }
+
     public synchronized void pushToUser(String openid, String json) {
         publish("iot08/user/" + openid, JsonParser.parseString(json));
     }
@@ -421,9 +444,9 @@ public final class CloudApiServer {
             case "schooltimetable":
                 return document(r, "dev:" + imei + ":timetable");
             case "version":
-                return with(ok(), "version_code", 0, "android_version", r.s("version", ""), "forceUpdate", 0, "content", "", "android_url", "");
+                return merge(with(ok(), "version_code", 0, "android_version", r.s("version", ""), "forceUpdate", 0, "content", "", "android_url", ""), release);
             case "update":
-                return with(ok(), "version_code", 0, "packageVersion", r.s("packageVersion", ""), "apkURL", "");
+                return merge(with(ok(), "version_code", 0, "packageVersion", r.s("packageVersion", ""), "apkURL", ""), release);
             case "slideshow":
                 return r.method.equals("GET") ? with(ok(), "slideshow", new JsonArray(), "adURLList", new JsonArray()) : ok();
             case "small_program_config":
@@ -476,9 +499,14 @@ public final class CloudApiServer {
                 if (a == null) a = byField("wx_id", r.s("bindId"));
                 if (a == null) a = newAccount();
                 a.addProperty("phone", r.s("phone"));
-                if (r.s("password") != null) a.addProperty("password", r.s("password"));
                 if (r.s("unionid") != null) a.addProperty("unionid", r.s("unionid"));
-                return with(session(a), "keys", r.s("keys", ""));
+                // an account without a password gets keys; the call that brings them back sets it
+                if (r.s("password") != null && str(a, "keys").equals(r.s("keys"))) {
+                    a.addProperty("password", r.s("password"));
+                    a.remove("keys");
+                }
+                if (!a.has("password") && !a.has("keys")) a.addProperty("keys", UUID.randomUUID().toString());
+                return with(session(a), "keys", str(a, "keys"));
             }
             case "resetPasswordLast": {
                 String account = r.s("phone", "");
@@ -713,6 +741,7 @@ public final class CloudApiServer {
         for (Map.Entry<String, JsonElement> e : f.entrySet()) {
             (DEVICE_KEYS.contains(e.getKey()) ? d : b).add(e.getKey(), e.getValue());
         }
+        b.addProperty("my_phone", plain(str(b, "my_phone")));
         members(imei).put(openid, b);
         JsonObject enter = new JsonObject();
         enter.addProperty("type", "chatGroupEnter");
@@ -737,7 +766,7 @@ public final class CloudApiServer {
         m.addProperty("phone", plain(str(a, "phone")));
         m.addProperty("relationship", r.s("relationship", ""));
         m.addProperty("relationShipId", r.i("relationship_image_id", 0));
-        m.addProperty("my_phone", r.s("my_phone", ""));
+        m.addProperty("my_phone", plain(r.s("my_phone", "")));
         m.addProperty("attention", 1);
         list("acc:" + admin + ":attention").add(0, m);
         unread.merge(admin + "|attention", 1, Integer::sum);
@@ -1391,12 +1420,14 @@ public final class CloudApiServer {
     private JsonObject watchCall(Req r) {
         String imei = r.seg(1);
         switch (r.seg(2)) {
-            case "online":
-                addWatch(imei, r.s("name"), r.s("password"));
-                reportOnline(imei, true);
+            case "online": {
+                List<String> support = new ArrayList<>();
+                for (String k : r.p.keySet()) if (k.startsWith("support_")) support.add(k + "=" + r.i(k, 0));
+                addWatch(imei, r.s("name"), r.s("password"), support.toArray(new String[0]));
                 break;
+            }
             case "location":
-                reportLocation(imei, Double.parseDouble(r.s("lat")), Double.parseDouble(r.s("lng")), r.i("radius", 30), r.i("loc_type", 1), r.s("address", ""));
+                reportLocation(imei, Double.parseDouble(r.s("lat")), Double.parseDouble(r.s("lng")), r.i("radius", 30), r.s("loc_type", "GPS"), r.s("address", ""));
                 break;
             case "steps":
                 reportSteps(imei, r.i("value", 0));
@@ -1442,8 +1473,9 @@ public final class CloudApiServer {
         JsonObject d = devices.get(imei);
         if (d == null) {
             // a watch without a photo has the server's default picture, as the real server gives it
-            d = with(new JsonObject(), "imei", imei, "vendor", 20000, "name", imei, "phone", "", "avator", url() + "static/devices/default.jpg",
-                    "battery", "100", "curr_level", "100", "max_level", "100", "onlineStatus", 1, "groupid", "G" + nextId(),
+            // offline and without a battery level until it reports; the fields the app dereferences are there
+            d = with(new JsonObject(), "imei", imei, "vendor", 20000, "name", imei, "phone", "", "sex", "", "avator", url() + "static/devices/default.jpg",
+                    "battery", "0", "curr_level", "0", "max_level", "100", "onlineStatus", 0, "groupid", "G" + nextId(),
                     "support_video", 1, "support_step", 1, "support_photo", 1, "support_find", 1, "support_temperature", 1,
                     "support_heartRate", 1, "support_schoolTimeTable", 1, "support_costFlow", 1, "support_flower", 1);
             JsonObject functions = new JsonObject();
@@ -1454,7 +1486,7 @@ public final class CloudApiServer {
         return d;
     }
 
-    /** The imei of a watch, made known if it was not (a watch that reports is online). */
+    /** The imei of a watch, made known if it was not. */
     private String key(String imei) {
         return str(watch(imei), "imei");
     }
@@ -1605,24 +1637,30 @@ public final class CloudApiServer {
     }
 
     /**
-     * The app's DES scheme is its own (com.lk.baselibrary.utils.DesUtil); in the same JVM the
-     * stand-in uses it as the real server shares the key: encode to match a plain phone with a
-     * stored one, decode (when the class has it) to show a stored phone. Absent, values stay as sent.
+     * The server's side of the app's DES scheme (com.lk.baselibrary.utils.DesUtil: DES/CBC/PKCS5Padding,
+     * the same key and IV, Base64): encode to match a plain phone with a stored one, decode to show a
+     * stored phone. A value that is not such a text stays as sent.
      */
-    private static String des(String method, String value) {
+    private static String des(int mode, String value) {
         try {
-            return (String) Class.forName("com.lk.baselibrary.utils.DesUtil").getMethod(method, String.class).invoke(null, value);
-        } catch (Exception | LinkageError e) {
+            Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
+            cipher.init(mode, SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec("lkwatch8".getBytes(StandardCharsets.UTF_8))),
+                    new IvParameterSpec("12345678".getBytes(StandardCharsets.UTF_8)));
+            return mode == Cipher.ENCRYPT_MODE ? Base64.getEncoder().encodeToString(cipher.doFinal(value.getBytes(StandardCharsets.UTF_8)))
+                    : new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
             return value;
         }
     }
 
     private static String enc(String plain) {
-        return des("encode", plain);
+        return des(Cipher.ENCRYPT_MODE, plain);
     }
 
     private static String plain(String sent) {
-        return sent == null || sent.isEmpty() ? "" : des("decode", sent);
+        if (sent == null || sent.isEmpty()) return "";
+        String plain = des(Cipher.DECRYPT_MODE, sent);
+        return enc(plain).equals(sent) ? plain : sent;
     }
 
     // ---------------------------------------------------------------- MQTT

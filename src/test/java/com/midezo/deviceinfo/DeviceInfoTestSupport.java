@@ -83,12 +83,9 @@ public final class DeviceInfoTestSupport {
         return "1380000" + String.format("%04d", NEXT.getAndIncrement());
     }
 
-    /** Registers an account with this phone number, as the register screen does; returns its session. */
+    /** Registers an account with this phone number, as the register screen does (DES-encoded); returns its session. */
     public static JsonObject register(String phone) throws IOException {
-        call("GET", "getway/accounts/registerPhoneLast?phone=" + phone, null);
-        return call("POST", "getway/accounts/registerLast", new FormBody.Builder()
-                .add("phone", phone).add("password", "abc123").add("country_code", "86")
-                .add("auth_code", StandIn.server.lastAuthCode()).build());
+        return StandIn.register(phone, "abc123");
     }
 
     /** One request to the stand-in, as the app sends it; returns the reply. */

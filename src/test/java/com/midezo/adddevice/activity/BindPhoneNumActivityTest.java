@@ -17,6 +17,7 @@ import com.lk.baselibrary.utils.SpHelper;
 import com.midezo.adddevice.R;
 import com.midezo.adddevice.activity.bindphone.BindPhoneNumActivity;
 import com.midezo.adddevice.activity.phonepwd.SetBindPhonePwdActivity;
+import com.lx.watch.login.LoginActivity;
 
 import com.lk.baselibrary.StandIn;
 import org.junit.Before;
@@ -59,6 +60,7 @@ public class BindPhoneNumActivityTest extends StandInTest.Fresh {
 
     @Test
     public void bindsThePhoneWithTheTextedCode() throws Exception {
+        StandIn.register("13800000003", "abc123");
         click(activity.findViewById(R.id.tv_get_auth_code));
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
         askCode("13800000003");
@@ -72,7 +74,8 @@ public class BindPhoneNumActivityTest extends StandInTest.Fresh {
     public void setsThePasswordOfTheNewAccountWhenTheServerAsksForOne() throws Exception {
         askCode("13800000004");
         type(activity.findViewById(R.id.ed_auth_code), server.lastAuthCode());
-        activity.onNeedSetPwd("keys-1");
+        click(activity.findViewById(R.id.fb_comfit));
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SetBindPhonePwdActivity.class.getName(), next.getComponent().getClassName());
 
@@ -85,5 +88,12 @@ public class BindPhoneNumActivityTest extends StandInTest.Fresh {
         type(setPwd.findViewById(R.id.et_bind_phone_pwd), "abc123");
         click(setPwd.findViewById(R.id.fb_comfit));
         assertSignedIn(setPwd);
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent().putExtra("LOGIN_TYPE", 4)).setup().get();
+        type(login.findViewById(com.lx.watch.R.id.ed_login_imei), "13800000004");
+        type(login.findViewById(com.lx.watch.R.id.ed_login_password), "abc123");
+        click(login.findViewById(com.lx.watch.R.id.fb_login));
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals("com.lx.watch.activities.main.MainActivity", shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 }

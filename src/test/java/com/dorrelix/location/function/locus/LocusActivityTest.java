@@ -40,9 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 public class LocusActivityTest extends StandInTest {
 
     private static LocusActivity openWithTodaysTrack(String imei) throws Exception {
-        server.reportLocation(imei, 22.540, 113.950, 30, 1, "学校");
-        server.reportLocation(imei, 22.545, 113.955, 30, 1, "公园");
-        server.reportLocation(imei, 22.550, 113.960, 30, 1, "家");
+        server.reportLocation(imei, 22.540, 113.950, 30, "GPS", "学校");
+        server.reportLocation(imei, 22.545, 113.955, 30, "GPS", "公园");
+        server.reportLocation(imei, 22.550, 113.960, 30, "GPS", "家");
         Intent intent = new Intent(MyApplication.getContext(), LocusActivity.class).putExtra("INTENT_IMEI", imei);
         final LocusActivity activity = Robolectric.buildActivity(LocusActivity.class, intent).setup().get();
         final MapView map = activity.findViewById(R.id.map_view);

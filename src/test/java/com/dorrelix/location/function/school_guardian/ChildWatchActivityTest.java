@@ -131,7 +131,7 @@ public class ChildWatchActivityTest extends StandInTest {
     @Test
     public void aFenceIsAddedWithItsPlaceRadiusTimeAndWeekdays() throws Exception {
         String imei = signIn().getImei();
-        StandIn.server.reportLocation(imei, 22.54, 113.95, 30, 1, "学校");
+        StandIn.server.reportLocation(imei, 22.54, 113.95, 30, "GPS", "学校");
         ChildWatchActivity activity = openList(imei);
         await(() -> activity.findViewById(R.id.btnAddRadils).getVisibility() == View.VISIBLE);
         click(activity.findViewById(R.id.btnAddRadils));
