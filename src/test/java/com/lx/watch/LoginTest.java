@@ -2,6 +2,7 @@ package com.lx.watch;
 
 import static com.lx.watch.WatchTestSupport.await;
 import static com.lk.baselibrary.StandIn.click;
+import static com.lx.watch.WatchTestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,8 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.lk.baselibrary.customview.KeyValueView;
+import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.login.LoginActivity;
+import com.midezo.deviceinfo.activity.user_data.UserDataActivity;
+import com.midezo.deviceinfo.activity.invite_member.InviteNewMemeberActivity;
+import com.lx.watch.fragments.more_functions.MoreFunctionsFragment;
+import androidx.fragment.app.Fragment;
 import com.lx.watch.wxapi.ChooseLoginActivity;
 import com.lx.watch.wxapi.WXEntryActivity;
 
@@ -74,5 +82,53 @@ public class LoginTest extends StandInTest.Fresh {
         click(login.findViewById(R.id.fb_login));
         await(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void theMineTabAndProfileShowThePhoneInPlainAndASavedProfileStillLogsIn() throws Exception {
+        StandIn.register("13800000403", "abc123");
+        MainActivity main = next(logIn("13800000403", "abc123"));
+        click(main.findViewById(R.id.rd_menu_mine));
+        await(() -> "号码：13800000403".contentEquals(((TextView) main.findViewById(R.id.tv_phone_number)).getText()));
+
+        click(main.findViewById(R.id.cl_mine_msg));
+        UserDataActivity profile = next(main);
+        EditText name = profile.findViewById(R.id.et_user_name);
+        await(() -> "用户0403".contentEquals(name.getText()));
+        assertEquals("13800000403", ((KeyValueView) profile.findViewById(R.id.user_data_kvv_alert_phone_number)).getValue());
+        click(profile.findViewById(R.id.btnSave));
+        await(profile::isFinishing);
+
+        LoginActivity again = logIn("13800000403", "abc123");
+        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void afterAPhoneLoginInvitingOnesOwnNumberIsRefused() throws Exception {
+        StandIn.bindWatch(StandIn.user(StandIn.register("13800000404", "abc123")), "868000000000404", "大宝", "&sex=boy");
+        MainActivity main = next(logIn("13800000404", "abc123"));
+        await(() -> "大宝".contentEquals(((TextView) main.findViewById(R.id.tv_nickname)).getText()));
+        click(main.findViewById(R.id.rd_menu_more));
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MoreFunctionsFragment) {
+                ((MoreFunctionsFragment) f).onFunctionItemClick("INVITE_USER");
+            }
+        }
+        InviteNewMemeberActivity invite = next(main);
+        ((KeyValueView) invite.findViewById(R.id.kv_input_phone)).getEtView().setText("13800000404");
+        click(invite.findViewById(R.id.btnInvite));
+        assertEquals("号码不能与管理员号码一样", ShadowToast.getTextOfLatestToast());
+        assertFalse(invite.isFinishing());
+    }
+
+    /** Logs in by phone on the login screen and waits for the screen it opens. */
+    private static LoginActivity logIn(String phone, String password) throws Exception {
+        Intent intent = new Intent().setClassName("com.lx.watch", LoginActivity.class.getName()).putExtra("LOGIN_TYPE", 4);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((EditText) login.findViewById(R.id.ed_login_imei)).setText(phone);
+        ((EditText) login.findViewById(R.id.ed_login_password)).setText(password);
+        click(login.findViewById(R.id.fb_login));
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return login;
     }
 }

@@ -118,4 +118,15 @@ public class LocusActivityTest extends StandInTest {
             RxJavaPlugins.reset();
         }
     }
+
+    @Test
+    public void theTrackShowsTheLocationTypeTheWatchReported() throws Exception {
+        String imei = signIn().getImei();
+        StandIn.call("POST", "watch/" + imei + "/location", "lat=22.54&lng=113.95&loc_type=LBS");
+        Intent intent = new Intent(MyApplication.getContext(), LocusActivity.class).putExtra("INTENT_IMEI", imei);
+        LocusActivity activity = Robolectric.buildActivity(LocusActivity.class, intent).setup().get();
+        TextView type = activity.findViewById(R.id.tv_locus_type);
+        await(() -> type.isShown());
+        assertEquals("LBS定位", type.getText().toString());
+    }
 }
