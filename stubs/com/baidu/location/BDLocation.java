@@ -4,12 +4,10 @@ package com.baidu.location;
 public class BDLocation {
     private final double latitude;
     private final double longitude;
-    private final String coorType;
 
-    BDLocation(double latitude, double longitude, String coorType) {
+    BDLocation(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
-        this.coorType = coorType;
     }
 
     public double getLatitude() {
@@ -18,10 +16,6 @@ public class BDLocation {
 
     public double getLongitude() {
         return longitude;
-    }
-
-    public String getCoorType() {
-        return coorType;
     }
 
     /** The SDK gives an address only when the option asks for one; the app never does. */

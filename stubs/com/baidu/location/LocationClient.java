@@ -46,29 +46,16 @@ public final class LocationClient {
         }
     }
 
-    /** The phone has no fix any more. */
-    public static void clearPhonePosition() {
-        phonePosition = null;
-    }
-
     public void setLocOption(LocationClientOption option) {
         if (option != null) {
             this.option = option;
         }
     }
 
-    public LocationClientOption getLocOption() {
-        return option;
-    }
-
     public void registerLocationListener(BDAbstractLocationListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
         }
-    }
-
-    public void unRegisterLocationListener(BDAbstractLocationListener listener) {
-        listeners.remove(listener);
     }
 
     public void start() {
@@ -84,10 +71,6 @@ public final class LocationClient {
         started = false;
         STARTED.remove(this);
         handler.removeCallbacks(report);
-    }
-
-    public boolean isStarted() {
-        return started;
     }
 
     private void schedule(long delay) {
@@ -115,13 +98,13 @@ public final class LocationClient {
     /** bd09ll to gcj02 is the published inverse of the Baidu offset; bd09ll stays as it is. */
     private static BDLocation toCoorType(double lat, double lng, String coorType) {
         if (coorType == null || !coorType.equalsIgnoreCase("gcj02")) {
-            return new BDLocation(lat, lng, "bd09ll");
+            return new BDLocation(lat, lng);
         }
         double xPi = Math.PI * 3000.0 / 180.0;
         double x = lng - 0.0065;
         double y = lat - 0.006;
         double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * xPi);
         double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * xPi);
-        return new BDLocation(z * Math.sin(theta), z * Math.cos(theta), "gcj02");
+        return new BDLocation(z * Math.sin(theta), z * Math.cos(theta));
     }
 }

@@ -1,10 +1,9 @@
-// Plain stand-in for the Baidu location SDK's LocationClientOption (not served).
+// Plain stand-in for the Baidu location SDK's LocationClientOption (not served). The client reads the coordinate
+// type, scan span and once flag; the location mode and GPS flag change nothing here.
 package com.baidu.location;
 
 public class LocationClientOption {
     String coorType = "gcj02";
-    LocationMode locationMode = LocationMode.Hight_Accuracy;
-    boolean openGps;
     int scanSpan;
     boolean onceLocation;
 
@@ -12,16 +11,10 @@ public class LocationClientOption {
         this.coorType = coorType;
     }
 
-    public String getCoorType() {
-        return coorType;
-    }
-
     public void setLocationMode(LocationMode mode) {
-        this.locationMode = mode;
     }
 
     public void setOpenGps(boolean openGps) {
-        this.openGps = openGps;
     }
 
     public void setScanSpan(int scanSpan) {
@@ -34,7 +27,6 @@ public class LocationClientOption {
 
     public enum LocationMode {
         Hight_Accuracy,
-        Battery_Saving,
-        Device_Sensors
+        Battery_Saving
     }
 }

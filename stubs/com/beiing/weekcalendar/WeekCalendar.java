@@ -32,10 +32,6 @@ public class WeekCalendar extends LinearLayout {
     private DateTime weekStart;
     private DateTime selected;
 
-    public WeekCalendar(Context context) {
-        this(context, null);
-    }
-
     public WeekCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -24,10 +24,6 @@ public class CalendarView extends LinearLayout {
     private Calendar selected;
     private OnCalendarSelectListener listener;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

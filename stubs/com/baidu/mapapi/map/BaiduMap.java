@@ -15,15 +15,11 @@ import java.util.List;
 
 public class BaiduMap {
     public static final int MAP_TYPE_NORMAL = 1;
-    public static final int MAP_TYPE_SATELLITE = 2;
-    public static final int MAP_TYPE_NONE = 3;
 
     private final List<Overlay> overlays = new ArrayList<>();
     // The SDK opens on Beijing at city level.
     private MapStatus status = new MapStatus(new LatLng(39.915, 116.404), 12f);
     private int mapType = MAP_TYPE_NORMAL;
-    private boolean myLocationEnabled;
-    private boolean indoorEnabled;
     private InfoWindow infoWindow;
     private MapView view;
     private Marker dragging;
@@ -111,20 +107,11 @@ public class BaiduMap {
         return 4f;
     }
 
+    /** Blank map: no location layer and no indoor maps to show. */
     public final void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
-    }
-
-    public final boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     public final void setIndoorEnable(boolean enabled) {
-        indoorEnabled = enabled;
-    }
-
-    public final boolean isIndoorEnabled() {
-        return indoorEnabled;
     }
 
     /** No licensed map data here, so no approval number. */

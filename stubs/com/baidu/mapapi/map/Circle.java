@@ -20,10 +20,6 @@ public final class Circle extends Overlay {
         this.stroke = stroke;
     }
 
-    public LatLng getCenter() {
-        return center;
-    }
-
     public void setCenter(LatLng center) {
         this.center = center;
         changed();
@@ -38,17 +34,9 @@ public final class Circle extends Overlay {
         changed();
     }
 
-    public int getFillColor() {
-        return fillColor;
-    }
-
     public void setFillColor(int fillColor) {
         this.fillColor = fillColor;
         changed();
-    }
-
-    public Stroke getStroke() {
-        return stroke;
     }
 
     public void setStroke(Stroke stroke) {

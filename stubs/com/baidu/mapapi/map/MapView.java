@@ -26,18 +26,10 @@ public class MapView extends FrameLayout {
     private final BaiduMap map;
     private final GestureDetector gestures;
 
-    public MapView(Context context) {
-        this(context, (AttributeSet) null);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         map = new BaiduMap();
         gestures = init(context);
-    }
-
-    public MapView(Context context, BaiduMapOptions options) {
-        this(context, options, new BaiduMap());
     }
 
     MapView(Context context, BaiduMapOptions options, BaiduMap map) {

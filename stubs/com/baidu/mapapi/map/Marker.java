@@ -17,17 +17,15 @@ public final class Marker extends Overlay {
     private final float anchorX;
     private final float anchorY;
     private boolean draggable;
-    private final String title;
     private Animation animation;
     private ValueAnimator running;
 
-    Marker(LatLng position, BitmapDescriptor icon, float anchorX, float anchorY, boolean draggable, String title) {
+    Marker(LatLng position, BitmapDescriptor icon, float anchorX, float anchorY, boolean draggable) {
         this.position = position;
         this.icon = icon;
         this.anchorX = anchorX;
         this.anchorY = anchorY;
         this.draggable = draggable;
-        this.title = title;
     }
 
     public LatLng getPosition() {
@@ -42,10 +40,6 @@ public final class Marker extends Overlay {
         changed();
     }
 
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
     public void setIcon(BitmapDescriptor icon) {
         if (icon == null) {
             throw new IllegalArgumentException("marker's icon can not be null");
@@ -54,8 +48,9 @@ public final class Marker extends Overlay {
         changed();
     }
 
+    /** The app gives its markers no title. */
     public String getTitle() {
-        return title;
+        return null;
     }
 
     public boolean isDraggable() {

@@ -9,7 +9,6 @@ public final class MarkerOptions extends OverlayOptions {
     private float anchorX = 0.5f;
     private float anchorY = 1.0f;
     private boolean draggable;
-    private String title;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -32,11 +31,6 @@ public final class MarkerOptions extends OverlayOptions {
         return this;
     }
 
-    public MarkerOptions title(String title) {
-        this.title = title;
-        return this;
-    }
-
     /** A marker needs a position and an icon, as in the SDK. */
     @Override
     Overlay newOverlay() {
@@ -46,6 +40,6 @@ public final class MarkerOptions extends OverlayOptions {
         if (icon == null) {
             throw new IllegalArgumentException("when you add marker, you must set the icon");
         }
-        return new Marker(position, icon, anchorX, anchorY, draggable, title);
+        return new Marker(position, icon, anchorX, anchorY, draggable);
     }
 }

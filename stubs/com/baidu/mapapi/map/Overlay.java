@@ -13,10 +13,6 @@ public abstract class Overlay {
         }
     }
 
-    public boolean isRemoved() {
-        return map == null;
-    }
-
     void changed() {
         if (map != null) {
             map.invalidate();

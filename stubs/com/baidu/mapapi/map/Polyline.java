@@ -17,41 +17,16 @@ public final class Polyline extends Overlay {
     private final int color;
     private final int width;
     private final boolean dottedLine;
-    private final List<BitmapDescriptor> textures;
-    private final List<Integer> textureIndex;
 
-    Polyline(List<LatLng> points, int color, int width, boolean dottedLine,
-             List<BitmapDescriptor> textures, List<Integer> textureIndex) {
+    Polyline(List<LatLng> points, int color, int width, boolean dottedLine) {
         this.points = new ArrayList<>(points);
         this.color = color;
         this.width = width;
         this.dottedLine = dottedLine;
-        this.textures = textures;
-        this.textureIndex = textureIndex;
     }
 
     public List<LatLng> getPoints() {
         return points;
-    }
-
-    public int getColor() {
-        return color;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public boolean isDottedLine() {
-        return dottedLine;
-    }
-
-    public List<BitmapDescriptor> getCustomTextureList() {
-        return textures;
-    }
-
-    public List<Integer> getTextureIndex() {
-        return textureIndex;
     }
 
     @Override

@@ -10,8 +10,6 @@ public final class PolylineOptions extends OverlayOptions {
     private int color = 0xFF000000;
     private int width = 5;
     private boolean dottedLine;
-    private List<BitmapDescriptor> textures;
-    private List<Integer> textureIndex;
 
     public PolylineOptions points(List<LatLng> points) {
         this.points = points;
@@ -33,13 +31,12 @@ public final class PolylineOptions extends OverlayOptions {
         return this;
     }
 
+    /** Textures are not drawn: the line is drawn in its colour. */
     public PolylineOptions customTextureList(List<BitmapDescriptor> textures) {
-        this.textures = textures;
         return this;
     }
 
     public PolylineOptions textureIndex(List<Integer> textureIndex) {
-        this.textureIndex = textureIndex;
         return this;
     }
 
@@ -49,6 +46,6 @@ public final class PolylineOptions extends OverlayOptions {
         if (points == null || points.size() < 2) {
             throw new IllegalArgumentException("points count can not less than 2");
         }
-        return new Polyline(points, color, width, dottedLine, textures, textureIndex);
+        return new Polyline(points, color, width, dottedLine);
     }
 }

@@ -17,10 +17,6 @@ public class SupportMapFragment extends Fragment {
     public SupportMapFragment() {
     }
 
-    public static SupportMapFragment newInstance() {
-        return new SupportMapFragment();
-    }
-
     public static SupportMapFragment newInstance(BaiduMapOptions options) {
         SupportMapFragment fragment = new SupportMapFragment();
         if (options != null) {
@@ -65,9 +61,5 @@ public class SupportMapFragment extends Fragment {
 
     public BaiduMap getBaiduMap() {
         return map;
-    }
-
-    public MapView getMapView() {
-        return mapView;
     }
 }

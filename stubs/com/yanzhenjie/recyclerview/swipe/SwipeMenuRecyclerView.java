@@ -22,10 +22,6 @@ public class SwipeMenuRecyclerView extends RecyclerView {
     OnSwipeMenuItemClickListener itemClickListener;
     private boolean itemViewSwipeEnabled;
 
-    public SwipeMenuRecyclerView(Context context) {
-        super(context);
-    }
-
     public SwipeMenuRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }

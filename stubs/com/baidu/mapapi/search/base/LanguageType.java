@@ -2,6 +2,5 @@
 package com.baidu.mapapi.search.base;
 
 public enum LanguageType {
-    LanguageTypeChinese,
-    LanguageTypeEnglish
+    LanguageTypeChinese
 }

@@ -6,7 +6,6 @@ public class SearchResult {
 
     public enum ERRORNO {
         NO_ERROR,
-        RESULT_NOT_FOUND,
-        KEY_ERROR
+        RESULT_NOT_FOUND
     }
 }

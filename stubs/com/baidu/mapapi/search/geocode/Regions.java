@@ -45,9 +45,6 @@ public final class Regions {
     };
     private static final String[] DIRECTIONS = {"北", "东北", "东", "东南", "南", "西南", "西", "西北"};
 
-    private Regions() {
-    }
-
     /** The centre nearest to the point, or null when the point lies outside China's extent. */
     public static Place nearest(LatLng point) {
         if (point == null || point.latitude < 3.8 || point.latitude > 53.6

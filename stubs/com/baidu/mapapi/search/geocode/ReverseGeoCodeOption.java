@@ -1,4 +1,5 @@
-// Plain stand-in for the Baidu search SDK's ReverseGeoCodeOption (not served).
+// Plain stand-in for the Baidu search SDK's ReverseGeoCodeOption (not served). Only the location is kept: the
+// answer comes from a table of city centres, in Chinese, with no list of nearby places.
 package com.baidu.mapapi.search.geocode;
 
 import com.baidu.mapapi.model.LatLng;
@@ -6,10 +7,6 @@ import com.baidu.mapapi.search.base.LanguageType;
 
 public class ReverseGeoCodeOption {
     LatLng location;
-    LanguageType language = LanguageType.LanguageTypeChinese;
-    int radius = 1000;
-    int pageNum;
-    int newVersion;
 
     public ReverseGeoCodeOption location(LatLng location) {
         this.location = location;
@@ -17,22 +14,18 @@ public class ReverseGeoCodeOption {
     }
 
     public ReverseGeoCodeOption language(LanguageType language) {
-        this.language = language;
         return this;
     }
 
     public ReverseGeoCodeOption radius(int radius) {
-        this.radius = radius;
         return this;
     }
 
     public ReverseGeoCodeOption pageNum(int pageNum) {
-        this.pageNum = pageNum;
         return this;
     }
 
     public ReverseGeoCodeOption newVersion(int newVersion) {
-        this.newVersion = newVersion;
         return this;
     }
 }

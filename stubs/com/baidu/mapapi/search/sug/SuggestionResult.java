@@ -15,23 +15,8 @@ public class SuggestionResult extends SearchResult {
     }
 
     public static class SuggestionInfo {
-        String key;
-        String city;
-        String district;
         String address;
         LatLng pt;
-
-        public String getKey() {
-            return key;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public String getDistrict() {
-            return district;
-        }
 
         public String getAddress() {
             return address;

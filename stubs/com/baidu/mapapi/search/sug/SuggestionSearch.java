@@ -39,10 +39,8 @@ public class SuggestionSearch {
             result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
         } else {
             SuggestionResult.SuggestionInfo info = new SuggestionResult.SuggestionInfo();
-            info.key = option.keyword.trim();
-            info.city = place.city;
-            info.district = "";
-            info.address = info.key.contains(place.city) ? info.key : place.address("") + info.key;
+            String key = option.keyword.trim();
+            info.address = key.contains(place.city) ? key : place.address("") + key;
             info.pt = place.centre;
             result.suggestions = new ArrayList<>();
             result.suggestions.add(info);
@@ -56,9 +54,5 @@ public class SuggestionSearch {
             }
         });
         return true;
-    }
-
-    public void destroy() {
-        listener = null;
     }
 }

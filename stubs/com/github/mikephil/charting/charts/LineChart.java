@@ -41,10 +41,6 @@ public class LineChart extends Chart implements LineDataProvider {
     private float downX;
     private boolean moved;
 
-    public LineChart(Context context) {
-        this(context, null);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
