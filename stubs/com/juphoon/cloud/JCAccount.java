@@ -50,7 +50,7 @@ public class JCAccount {
         final int id = ++operationId;
         final List<JCAccountItem> items = new ArrayList<>();
         for (String userId : userIds) {
-            items.add(new JCAccountItem(userId, isUserOnline(userId) ? JCAccountItem.STATUS_ONLINE : JCAccountItem.STATUS_OFFLINE));
+            items.add(new JCAccountItem(isUserOnline(userId) ? JCAccountItem.STATUS_ONLINE : JCAccountItem.STATUS_OFFLINE));
         }
         handler.post(new Runnable() {
             @Override

@@ -5,16 +5,10 @@ public class JCAccountItem {
     public static final int STATUS_OFFLINE = 0;
     public static final int STATUS_ONLINE = 1;
 
-    private final String userId;
     private final int status;
 
-    JCAccountItem(String userId, int status) {
-        this.userId = userId;
+    JCAccountItem(int status) {
         this.status = status;
-    }
-
-    public String getUserId() {
-        return userId;
     }
 
     public int getStatus() {

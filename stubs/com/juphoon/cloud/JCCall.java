@@ -18,9 +18,7 @@ public class JCCall {
     public static final int DIRECTION_IN = 0;
     public static final int DIRECTION_OUT = 1;
 
-    public static final int STATE_INIT = 0;
     public static final int STATE_PENDING = 1;
-    public static final int STATE_CONNECTING = 2;
     public static final int STATE_TALKING = 3;
     public static final int STATE_OK = 4;
     public static final int STATE_CANCEL = 5;
@@ -28,7 +26,6 @@ public class JCCall {
     public static final int STATE_MISSED = 7;
     public static final int STATE_ERROR = 8;
 
-    public static final int REASON_NONE = 0;
     public static final int REASON_TERM_BY_SELF = 1;
     public static final int REASON_TERM_BY_REMOTE = 2;
     public static final int REASON_DECLINE = 3;
@@ -63,7 +60,7 @@ public class JCCall {
         if (client.getState() != JCClient.STATE_LOGINED || TextUtils.isEmpty(userId) || !items.isEmpty()) {
             return false;
         }
-        JCCallItem item = new JCCallItem(userId, DIRECTION_OUT, video, param == null ? null : param.ticket);
+        JCCallItem item = new JCCallItem(userId, DIRECTION_OUT, video);
         items.add(item);
         added(item);
         return true;
@@ -94,9 +91,7 @@ public class JCCall {
             return false;
         }
         item.microMute = !item.microMute;
-        JCCallItem.ChangeParam change = new JCCallItem.ChangeParam();
-        change.mute = true;
-        updated(item, change);
+        updated(item, new JCCallItem.ChangeParam());
         return true;
     }
 
@@ -110,10 +105,6 @@ public class JCCall {
         }
         mediaConfig = config;
         return true;
-    }
-
-    public MediaConfig getMediaConfig() {
-        return mediaConfig;
     }
 
     /** JSON with "Audio", "Video" and "Mtp" texts about the call on, or "" when there is none. */
@@ -143,7 +134,7 @@ public class JCCall {
         if (client.getState() != JCClient.STATE_LOGINED || TextUtils.isEmpty(userId) || !items.isEmpty()) {
             return null;
         }
-        JCCallItem item = new JCCallItem(userId, DIRECTION_IN, video, null);
+        JCCallItem item = new JCCallItem(userId, DIRECTION_IN, video);
         items.add(item);
         added(item);
         return item;
@@ -196,9 +187,7 @@ public class JCCall {
             return false;
         }
         item.uploadVideoStreamOther = sending;
-        JCCallItem.ChangeParam change = new JCCallItem.ChangeParam();
-        change.uploadVideoStreamOther = true;
-        updated(item, change);
+        updated(item, new JCCallItem.ChangeParam());
         return true;
     }
 
@@ -208,7 +197,6 @@ public class JCCall {
         item.uploadVideoStreamOther = peerVideo;
         JCCallItem.ChangeParam change = new JCCallItem.ChangeParam();
         change.state = true;
-        change.uploadVideoStreamOther = peerVideo;
         updated(item, change);
     }
 
@@ -247,12 +235,11 @@ public class JCCall {
         });
     }
 
+    /** The extra text goes to Juphoon's cloud, which is not here. */
     public static class CallParam {
-        public String extraParam;
         public String ticket;
 
         public CallParam(String extraParam, String ticket) {
-            this.extraParam = extraParam;
             this.ticket = ticket;
         }
     }
@@ -260,11 +247,8 @@ public class JCCall {
     /** Media settings of a preset mode; the app then changes single fields. */
     public static class MediaConfig {
         public static final int MODE_360P = 0;
-        public static final int MODE_480P = 1;
-        public static final int MODE_720P = 2;
-        public static final int MODE_1080P = 3;
-        public static final int MODE_IOT_SMALL = 4;
 
+        // By mode: 360p, 480p, 720p, 1080p, IoT small.
         private static final int[][] SIZES = {{640, 360}, {854, 480}, {1280, 720}, {1920, 1080}, {320, 240}};
 
         public final int mode;

@@ -6,19 +6,16 @@ public class JCCallItem {
     final String userId;
     final int direction;
     final boolean video;
-    final String ticket;
-    final long beginTime = System.currentTimeMillis();
     int state = JCCall.STATE_PENDING;
     long talkingBeginTime;
     boolean microMute;
     boolean uploadVideoStreamOther;
     int audioNetReceiveStatus = JCCall.NET_STATUS_NORMAL;
 
-    JCCallItem(String userId, int direction, boolean video, String ticket) {
+    JCCallItem(String userId, int direction, boolean video) {
         this.userId = userId;
         this.direction = direction;
         this.video = video;
-        this.ticket = ticket;
     }
 
     public String getUserId() {
@@ -31,14 +28,6 @@ public class JCCallItem {
 
     public int getState() {
         return state;
-    }
-
-    public boolean getVideo() {
-        return video;
-    }
-
-    public String getTicket() {
-        return ticket;
     }
 
     /** True until the call ends. */
@@ -65,10 +54,6 @@ public class JCCallItem {
         return audioNetReceiveStatus;
     }
 
-    public long getBeginTime() {
-        return beginTime;
-    }
-
     /** 0 until the call is answered. */
     public long getTalkingBeginTime() {
         return talkingBeginTime;
@@ -77,8 +62,6 @@ public class JCCallItem {
     /** Which of the item's values an update changed. */
     public static class ChangeParam {
         public boolean state;
-        public boolean mute;
-        public boolean uploadVideoStreamOther;
         public boolean netReceiveStatus;
     }
 }

@@ -13,22 +13,18 @@ public class JCClient {
     public static final int STATE_IDLE = 1;
     public static final int STATE_LOGINING = 2;
     public static final int STATE_LOGINED = 3;
-    public static final int STATE_LOGOUTING = 4;
 
     public static final int REASON_NONE = 0;
     public static final int REASON_INVALID_PARAM = 1;
 
     final Context context;
     final Handler handler = new Handler(Looper.getMainLooper());
-    private final String appKey;
     private final JCClientCallback callback;
     private int state;
     private String userId;
-    private boolean foreground;
 
     private JCClient(Context context, String appKey, JCClientCallback callback) {
         this.context = context.getApplicationContext();
-        this.appKey = appKey;
         this.callback = callback;
         this.state = TextUtils.isEmpty(appKey) ? STATE_NOT_INIT : STATE_IDLE;
     }
@@ -44,10 +40,6 @@ public class JCClient {
 
     public String getUserId() {
         return userId;
-    }
-
-    public String getAppKey() {
-        return appKey;
     }
 
     public boolean login(String userId, String password, String server, LoginParam param) {
@@ -75,30 +67,8 @@ public class JCClient {
         return true;
     }
 
-    public boolean logout() {
-        if (state != STATE_LOGINED && state != STATE_LOGINING) {
-            return false;
-        }
-        setState(STATE_LOGOUTING);
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                JCAccount.setUserOnline(userId, false);
-                setState(STATE_IDLE);
-                if (callback != null) {
-                    callback.onLogout(REASON_NONE);
-                }
-            }
-        });
-        return true;
-    }
-
+    /** No push service here: whether the app is in front changes nothing. */
     public void setForeground(boolean foreground) {
-        this.foreground = foreground;
-    }
-
-    public boolean isForeground() {
-        return foreground;
     }
 
     private void setState(int newState) {

@@ -7,26 +7,17 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.SurfaceView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class JCMediaDevice {
-    public static final int RENDER_FULL_SCREEN = 0;
-    public static final int RENDER_FULL_CONTENT = 1;
-    public static final int RENDER_FULL_AUTO = 2;
-
     private static final String CAMERA_FRONT = "camera-front";
     private static final String CAMERA_BACK = "camera-back";
 
     private final JCClient client;
     private final JCMediaDeviceCallback callback;
-    private final List<JCMediaDeviceVideoCanvas> canvases = new ArrayList<>();
     private boolean cameraOpen;
     private String camera = CAMERA_FRONT;
     private int cameraWidth = 640;
     private int cameraHeight = 360;
     private int cameraFramerate = 24;
-    private int videoAngle;
 
     private JCMediaDevice(JCClient client, JCMediaDeviceCallback callback) {
         this.client = client;
@@ -53,10 +44,6 @@ public class JCMediaDevice {
         return true;
     }
 
-    public boolean isCameraOpen() {
-        return cameraOpen;
-    }
-
     /** Front to back and back: only while the camera is open. */
     public boolean switchCamera() {
         if (!cameraOpen) {
@@ -74,7 +61,7 @@ public class JCMediaDevice {
     /** Opens the camera and gives the canvas of its preview. */
     public JCMediaDeviceVideoCanvas startCameraVideo(int renderType) {
         startCamera();
-        return addCanvas(camera, renderType);
+        return newCanvas();
     }
 
     /** The canvas of a video source, such as a call item's render id. */
@@ -82,15 +69,11 @@ public class JCMediaDevice {
         if (videoSource == null) {
             return null;
         }
-        return addCanvas(videoSource, renderType);
+        return newCanvas();
     }
 
+    /** A canvas draws nothing, so there is nothing to stop. */
     public void stopVideo(JCMediaDeviceVideoCanvas canvas) {
-        canvases.remove(canvas);
-    }
-
-    public List<JCMediaDeviceVideoCanvas> getVideoCanvases() {
-        return new ArrayList<>(canvases);
     }
 
     public boolean enableSpeaker(boolean enable) {
@@ -113,19 +96,12 @@ public class JCMediaDevice {
         return cameraWidth + "x" + cameraHeight + "@" + cameraFramerate;
     }
 
-    /** The rotation given to captured video (a vendor addition). */
+    /** The rotation given to captured video (a vendor addition); no video is captured here. */
     public void setlVideoAngle(int angle) {
-        videoAngle = angle;
     }
 
-    public int getVideoAngle() {
-        return videoAngle;
-    }
-
-    private JCMediaDeviceVideoCanvas addCanvas(String source, int renderType) {
-        JCMediaDeviceVideoCanvas canvas = new JCMediaDeviceVideoCanvas(source, renderType, new SurfaceView(client.context));
-        canvases.add(canvas);
-        return canvas;
+    private JCMediaDeviceVideoCanvas newCanvas() {
+        return new JCMediaDeviceVideoCanvas(new SurfaceView(client.context));
     }
 
     private AudioManager audioManager() {

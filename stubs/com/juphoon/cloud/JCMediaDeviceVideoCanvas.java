@@ -5,25 +5,13 @@ package com.juphoon.cloud;
 import android.view.SurfaceView;
 
 public class JCMediaDeviceVideoCanvas {
-    private final String videoSource;
-    private final int renderType;
     private final SurfaceView videoView;
 
-    JCMediaDeviceVideoCanvas(String videoSource, int renderType, SurfaceView videoView) {
-        this.videoSource = videoSource;
-        this.renderType = renderType;
+    JCMediaDeviceVideoCanvas(SurfaceView videoView) {
         this.videoView = videoView;
     }
 
     public SurfaceView getVideoView() {
         return videoView;
-    }
-
-    public String getVideoSource() {
-        return videoSource;
-    }
-
-    public int getRenderType() {
-        return renderType;
     }
 }

@@ -34,8 +34,8 @@ public class LineChart extends Chart implements LineDataProvider {
 
     private static final DecimalFormat LABEL = new DecimalFormat("#.##");
 
-    private final YAxis leftAxis = new YAxis(YAxis.AxisDependency.LEFT);
-    private final YAxis rightAxis = new YAxis(YAxis.AxisDependency.RIGHT);
+    private final YAxis leftAxis = new YAxis();
+    private final YAxis rightAxis = new YAxis();
     private final RectF content = new RectF();
     private final int touchSlop;
     private float downX;

@@ -27,10 +27,6 @@ public class MarkerView extends RelativeLayout implements IMarker {
         chartView = chart;
     }
 
-    public Chart getChartView() {
-        return chartView;
-    }
-
     /** Subclasses fill their views here, then call super to size the marker. */
     @Override
     public void refreshContent(Entry e, Highlight highlight) {

@@ -2,20 +2,18 @@
 package com.github.mikephil.charting.data;
 
 /**
- * Stand-in for the MPAndroidChart fork's Entry (not served): one point, with the data it was made
- * from and an extra object the fork adds.
+ * Stand-in for the MPAndroidChart fork's Entry (not served): one point, with an extra object the
+ * fork adds.
  */
 public class Entry {
 
     private final float x;
     private final float y;
-    private final Object data;
     private Object extra;
 
     public Entry(float x, float y, Object data) {
         this.x = x;
         this.y = y;
-        this.data = data;
     }
 
     public float getX() {
@@ -24,10 +22,6 @@ public class Entry {
 
     public float getY() {
         return y;
-    }
-
-    public Object getData() {
-        return data;
     }
 
     public Object getExtra() {

@@ -21,7 +21,6 @@ public class LineDataSet implements ILineDataSet {
         LINEAR
     }
 
-    private final String label;
     private List<Entry> values;
     private float xMin, xMax, yMin, yMax;
     private int color = Color.rgb(140, 234, 255);
@@ -40,12 +39,7 @@ public class LineDataSet implements ILineDataSet {
     private IFillFormatter fillFormatter;
 
     public LineDataSet(List<Entry> values, String label) {
-        this.label = label;
         setValues(values);
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public void setValues(List<Entry> values) {
