@@ -1,8 +1,8 @@
 // Plain stand-in for MobTech's MobPush (Mob's own repository, not served). There is no Mob push server here:
 // the app's pushes come over its own MQTT broker. Registration gives an id worked out from the app key, the
 // package and the device, once MobSDK has the privacy grant; this device has no manufacturer push channel,
-// so its token is null and there are no manufacturer messages to parse. A run can hand receivers a
-// message with receive(...), as the Mob server would.
+// so its token is null and there are no manufacturer messages to parse. Push is never stopped here. A run can
+// hand receivers a message with receive(...), as the Mob server would.
 package com.mob.pushsdk;
 
 import android.content.Context;
@@ -20,9 +20,6 @@ import java.util.UUID;
 
 public class MobPush {
     private static final List<MobPushReceiver> RECEIVERS = new ArrayList<>();
-    private static boolean stopped;
-    private static boolean foregroundHiddenNotification;
-    private static String alias;
 
     public static void addPushReceiver(MobPushReceiver receiver) {
         if (receiver != null && !RECEIVERS.contains(receiver)) {
@@ -30,28 +27,15 @@ public class MobPush {
         }
     }
 
-    public static void removePushReceiver(MobPushReceiver receiver) {
-        RECEIVERS.remove(receiver);
-    }
-
     public static boolean isPushStopped() {
-        return stopped;
-    }
-
-    public static void stopPush() {
-        stopped = true;
+        return false;
     }
 
     public static void restartPush() {
-        stopped = false;
     }
 
+    /** There are no Mob notifications to show or hide. */
     public static void setAppForegroundHiddenNotification(boolean hidden) {
-        foregroundHiddenNotification = hidden;
-    }
-
-    public static boolean isAppForegroundHiddenNotification() {
-        return foregroundHiddenNotification;
     }
 
     public static void startNotificationMonitor() {
@@ -96,7 +80,6 @@ public class MobPush {
     }
 
     public static void setAlias(final String newAlias) {
-        alias = newAlias;
         post(new Runnable() {
             @Override
             public void run() {
@@ -107,15 +90,8 @@ public class MobPush {
         });
     }
 
-    public static String getAlias() {
-        return alias;
-    }
-
-    /** For a run: hands the receivers a notification as the Mob server would, unless push is stopped. */
+    /** For a run: hands the receivers a notification as the Mob server would. */
     public static void receive(final MobPushNotifyMessage message) {
-        if (stopped) {
-            return;
-        }
         post(new Runnable() {
             @Override
             public void run() {

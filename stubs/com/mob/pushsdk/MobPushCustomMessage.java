@@ -1,14 +1,9 @@
-// Plain stand-in for MobPush's MobPushCustomMessage (not served): a pass-through message.
+// Plain stand-in for MobPush's MobPushCustomMessage (not served): a pass-through message. Only a Mob server
+// sends one, and there is none here.
 package com.mob.pushsdk;
 
 public class MobPushCustomMessage {
-    private final String content;
-
-    public MobPushCustomMessage(String content) {
-        this.content = content;
-    }
-
     public String getContent() {
-        return content;
+        return null;
     }
 }

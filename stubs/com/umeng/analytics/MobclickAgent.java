@@ -1,17 +1,11 @@
-// Plain stand-in for Umeng's MobclickAgent (not served): keeps the page collection mode; nothing is sent.
+// Plain stand-in for Umeng's MobclickAgent (not served): there is no Umeng server here, so nothing is collected.
 package com.umeng.analytics;
 
 public class MobclickAgent {
-    private static PageMode pageMode = PageMode.AUTO;
-
     public static void setPageCollectionMode(PageMode mode) {
-        pageMode = mode;
     }
 
     public enum PageMode {
-        AUTO,
-        MANUAL,
-        LEGACY_AUTO,
-        LEGACY_MANUAL
+        AUTO
     }
 }

@@ -8,12 +8,4 @@ package com.scwang.smartrefresh.layout.api;
 public interface RefreshLayout {
 
     boolean autoRefresh();
-
-    RefreshLayout finishRefresh();
-
-    RefreshLayout finishLoadMore();
-
-    RefreshLayout setEnableRefresh(boolean enabled);
-
-    RefreshLayout setEnableLoadMore(boolean enabled);
 }
