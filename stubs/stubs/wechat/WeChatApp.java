@@ -15,9 +15,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 public final class WeChatApp {
 
-    private WeChatApp() {
-    }
-
     /** The user approved the sign-in in WeChat: the answer, with its code, goes to the app. */
     public static void approve(Context context, String code) {
         SendAuth.Resp resp = new SendAuth.Resp();

@@ -8,7 +8,6 @@ import android.os.Build;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.core.app.ActivityCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +57,7 @@ public class RxPermissions {
             }
             return Observable.fromArray(permissions).concatMap(permission -> missing.contains(permission)
                     ? answers.filter(answer -> answer.name.equals(permission)).take(1)
-                    : Observable.just(new Permission(permission, true, false)));
+                    : Observable.just(new Permission(permission, true)));
         });
     }
 
@@ -70,8 +69,7 @@ public class RxPermissions {
                             launcher[0].unregister();
                             for (String permission : permissions) {
                                 boolean granted = Boolean.TRUE.equals(result.get(permission));
-                                answers.onNext(new Permission(permission, granted, !granted
-                                        && ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)));
+                                answers.onNext(new Permission(permission, granted));
                             }
                             answers.onComplete();
                         });

@@ -27,7 +27,7 @@ public class CropImageView extends View {
     }
 
     public enum CropShape {
-        RECTANGLE, OVAL
+        RECTANGLE
     }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -36,7 +36,6 @@ public class CropImageView extends View {
     private final ScaleGestureDetector pinch;
     private Bitmap bitmap;
     private Guidelines guidelines = Guidelines.ON_TOUCH;
-    private CropShape cropShape = CropShape.RECTANGLE;
     private boolean multiTouch;
     private float aspect;
     private boolean touching;
@@ -73,9 +72,8 @@ public class CropImageView extends View {
         invalidate();
     }
 
+    /** The crop window is always a rectangle, the only shape the app asks for. */
     public void setCropShape(CropShape cropShape) {
-        this.cropShape = cropShape;
-        invalidate();
     }
 
     public void setMultiTouchEnabled(boolean enabled) {
@@ -151,22 +149,14 @@ public class CropImageView extends View {
         Path outside = new Path();
         outside.setFillType(Path.FillType.EVEN_ODD);
         outside.addRect(image, Path.Direction.CW);
-        if (cropShape == CropShape.OVAL) {
-            outside.addOval(window, Path.Direction.CW);
-        } else {
-            outside.addRect(window, Path.Direction.CW);
-        }
+        outside.addRect(window, Path.Direction.CW);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.argb(119, 0, 0, 0));
         canvas.drawPath(outside, paint);
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(Color.WHITE);
         paint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
-        if (cropShape == CropShape.OVAL) {
-            canvas.drawOval(window, paint);
-        } else {
-            canvas.drawRect(window, paint);
-        }
+        canvas.drawRect(window, paint);
         if (guidelines == Guidelines.ON || guidelines == Guidelines.ON_TOUCH && touching) {
             paint.setStrokeWidth(1);
             for (int i = 1; i < 3; i++) {

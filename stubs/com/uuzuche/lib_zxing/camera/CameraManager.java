@@ -14,9 +14,6 @@ public final class CameraManager {
 
     private static CaptureFragment preview;
 
-    private CameraManager() {
-    }
-
     public static void open(CaptureFragment fragment) {
         preview = fragment;
     }

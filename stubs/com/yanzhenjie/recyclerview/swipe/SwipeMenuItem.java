@@ -16,7 +16,6 @@ import android.widget.TextView;
  */
 public class SwipeMenuItem {
 
-    private final Context context;
     private int background;
     private int image;
     private String text;
@@ -26,7 +25,6 @@ public class SwipeMenuItem {
     private int height = ViewGroup.LayoutParams.MATCH_PARENT;
 
     public SwipeMenuItem(Context context) {
-        this.context = context;
     }
 
     public SwipeMenuItem setBackgroundDrawable(int resId) {
@@ -42,10 +40,6 @@ public class SwipeMenuItem {
     public SwipeMenuItem setText(String text) {
         this.text = text;
         return this;
-    }
-
-    public SwipeMenuItem setText(int resId) {
-        return setText(context.getString(resId));
     }
 
     /** In sp. */

@@ -20,7 +20,6 @@ public class SwipeMenuRecyclerView extends RecyclerView {
 
     SwipeMenuCreator creator;
     OnSwipeMenuItemClickListener itemClickListener;
-    private boolean itemViewSwipeEnabled;
 
     public SwipeMenuRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -35,11 +34,10 @@ public class SwipeMenuRecyclerView extends RecyclerView {
     }
 
     /**
-     * Swipe-to-dismiss of whole rows; every caller turns it off, and the flag is only kept (the
-     * menus are opened by the rows themselves either way).
+     * Swipe-to-dismiss of whole rows; every caller turns it off, so it is not provided (the menus
+     * are opened by the rows themselves either way).
      */
     public void setItemViewSwipeEnabled(boolean enabled) {
-        itemViewSwipeEnabled = enabled;
     }
 
     /** Closes whichever row has its menu open. */

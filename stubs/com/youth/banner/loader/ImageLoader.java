@@ -5,14 +5,10 @@ import android.content.Context;
 import android.widget.ImageView;
 
 /**
- * Stand-in for banner 1.4.x's ImageLoader (com.youth.banner, not served): how a banner makes a
- * page's ImageView and loads a picture into it.
+ * Stand-in for banner 1.4.x's ImageLoader (com.youth.banner, not served): how a banner loads a
+ * picture into a page's ImageView.
  */
 public abstract class ImageLoader {
 
     public abstract void displayImage(Context context, Object path, ImageView imageView);
-
-    public ImageView createImageView(Context context) {
-        return new ImageView(context);
-    }
 }
