@@ -5,7 +5,7 @@
 // memory: login, conferences with their users, local and remote streams and the settings made, with the
 // engine's callbacks (OnLoginSystem, OnConferenceResult, OnConferenceUser, OnSDKCommEvent type 2 for a
 // remote stream's first frame) sent to the proxy on the main looper. No media moves: the camera frames
-// handed in are only counted. A run plays the watch with remoteJoin, remoteLeave and remoteNetwork.
+// handed in are dropped. A run plays the watch with remoteJoin, remoteLeave and remoteNetwork.
 package vcom.mediasdk;
 
 import android.hardware.Camera;
@@ -42,7 +42,6 @@ public class ShadowVComMediaProxy {
     private static final Map<Integer, String> PARAM_STRING = new HashMap<>();
     private static final Map<Integer, JSONObject> VIDEO_CONFIG = new HashMap<>();
     private static final Map<String, String> USER_CONFIG = new HashMap<>();
-    private static long videoFramesIn;
 
     @RealObject
     private Object realProxy;
@@ -65,10 +64,6 @@ public class ShadowVComMediaProxy {
         VIDEO_CONFIG.clear();
         USER_CONFIG.clear();
         return 0;
-    }
-
-    @Implementation
-    protected void WriteLogData(String info) {
     }
 
     @Implementation
@@ -246,13 +241,7 @@ public class ShadowVComMediaProxy {
         if (!LOCAL_STREAMS.contains(mediastream)) {
             return ERROR_STATE;
         }
-        videoFramesIn++;
         return 0;
-    }
-
-    /** Frames handed in on open local streams since the class was loaded. */
-    public static long getVideoFramesIn() {
-        return videoFramesIn;
     }
 
     @Implementation
@@ -301,11 +290,6 @@ public class ShadowVComMediaProxy {
     }
 
     @Implementation
-    protected String SnapshotSync(String usercode, int mediastream, String imagefileinfo, String snapshotparam) {
-        return "";
-    }
-
-    @Implementation
     protected String SnapshotBase64Sync(String usercode, int mediastream, String imagebase64data, String snapshotparam) {
         return "";
     }
@@ -332,19 +316,6 @@ public class ShadowVComMediaProxy {
             for (int x = 0; x < width; x++) {
                 int c = ySize + (y / 2) * width + (x / 2) * 2;
                 putRgb565(dst, y * width + x, src.get(y * width + x), src.get(c + 1), src.get(c));
-            }
-        }
-        return 0;
-    }
-
-    @Implementation
-    protected int I420ToRGB565(ByteBuffer src, ByteBuffer dst, int width, int height) {
-        int ySize = width * height;
-        int chroma = (width / 2) * (height / 2);
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                int c = (y / 2) * (width / 2) + x / 2;
-                putRgb565(dst, y * width + x, src.get(y * width + x), src.get(ySize + c), src.get(ySize + chroma + c));
             }
         }
         return 0;

@@ -1,6 +1,6 @@
 // Plain stand-in for vcom.rtc.ScreenCapturerAndroid (renamed WebRTC; not served). The screen of this host
 // cannot be recorded, so the capture starts and stops (telling its observer and the projection callback)
-// and keeps its format, but delivers no frames.
+// but delivers no frames.
 package vcom.rtc;
 
 import android.content.Context;
@@ -8,17 +8,12 @@ import android.content.Intent;
 import android.media.projection.MediaProjection;
 
 public class ScreenCapturerAndroid implements VideoCapturer {
-    private final Intent mediaProjectionPermissionResultData;
     private final MediaProjection.Callback mediaProjectionCallback;
     private CapturerObserver capturerObserver;
     private boolean capturing;
     private boolean disposed;
-    private int width;
-    private int height;
-    private int framerate;
 
     public ScreenCapturerAndroid(Intent mediaProjectionPermissionResultData, MediaProjection.Callback mediaProjectionCallback) {
-        this.mediaProjectionPermissionResultData = mediaProjectionPermissionResultData;
         this.mediaProjectionCallback = mediaProjectionCallback;
     }
 
@@ -38,9 +33,6 @@ public class ScreenCapturerAndroid implements VideoCapturer {
     @Override
     public synchronized void startCapture(int width, int height, int framerate) {
         checkNotDisposed();
-        this.width = width;
-        this.height = height;
-        this.framerate = framerate;
         capturing = true;
         capturerObserver.onCapturerStarted(true);
     }
@@ -61,18 +53,11 @@ public class ScreenCapturerAndroid implements VideoCapturer {
     @Override
     public synchronized void changeCaptureFormat(int width, int height, int framerate) {
         checkNotDisposed();
-        this.width = width;
-        this.height = height;
-        this.framerate = framerate;
     }
 
     @Override
     public synchronized void dispose() {
         disposed = true;
-    }
-
-    public synchronized boolean isCapturing() {
-        return capturing;
     }
 
     private void checkNotDisposed() {

@@ -5,26 +5,17 @@ package vcom.rtc;
 import android.graphics.SurfaceTexture;
 
 public class SurfaceTextureHelper {
-    private final String threadName;
-    private SurfaceTexture surfaceTexture;
+    private final SurfaceTexture surfaceTexture;
 
-    private SurfaceTextureHelper(String threadName, SurfaceTexture surfaceTexture) {
-        this.threadName = threadName;
+    private SurfaceTextureHelper(SurfaceTexture surfaceTexture) {
         this.surfaceTexture = surfaceTexture;
     }
 
     public static SurfaceTextureHelper create(String threadName, EglBase.Context sharedContext) {
-        return new SurfaceTextureHelper(threadName, new SurfaceTexture(0));
+        return new SurfaceTextureHelper(new SurfaceTexture(0));
     }
 
     public SurfaceTexture getSurfaceTexture() {
         return surfaceTexture;
-    }
-
-    public void dispose() {
-        if (surfaceTexture != null) {
-            surfaceTexture.release();
-            surfaceTexture = null;
-        }
     }
 }

@@ -1,48 +1,21 @@
 // Plain stand-in for vcom.rtc.VideoFrame (renamed WebRTC; not served): a buffer with its rotation and time.
+// Only the type: nothing here makes a frame (the screen capturer delivers none).
 package vcom.rtc;
 
 import java.nio.ByteBuffer;
 
-public class VideoFrame {
-    private final Buffer buffer;
-    private final int rotation;
-    private final long timestampNs;
+public abstract class VideoFrame {
+    public abstract Buffer getBuffer();
 
-    public VideoFrame(Buffer buffer, int rotation, long timestampNs) {
-        if (buffer == null) {
-            throw new IllegalArgumentException("buffer not allowed to be null");
-        }
-        if (rotation % 90 != 0) {
-            throw new IllegalArgumentException("rotation must be a multiple of 90");
-        }
-        this.buffer = buffer;
-        this.rotation = rotation;
-        this.timestampNs = timestampNs;
-    }
+    public abstract int getRotation();
 
-    public Buffer getBuffer() {
-        return buffer;
-    }
+    public abstract long getTimestampNs();
 
-    public int getRotation() {
-        return rotation;
-    }
+    public abstract int getRotatedWidth();
 
-    public long getTimestampNs() {
-        return timestampNs;
-    }
+    public abstract int getRotatedHeight();
 
-    public int getRotatedWidth() {
-        return rotation % 180 == 0 ? buffer.getWidth() : buffer.getHeight();
-    }
-
-    public int getRotatedHeight() {
-        return rotation % 180 == 0 ? buffer.getHeight() : buffer.getWidth();
-    }
-
-    public void release() {
-        buffer.release();
-    }
+    public abstract void release();
 
     public interface Buffer {
         int getWidth();

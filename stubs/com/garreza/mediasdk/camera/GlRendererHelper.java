@@ -1,8 +1,8 @@
 /*
- * Plain stand-in for the SDK's OpenGL renderer (a renderer is not rebuilt here). It keeps what the
- * callers rely on: one SurfaceView per user and stream, added to the given parent, found again by
- * user and stream, swapped, zoom flags, and removal. Frames handed in are only counted with their
- * size; nothing is drawn.
+ * Plain stand-in for the media SDK's OpenGL renderer, com.garreza.mediasdk.camera.GlRendererHelper,
+ * which is missing from the tree (a renderer is not rebuilt here). It keeps what the callers rely on:
+ * one SurfaceView per user and stream, added to the given parent, found again by user and stream,
+ * swapped, zoom flags, and removal. Frames handed in are dropped; nothing is drawn.
  */
 package com.garreza.mediasdk.camera;
 
@@ -25,11 +25,7 @@ public final class GlRendererHelper {
         public String userCode;
         public int streamIndex;
         public boolean zoomEnabled = true;
-        public float zoom = 0.0F;
         public SurfaceView view;
-        public long frames = 0;
-        public int frameWidth = 0;
-        public int frameHeight = 0;
 
         GlRendererInfo(String userCode, int streamIndex, SurfaceView view) {
             this.userCode = userCode;
@@ -39,15 +35,10 @@ public final class GlRendererHelper {
 
         public void setZoomEnabled(boolean enabled) {
             zoomEnabled = enabled;
-            if (!enabled) {
-                zoom = 1.0F;
-            }
         }
 
+        /** Nothing is drawn, so there is no zoom to apply. */
         public void setZoom(float value) {
-            if (zoomEnabled) {
-                zoom = value > 1.0F ? 1.0F : value;
-            }
         }
 
         /** 从父视图移除画面并释放位置 */
@@ -79,11 +70,6 @@ public final class GlRendererHelper {
 
     public void setScaleMode(int mode) {
         scaleMode = mode;
-        for (int i = 0; i < rendererCount; i++) {
-            if (renderers[i] != null) {
-                renderers[i].setZoom(mode);
-            }
-        }
     }
 
     /**
@@ -103,7 +89,6 @@ public final class GlRendererHelper {
                 SurfaceView view = new SurfaceView(context);
                 parent.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 renderers[i] = new GlRendererInfo(userCode, streamIndex, view);
-                renderers[i].setZoom(scaleMode);
                 LogUtil2.logInfo("VComGlRendererHelper", "CreateRenderView: usercode:" + userCode + ", channelindex:" + streamIndex);
                 return view;
             }
@@ -123,14 +108,8 @@ public final class GlRendererHelper {
         return null;
     }
 
-    /** I420 帧交给对应用户的画面 */
+    /** I420 帧交给对应用户的画面；这里不画 */
     public void drawFrame(String userCode, int streamIndex, byte[] data, int size, int width, int height, int rotation, boolean mirror) {
-        GlRendererInfo renderer = findRenderer(userCode, streamIndex);
-        if (renderer != null && data != null) {
-            renderer.frames++;
-            renderer.frameWidth = width;
-            renderer.frameHeight = height;
-        }
     }
 
     /** 移除所有画面 */
