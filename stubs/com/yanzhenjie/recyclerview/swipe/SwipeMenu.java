@@ -6,21 +6,17 @@ import java.util.List;
 
 /**
  * Stand-in for SwipeRecyclerView 1.0.x's SwipeMenu (not served): the buttons on one side of a row,
- * side by side (HORIZONTAL, the default) or stacked (VERTICAL).
+ * side by side.
  */
 public class SwipeMenu {
 
-    public static final int HORIZONTAL = 0;
-    public static final int VERTICAL = 1;
-
     final List<SwipeMenuItem> items = new ArrayList<>();
-    int orientation = HORIZONTAL;
 
     public void addMenuItem(SwipeMenuItem item) {
         items.add(item);
     }
 
+    /** The app only asks for side by side (0, the library's HORIZONTAL). */
     public void setOrientation(int orientation) {
-        this.orientation = orientation;
     }
 }

@@ -50,17 +50,11 @@ class SwipeMenuLayout extends FrameLayout implements Closeable {
 
     private LinearLayout menu(SwipeMenu swipeMenu, final int direction) {
         List<SwipeMenuItem> items = swipeMenu.items;
-        boolean stacked = swipeMenu.orientation == SwipeMenu.VERTICAL;
         LinearLayout menu = new LinearLayout(getContext());
-        menu.setOrientation(stacked ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        menu.setOrientation(LinearLayout.HORIZONTAL);
         for (int i = 0; i < items.size(); i++) {
             final int position = i;
             View button = items.get(i).createView(getContext());
-            if (stacked) {
-                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) button.getLayoutParams();
-                params.height = 0;
-                params.weight = 1;
-            }
             button.setOnClickListener(v -> {
                 if (recyclerView.itemClickListener != null) {
                     recyclerView.itemClickListener.onItemClick(this, holder.getAdapterPosition(), position, direction);
