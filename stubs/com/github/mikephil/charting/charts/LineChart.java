@@ -34,16 +34,12 @@ public class LineChart extends Chart implements LineDataProvider {
 
     private static final DecimalFormat LABEL = new DecimalFormat("#.##");
 
-    private final YAxis leftAxis = new YAxis(YAxis.AxisDependency.LEFT);
-    private final YAxis rightAxis = new YAxis(YAxis.AxisDependency.RIGHT);
+    private final YAxis leftAxis = new YAxis();
+    private final YAxis rightAxis = new YAxis();
     private final RectF content = new RectF();
     private final int touchSlop;
     private float downX;
     private boolean moved;
-
-    public LineChart(Context context) {
-        this(context, null);
-    }
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
