@@ -20,6 +20,10 @@ public final class Circle extends Overlay {
         this.stroke = stroke;
     }
 
+    public LatLng getCenter() {
+        return center;
+    }
+
     public void setCenter(LatLng center) {
         this.center = center;
         changed();
