@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lk.baselibrary.dao.UserInfo;
+import com.lk.baselibrary.push.MqttConfig;
 import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.activities.splash.SplashActivity;
 import com.lx.watch.fragments.more_functions.MoreFunctionsFragment;
@@ -190,6 +191,7 @@ public class MainScreenTest extends StandInTest.Fresh {
         Activity relationship = next(scan);
         click(relationship.findViewById(com.midezo.deviceinfo.R.id.btn_confirm));
         await(() -> "您已申请对该设备的关注,请等待管理员的审核".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> MqttConfig.getInstance().isOpen());
 
         // The admin agrees on another phone (the stand-in refuses it when no request was recorded).
         assertEquals(0, StandIn.call("POST", "getway/accounts/" + admin.getOpenid() + "/attention", "imei=868000000000213&agree=1&id="
