@@ -1,5 +1,7 @@
 package com.lx.watch;
 
+import static com.lk.baselibrary.StandIn.click;
+import static com.lk.chatlibrary.ChatTestSupport.rowText;
 import static com.lx.watch.WatchTestSupport.await;
 import static com.lx.watch.WatchTestSupport.next;
 import static org.junit.Assert.assertEquals;
@@ -11,10 +13,17 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.push.MqttConfig;
+import com.lk.chatlibrary.activities.chat.ChatActivity;
+import com.lk.chatlibrary.activities.conversations.ConversationListActivity;
+import com.lx.watch.wxapi.ChooseLoginActivity;
 import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.activities.splash.SplashActivity;
 
@@ -26,8 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /** A message the stand-in publishes on the watch's MQTT topics reaches the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,29 +46,85 @@ public class PushTest extends StandInTest.Fresh {
 
     @Test
     public void anSosIsADialogInTheForegroundAndANotificationInTheBackground() throws Exception {
-        WatchTestSupport.clearPreferences();
-        UserInfo user = WatchTestSupport.saveLogin("13800000301", "abc123");
-        WatchTestSupport.bindWatch(user, "868000000000301", "大宝");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = next(splash);
-        await(() -> MqttConfig.getInstance().isOpen());
-
+        MainActivity main = startOnMain("13800000301", "868000000000301");
         StandIn.server.reportSos("868000000000301");
         await(() -> dialogText().contains("【大宝】触发SOS"));
 
-        Context context = RuntimeEnvironment.getApplication();
-        ActivityManager.RunningAppProcessInfo background = new ActivityManager.RunningAppProcessInfo(
-                context.getPackageName(), android.os.Process.myPid(), null);
-        background.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
-        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(background));
-        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        toBackground();
+        NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
         StandIn.server.reportSos("868000000000301");
         await(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
         Notification shown = shadowOf(notifications).getAllNotifications().get(0);
         assertTrue(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("【大宝】触发SOS"));
         assertEquals("com.dorrelix.mine.function.msg.MsgActivity",
                 shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aMessageFromTheWatchReachesTheChatListItsNotificationAndTheOpenChat() throws Exception {
+        MainActivity main = startOnMain("13800000302", "868000000000302");
+        click(WatchTestSupport.shown(main, R.id.iv_chat_group));
+        ConversationListActivity list = next(main);
+        RecyclerView rows = list.findViewById(R.id.chat_conversation_recy);
+        await(() -> rows.getAdapter().getItemCount() == 2);
+
+        StandIn.server.sendChatFromWatch("868000000000302", "我到学校了");
+        NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> "我到学校了".equals(rowText(rows, 1, R.id.tv_conversation_content))
+                && shadowOf(notifications).getNotification(1001) != null);
+        Notification shown = shadowOf(notifications).getNotification(1001);
+        assertEquals("我到学校了", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
+
+        click(rows.findViewHolderForAdapterPosition(1).itemView);
+        ChatActivity chat = next(list);
+        RecyclerView messages = chat.findViewById(R.id.chat_recy);
+        await(() -> messages.getAdapter().getItemCount() == 1);
+        StandIn.server.sendChatFromWatch("868000000000302", "放学了");
+        await(() -> messages.getAdapter().getItemCount() == 2);
+        assertEquals("放学了", rowText(messages, 1, R.id.text_content));
+    }
+
+    @Test
+    public void loggedInElsewhereInTheBackgroundIsANotificationThatOpensTheLoginChooser() throws Exception {
+        MainActivity main = startOnMain("13800000303", "868000000000303");
+        toBackground();
+        String openid = MyApplication.getAppComponent().getDataCache().getUser().getOpenid();
+        StandIn.server.pushToUser(openid, "{\"type\":\"accountMessage\",\"message\":{\"type\":\"LoginOffLine\"}}");
+        NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("账号已在其他设备登录", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
+
+        Intent tapped = shadowOf(shown.contentIntent).getSavedIntent();
+        assertTrue(main.getPackageManager().resolveActivity(tapped, 0) != null);
+        ChooseLoginActivity choose = WatchTestSupport.open(tapped);
+        assertTrue(choose.findViewById(R.id.btn_phone).isShown());
+    }
+
+    /**
+     * A saved login whose account has this watch, started from the launcher; returns the main screen once
+     * its device sync has (re)connected the push client.
+     */
+    private static MainActivity startOnMain(String phone, String imei) throws Exception {
+        WatchTestSupport.clearPreferences();
+        UserInfo user = WatchTestSupport.saveLogin(phone, "abc123");
+        WatchTestSupport.bindWatch(user, imei, "大宝");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = next(splash);
+        ThreadPoolExecutor pushThreads = ReflectionHelpers.getField(MqttConfig.getInstance(), "executorService");
+        await(() -> MyApplication.getAppComponent().getDataCache().getUser().getGroupid() != null
+                && pushThreads.getActiveCount() == 0 && pushThreads.getQueue().isEmpty() && MqttConfig.getInstance().isOpen());
+        return main;
+    }
+
+    /** The app's process as the system reports it once the user has left the app. */
+    private static void toBackground() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityManager.RunningAppProcessInfo background = new ActivityManager.RunningAppProcessInfo(
+                context.getPackageName(), android.os.Process.myPid(), null);
+        background.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(background));
     }
 
     private static String dialogText() {

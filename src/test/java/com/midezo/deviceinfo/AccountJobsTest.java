@@ -7,6 +7,7 @@ import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,6 +23,10 @@ import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.customview.KeyValueView;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
+import com.lx.watch.WatchTestSupport;
+import com.lx.watch.activities.main.MainActivity;
+import com.lx.watch.activities.splash.SplashActivity;
+import com.lx.watch.wxapi.ChooseLoginActivity;
 import com.midezo.deviceinfo.activity.open_wx_notification.OpenWxNotificationActivity;
 import com.midezo.deviceinfo.activity.topup_center.TopUpActivity;
 import com.midezo.deviceinfo.activity.user_data.UserDataActivity;
@@ -137,5 +142,28 @@ public class AccountJobsTest extends StandInTest {
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         waitFor(() -> new File(screen.getFilesDir(), "blq/充值中心.jpg").length() > 0);
         assertEquals("com.tencent.mm", shadowOf(screen).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
+    public void cancellingTheAccountEndsOnTheLoginChooser() throws Exception {
+        WatchTestSupport.clearPreferences();
+        UserInfo user = WatchTestSupport.saveLogin("13800000501", "abc123");
+        WatchTestSupport.bindWatch(user, "868000000000501", "大宝");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        StandIn.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = WatchTestSupport.next(splash);
+        StandIn.click(main.findViewById(R.id.rd_menu_mine));
+        StandIn.click(WatchTestSupport.shown(main, R.id.tv_followed));
+        UserDataActivity profile = WatchTestSupport.next(main);
+
+        StandIn.click(profile.findViewById(R.id.fb_cancel_account));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        StandIn.await(() -> shadowOf(profile).peekNextStartedActivity() != null);
+        ChooseLoginActivity choose = WatchTestSupport.next(profile);
+        assertTrue(choose.findViewById(R.id.btn_phone).isShown());
+        assertTrue(profile.isFinishing());
+        assertTrue(main.isFinishing());
+        assertEquals(null, MyApplication.getAppComponent().getDataCache().getUser());
+        assertFalse(call("GET", "getway/accounts/" + user.getOpenid() + "?accesstoken=" + user.getAccesstoken(), null).has("name"));
     }
 }

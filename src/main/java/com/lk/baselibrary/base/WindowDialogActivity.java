@@ -105,7 +105,7 @@ public class WindowDialogActivity extends BaseActivity {
                                     SpHelper.init(MyApplication.getContext()).remove("password");
                                     Intent intent = new Intent();
                                     intent.setClassName(WindowDialogActivity.this.getPackageName(),
-                                            "com.midezo.adddevice.activity.login.ChooseLoginActivity");
+                                            WindowDialogActivity.this.getPackageName() + ".wxapi.ChooseLoginActivity");
                                     // CLEAR_TASK, together with NEW_TASK, removes the existing
                                     // task before ChooseLoginActivity starts, so Back cannot
                                     // return to screens that depend on a device.
@@ -196,7 +196,7 @@ public class WindowDialogActivity extends BaseActivity {
                                     intent.setClassName(MyApplication.getInstance()
                                                     .getApplicationContext().getApplicationContext(
                                             ).getPackageName(),
-                                            "com.midezo.adddevice.activity.login.ChooseLoginActivity");
+                                            getPackageName() + ".wxapi.ChooseLoginActivity");
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                     intent.addCategory(Intent.CATEGORY_DEFAULT);
                                     startActivity(intent);
@@ -209,7 +209,7 @@ public class WindowDialogActivity extends BaseActivity {
                                     intent.setClassName(MyApplication.getInstance()
                                                     .getApplicationContext().getApplicationContext(
                                             ).getPackageName(),
-                                            "com.midezo.adddevice.activity.login.ChooseLoginActivity");
+                                            getPackageName() + ".wxapi.ChooseLoginActivity");
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                     intent.addCategory(Intent.CATEGORY_DEFAULT);
                                     startActivity(intent);
@@ -236,7 +236,7 @@ public class WindowDialogActivity extends BaseActivity {
 
                                     Intent intent = new Intent();
                                     intent.setClassName(WindowDialogActivity.this.getPackageName(),
-                                            "com.midezo.adddevice.activity.login.ChooseLoginActivity");
+                                            WindowDialogActivity.this.getPackageName() + ".wxapi.ChooseLoginActivity");
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                     intent.addCategory(Intent.CATEGORY_DEFAULT);
                                     // The order differs from chatGroupDisband: the login screen is

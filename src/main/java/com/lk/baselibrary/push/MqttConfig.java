@@ -74,9 +74,7 @@ public class MqttConfig {
                 MqttConnectOptions connOpts= new MqttConnectOptions();
                 System.out.println("Connecting to broker: " + broker);
                 executorService.execute(() -> {
-                    if (deviceInfos == null){
-                        deviceInfos = GreenDaoManager.getInstance().getSession().getDeviceInfoDao().queryBuilder().list();
-                    }
+                    deviceInfos = GreenDaoManager.getInstance().getSession().getDeviceInfoDao().queryBuilder().list();
                     String[] topicFilters = buildTopics(mDataHelper, deviceInfos);
                     int[] qos = buildQos(deviceInfos);
                     connOpts.setUserName("<MQTT_USERNAME>");

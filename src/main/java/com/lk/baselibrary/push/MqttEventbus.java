@@ -143,7 +143,7 @@ public class MqttEventbus {
                                 SpHelper.init(MyApplication.getContext()).remove("account");
                                 SpHelper.init(MyApplication.getContext()).remove("password");
                                 cache.setDevice(null);
-                                initNotification(1, 0, "您有新的通知", content, ApkUtils.getAppInfo(MyApplication.getContext()).getPkName() + "wxapi.ChooseLoginActivity");
+                                initNotification(1, 0, "您有新的通知", content, ApkUtils.getAppInfo(MyApplication.getContext()).getPkName() + ".wxapi.ChooseLoginActivity");
                             } else {
                                 cache.setDevice(null);
                                 cache.setUser(null);
@@ -225,7 +225,7 @@ public class MqttEventbus {
                 if (ActivityUtils.isTopActivity(MyApplication.getContext(), MyApplication.getContext().getPackageName())) {
                     EventBus.getDefault().post(event);
                 } else {
-                    initNotification(1, 0, "您有新的提醒", "账号已在其他设备登录", "com.midezo.adddevice.activity.login.ChooseLoginActivity");
+                    initNotification(1, 0, "您有新的提醒", "账号已在其他设备登录", ApkUtils.getAppInfo(MyApplication.getContext()).getPkName() + ".wxapi.ChooseLoginActivity");
                 }
                 break;
             case "applicationOvertime":
@@ -551,7 +551,7 @@ public class MqttEventbus {
                                 // With no devices left, LOGIN_TYPE 3 sends the user to the login
                                 // chooser. Other login types open the main screen.
                                 if (PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext()).getInt("LOGIN_TYPE", -1) == 3) {
-                                    initNotification(1, 0, "您有新的通知", content, "com.midezo.adddevice.activity.login.ChooseLoginActivity");
+                                    initNotification(1, 0, "您有新的通知", content, ApkUtils.getAppInfo(MyApplication.getContext()).getPkName() + ".wxapi.ChooseLoginActivity");
                                 } else {
                                     initNotification(1, 0, "您有新的通知", content, ApkUtils.getAppInfo(MyApplication.getContext()).getPkName() + ".activities.main.MainActivity");
                                 }

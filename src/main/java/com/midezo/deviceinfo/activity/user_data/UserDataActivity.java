@@ -529,7 +529,7 @@ public class UserDataActivity extends BasePresenterActivity<UserDataPresenter> i
     public void finish() {
         // Every way of closing this screen, including back press and finishSelf, is refused while
         // the cached user has no phone number. The toast is shown and the activity stays open.
-        if (TextUtils.isEmpty(mDatacache.getUser().getPhone())) {
+        if (mDatacache.getUser() != null && TextUtils.isEmpty(mDatacache.getUser().getPhone())) {
             ToastUtil.showLongToast("请设置手机号码");
             return;
         }
