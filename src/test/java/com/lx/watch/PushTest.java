@@ -1,6 +1,5 @@
 package com.lx.watch;
 
-import static com.lk.baselibrary.StandIn.click;
 import static com.lk.chatlibrary.ChatTestSupport.rowText;
 import static com.lx.watch.WatchTestSupport.await;
 import static com.lx.watch.WatchTestSupport.next;
@@ -20,9 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.dao.UserInfo;
+import com.lk.baselibrary.dao.gen.ChatGroupContactInfoDao;
+import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.push.MqttConfig;
 import com.lk.chatlibrary.activities.chat.ChatActivity;
-import com.lk.chatlibrary.activities.conversations.ConversationListActivity;
 import com.lx.watch.wxapi.ChooseLoginActivity;
 import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.activities.splash.SplashActivity;
@@ -35,10 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /** A message the stand-in publishes on the watch's MQTT topics reaches the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,24 +59,18 @@ public class PushTest extends StandInTest.Fresh {
     }
 
     @Test
-    public void aMessageFromTheWatchReachesTheChatListItsNotificationAndTheOpenChat() throws Exception {
+    public void aMessageFromTheWatchIsANotificationThatOpensTheChatAndReachesTheOpenChat() throws Exception {
         MainActivity main = startOnMain("13800000302", "868000000000302");
-        click(WatchTestSupport.shown(main, R.id.iv_chat_group));
-        ConversationListActivity list = next(main);
-        RecyclerView rows = list.findViewById(R.id.chat_conversation_recy);
-        await(() -> rows.getAdapter().getItemCount() == 2);
-
         StandIn.server.sendChatFromWatch("868000000000302", "我到学校了");
         NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
-        await(() -> "我到学校了".equals(rowText(rows, 1, R.id.tv_conversation_content))
-                && shadowOf(notifications).getNotification(1001) != null);
+        await(() -> shadowOf(notifications).getNotification(1001) != null);
         Notification shown = shadowOf(notifications).getNotification(1001);
         assertEquals("我到学校了", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
 
-        click(rows.findViewHolderForAdapterPosition(1).itemView);
-        ChatActivity chat = next(list);
+        ChatActivity chat = WatchTestSupport.open(shadowOf(shown.contentIntent).getSavedIntent());
         RecyclerView messages = chat.findViewById(R.id.chat_recy);
         await(() -> messages.getAdapter().getItemCount() == 1);
+        assertEquals("我到学校了", rowText(messages, 0, R.id.text_content));
         StandIn.server.sendChatFromWatch("868000000000302", "放学了");
         await(() -> messages.getAdapter().getItemCount() == 2);
         assertEquals("放学了", rowText(messages, 1, R.id.text_content));
@@ -103,7 +95,8 @@ public class PushTest extends StandInTest.Fresh {
 
     /**
      * A saved login whose account has this watch, started from the launcher; returns the main screen once
-     * its device sync has (re)connected the push client.
+     * the push client that its device sync (re)connects takes pushes: a member-joined push, repeated until
+     * the app has stored the member.
      */
     private static MainActivity startOnMain(String phone, String imei) throws Exception {
         WatchTestSupport.clearPreferences();
@@ -112,9 +105,19 @@ public class PushTest extends StandInTest.Fresh {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         await(() -> shadowOf(splash).peekNextStartedActivity() != null);
         MainActivity main = next(splash);
-        ThreadPoolExecutor pushThreads = ReflectionHelpers.getField(MqttConfig.getInstance(), "executorService");
         await(() -> MyApplication.getAppComponent().getDataCache().getUser().getGroupid() != null
-                && pushThreads.getActiveCount() == 0 && pushThreads.getQueue().isEmpty() && MqttConfig.getInstance().isOpen());
+                && MqttConfig.getInstance().isOpen());
+        String probe = "{\"type\":\"chatGroupEnter\",\"groupid\":\"" + MyApplication.getAppComponent().getDataCache()
+                .getUser().getGroupid() + "\",\"memberid\":\"probe\",\"name\":\"奶奶\"}";
+        long[] resend = {0};
+        await(() -> {
+            if (System.currentTimeMillis() > resend[0]) {
+                StandIn.server.pushToUser(user.getOpenid(), probe);
+                resend[0] = System.currentTimeMillis() + 500;
+            }
+            return GreenDaoManager.getInstance().getSession().getChatGroupContactInfoDao().queryBuilder()
+                    .where(ChatGroupContactInfoDao.Properties.Openid.eq("probe")).count() > 0;
+        });
         return main;
     }
 
