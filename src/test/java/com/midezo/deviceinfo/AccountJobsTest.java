@@ -150,7 +150,7 @@ public class AccountJobsTest extends StandInTest {
         UserInfo user = WatchTestSupport.saveLogin("13800000501", "abc123");
         WatchTestSupport.bindWatch(user, "868000000000501", "大宝");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        StandIn.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        WatchTestSupport.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
         MainActivity main = WatchTestSupport.next(splash);
         StandIn.click(main.findViewById(R.id.rd_menu_mine));
         StandIn.click(WatchTestSupport.shown(main, R.id.tv_followed));
@@ -158,7 +158,7 @@ public class AccountJobsTest extends StandInTest {
 
         StandIn.click(profile.findViewById(R.id.fb_cancel_account));
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        StandIn.await(() -> shadowOf(profile).peekNextStartedActivity() != null);
+        WatchTestSupport.await(() -> shadowOf(profile).peekNextStartedActivity() != null);
         ChooseLoginActivity choose = WatchTestSupport.next(profile);
         assertTrue(choose.findViewById(R.id.btn_phone).isShown());
         assertTrue(profile.isFinishing());
