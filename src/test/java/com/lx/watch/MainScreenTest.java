@@ -1,6 +1,7 @@
 package com.lx.watch;
 
 import static com.lx.watch.WatchTestSupport.await;
+import static com.lx.watch.WatchTestSupport.launch;
 import static com.lk.baselibrary.StandIn.click;
 import static com.lx.watch.WatchTestSupport.next;
 import static org.junit.Assert.assertArrayEquals;
@@ -63,9 +64,7 @@ public class MainScreenTest extends StandInTest.Fresh {
     public void savedSessionOpensTheMainScreenWhoseGridOpensTheWatchScreens() throws Exception {
         UserInfo user = WatchTestSupport.saveLogin("13800000201", "abc123");
         WatchTestSupport.bindWatch(user, "868000000000201", "大宝");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = next(splash);
+        MainActivity main = launch();
         ViewPager pager = main.findViewById(R.id.main_viewpager);
         await(() -> "大宝".contentEquals(((TextView) main.findViewById(R.id.tv_nickname)).getText()));
 
@@ -150,9 +149,7 @@ public class MainScreenTest extends StandInTest.Fresh {
     private static MainActivity openMain(String phone, String imei) throws Exception {
         UserInfo user = WatchTestSupport.saveLogin(phone, "abc123");
         WatchTestSupport.bindWatch(user, imei, "大宝");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = next(splash);
+        MainActivity main = launch();
         await(() -> "大宝".contentEquals(((TextView) main.findViewById(R.id.tv_nickname)).getText()));
         return main;
     }
@@ -179,9 +176,7 @@ public class MainScreenTest extends StandInTest.Fresh {
         WatchTestSupport.bindWatch(admin, "868000000000213", "三宝");
         UserInfo me = WatchTestSupport.saveLogin("13800000214", "abc123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = next(splash);
+        MainActivity main = launch();
         await(() -> WatchTestSupport.shown(main, R.id.card_no_bind_device) != null);
 
         click(WatchTestSupport.shown(main, R.id.card_no_bind_device));
@@ -207,9 +202,7 @@ public class MainScreenTest extends StandInTest.Fresh {
         byte[] apk = {'P', 'K', 3, 4, 9};
         StandIn.server.addRelease(99, "9.9.9", "修复已知问题", false, apk);
         WatchTestSupport.bindWatch(WatchTestSupport.saveLogin("13800000222", "abc123"), "868000000000222", "大宝");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = next(splash);
+        MainActivity main = launch();
         Dialog update = updateDialog("版本更新9.9.9");
         assertEquals("修复已知问题", ((TextView) update.findViewById(R.id.tv_simple_dialog)).getText().toString());
         click(update.findViewById(R.id.f_simple_dialog_sure));
@@ -232,9 +225,7 @@ public class MainScreenTest extends StandInTest.Fresh {
     public void theGridOffersTopUpForAWatchThatSupportsItAndOpensIt() throws Exception {
         StandIn.call("POST", "watch/868000000000223/online", "support_voucherCenter=1");
         StandIn.bindWatch(WatchTestSupport.saveLogin("13800000223", "abc123"), "868000000000223", "大宝", "");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = next(splash);
+        MainActivity main = launch();
         await(() -> "大宝".contentEquals(((TextView) main.findViewById(R.id.tv_nickname)).getText()));
         click(main.findViewById(R.id.rd_menu_more));
         await(() -> DeviceInfoTestSupport.findText(main.getWindow().getDecorView(), "充值中心") != null);

@@ -2,7 +2,7 @@ package com.lx.watch;
 
 import static com.lk.chatlibrary.ChatTestSupport.rowText;
 import static com.lx.watch.WatchTestSupport.await;
-import static com.lx.watch.WatchTestSupport.next;
+import static com.lx.watch.WatchTestSupport.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,9 +105,7 @@ public class PushTest extends StandInTest.Fresh {
         WatchTestSupport.clearPreferences();
         UserInfo user = WatchTestSupport.saveLogin(phone, "abc123");
         WatchTestSupport.bindWatch(user, imei, "大宝");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = next(splash);
+        MainActivity main = launch();
         await(() -> MyApplication.getAppComponent().getDataCache().getUser().getGroupid() != null
                 && MqttConfig.getInstance().isOpen());
         String probe = "{\"type\":\"chatGroupEnter\",\"groupid\":\"" + MyApplication.getAppComponent().getDataCache()

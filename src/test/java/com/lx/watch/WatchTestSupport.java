@@ -16,6 +16,7 @@ import com.lk.baselibrary.utils.DesUtil;
 import com.lk.baselibrary.utils.LoginUtils;
 import com.lk.baselibrary.utils.PreferencesUtils;
 import com.lk.baselibrary.utils.SpHelper;
+import com.lx.watch.activities.splash.SplashActivity;
 import com.lx.watch.fragments.helper.HelpFragment;
 import com.lx.watch.fragments.location_home.LocationHomeFragment;
 
@@ -94,6 +95,13 @@ public final class WatchTestSupport {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue("no screen started from " + from.getClass().getSimpleName(), intent != null);
         return open(intent);
+    }
+
+    /** Starts the app from its launcher activity, as the phone does; returns the first screen the splash opens. */
+    public static <T extends Activity> T launch() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return next(splash);
     }
 
     /** Runs the main thread until the condition holds (replies come back on io threads), for at most ten seconds. */

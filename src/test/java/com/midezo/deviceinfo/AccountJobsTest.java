@@ -25,7 +25,6 @@ import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lx.watch.WatchTestSupport;
 import com.lx.watch.activities.main.MainActivity;
-import com.lx.watch.activities.splash.SplashActivity;
 import com.lx.watch.wxapi.ChooseLoginActivity;
 import com.midezo.deviceinfo.activity.open_wx_notification.OpenWxNotificationActivity;
 import com.midezo.deviceinfo.activity.topup_center.TopUpActivity;
@@ -149,9 +148,7 @@ public class AccountJobsTest extends StandInTest {
         WatchTestSupport.clearPreferences();
         UserInfo user = WatchTestSupport.saveLogin("13800000501", "abc123");
         WatchTestSupport.bindWatch(user, "868000000000501", "大宝");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        WatchTestSupport.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = WatchTestSupport.next(splash);
+        MainActivity main = WatchTestSupport.launch();
         StandIn.click(main.findViewById(R.id.rd_menu_mine));
         StandIn.click(WatchTestSupport.shown(main, R.id.tv_followed));
         UserDataActivity profile = WatchTestSupport.next(main);
