@@ -595,10 +595,10 @@ public class AddWatchActivity extends BasePresenterActivity<AddWatchPersenter> i
 
     @Override
     public void addDevicesSuccess() {
-        // Runs once the devices are stored: the loading dialog closes and the main screen opens. The
+        // The 800 ms delay runs before the loading dialog closes and the main screen opens. The
         // main activity's class name is built from this app's package name plus
         // ".activities.main.MainActivity". The change event is posted before that activity starts.
-        fbWatchUnbind.post(new Runnable() {
+        fbWatchUnbind.postDelayed(new Runnable() {
             @Override
             public void run() {
                 hideLoading();
@@ -613,7 +613,7 @@ public class AddWatchActivity extends BasePresenterActivity<AddWatchPersenter> i
                 AddWatchActivity.this.finish();
                 AppManager.removeActivity(AddWatchActivity.this);
             }
-        });
+        }, 800L);
     }
 
     /**
