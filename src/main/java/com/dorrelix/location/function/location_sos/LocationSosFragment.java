@@ -231,8 +231,7 @@ public class LocationSosFragment extends BaseFragment implements BaiduMap.OnMapC
             return;
         }
         drawSOSMarker(new LatLng(sosLat, sosLon), locationType, address);
-        // Shows the time the screen opened, not the "timestamp" argument.
-        tvSosLocDate.setText(DateFormat.format("yyyy年MM月dd日 HH:mm:ss", new Date()).toString());
+        tvSosLocDate.setText(DateFormat.format("yyyy年MM月dd日 HH:mm:ss", new Date((long) (locationTime * 1000))).toString());
         // A supplied address is shown as is. Otherwise the reverse geocode result fills
         // tvSosLocMsg in onGetReverseGeoCodeResult. drawSOSMarker above also requests a reverse
         // geocode, and its result writes the same view.

@@ -25,18 +25,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LocationSosActivityTest extends StandInTest {
 
-    @Test
-    public void theSosPlaceIsMarkedAndNamed() throws Exception {
-        String imei = signIn().getImei();
+    /** Opens the SOS raised at the given time (seconds) with the extras the message centre's item puts. */
+    private static LocationSosActivity open(double stamp) throws Exception {
         Intent intent = new Intent();
         intent.setClassName(MyApplication.getContext(), "com.dorrelix.location.function.location_sos.LocationSosActivity");
         intent.putExtra("MSG_TYPE", 1);
         intent.putExtra("latitude", Double.valueOf("22.54"));
         intent.putExtra("longitude", Double.valueOf("113.95"));
-        intent.putExtra("mStamp", System.currentTimeMillis() / 1000.0);
-        intent.putExtra("imei", imei);
+        intent.putExtra("mStamp", stamp);
+        intent.putExtra("imei", signIn().getImei());
         intent.putExtra("deal_action", "SEE_SOS");
-        LocationSosActivity activity = Robolectric.buildActivity(LocationSosActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(LocationSosActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theSosPlaceIsMarkedAndNamed() throws Exception {
+        LocationSosActivity activity = open(System.currentTimeMillis() / 1000.0);
 
         MapView map = activity.findViewById(R.id.map_view);
         await(() -> overlays(map, Marker.class).size() == 1);
@@ -48,5 +52,13 @@ public class LocationSosActivityTest extends StandInTest {
         await(() -> place.getText().toString().contains("深圳"));
         assertTrue(((TextView) activity.findViewById(R.id.tv_sos_loc_date)).getText().toString().contains("年"));
         assertEquals("宝宝", ((TextView) activity.findViewById(R.id.tv_titlebar_name)).getText().toString());
+    }
+
+    @Test
+    public void showsWhenTheSosWasRaised() throws Exception {
+        // 2017-07-14 12:00 UTC: that day in any zone from UTC-11 to UTC+11.
+        LocationSosActivity activity = open(1500033600.0);
+        String shown = ((TextView) activity.findViewById(R.id.tv_sos_loc_date)).getText().toString();
+        assertTrue(shown, shown.startsWith("2017年07月14日"));
     }
 }
