@@ -9,6 +9,7 @@ import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -55,11 +57,7 @@ public class WatchReportsJobsTest extends StandInTest {
     public void temperatureShowsTheDayAndTakesAReportFrequency() throws Exception {
         final DeviceInfo watch = signInWithWatch();
         server.reportTemperature(watch.getImei(), 36.5);
-        // Robolectric binds no service by itself: hand the screen the countdown service's binder.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CountDownTempService.class),
-                Robolectric.setupService(CountDownTempService.class).onBind(null));
-        Activity screen = Robolectric.buildActivity(TemperatureActivity.class).setup().get();
+        Activity screen = openTemperature();
         final TextView last = screen.findViewById(R.id.tv_last_temp_value);
         waitFor(() -> last.getText().toString().equals("36.5"));
         assertEquals(1, ((LineChart) screen.findViewById(R.id.chart_temp_list)).getData().getDataSetCount());
@@ -76,6 +74,31 @@ public class WatchReportsJobsTest extends StandInTest {
         waitFor(() -> frequency.getText().toString().equals("30分钟/次"));
         assertEquals("30", call("GET", "getway/heart_temperature/" + watch.getImei() + "?cmd=queryBodyTemperature&"
                 + auth(), null).get("frequency").getAsString());
+    }
+
+    @Test
+    public void temperatureSwitchTurnsOnAndOff() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        Activity screen = openTemperature();
+        final TextView frequency = screen.findViewById(R.id.tv_temp_fre);
+        waitFor(() -> frequency.getText().toString().equals("60分钟/次"));
+        final Switch option = screen.findViewById(R.id.iv_temp_option);
+        assertFalse(option.isChecked());
+        for (final String stored : new String[]{"1", "0"}) {
+            option.performClick();
+            waitFor(() -> stored.equals(call("GET", "getway/heart_temperature/" + watch.getImei()
+                    + "?cmd=queryBodyTemperature&" + auth(), null).get("switchOption").getAsString()));
+            ShadowLooper.idleMainLooper();
+            assertEquals(stored.equals("1"), option.isChecked());
+        }
+    }
+
+    /** The temperature screen as the app opens it; Robolectric binds no service by itself, so it gets the countdown service's binder. */
+    private static Activity openTemperature() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CountDownTempService.class),
+                Robolectric.setupService(CountDownTempService.class).onBind(null));
+        return Robolectric.buildActivity(TemperatureActivity.class).setup().get();
     }
 
     @Test

@@ -102,7 +102,7 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
     @BindView(R2.id.tv_last_up_time)
     TextView tvLastUpTime;
     /**
-     * Shown checked when the stored switch option is 0 and unchecked otherwise; both showUiData
+     * Shown checked when the stored switch option is 1 and unchecked otherwise; both showUiData
      * and viewSetSwitchOrFreSuccess keep to this mapping.
      */
     @BindView(R2.id.iv_temp_option)
@@ -558,8 +558,8 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
      * state shown by the tick broadcasts is not overwritten.
      */
     private void showUiData() {
-        // Checked means the stored option is 0.
-        ivTempOption.setChecked(currStepSwitch == 0);
+        // Checked means the stored option is 1.
+        ivTempOption.setChecked(currStepSwitch == 1);
         tvTempFre.setText(heartReportFrequency + "分钟/次");
         // The record exists only between the start of a measurement and its finish or a refresh
         // event.
@@ -682,7 +682,7 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
         //开关设置成功,修改界面
         if (TYPE_SET == TYPE_SET_SWITCH) {
             currStepSwitch = options;
-            ivTempOption.setChecked(currStepSwitch == 0);
+            ivTempOption.setChecked(currStepSwitch == 1);
             options = 0;
         } else if (TYPE_SET == TYPE_SET_FRE) {
             //频率设置成功,修改界面
