@@ -50,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import stubs.server.CloudApiServer;
 
@@ -144,6 +145,26 @@ public class VideoCallJobsTest {
         await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(null, JCCallUtils.getActiveCall());
+    }
+
+    @Test
+    public void anAnsweredOutgoingJuphoonCallIsReportedWithItsVideoIdAndTalkTime() throws Exception {
+        DeviceInfo watch = signInWithWatch(4);
+        JCAccount.setUserOnline(watch.getImei(), true);
+        final VideoCallActivity placing = Robolectric.buildActivity(VideoCallActivity.class).setup().get();
+        click(placing.findViewById(R.id.f_video_call));
+        final Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(placing).getNextStartedActivity()) != null);
+        final JuPhoonVideoActivity screen = Robolectric.buildActivity(JuPhoonVideoActivity.class, started[0]).setup().get();
+        await(() -> JCCallUtils.getActiveCall() != null);
+        JCManager.getInstance().call.remoteAnswer(JCCallUtils.getActiveCall());
+        TextView talked = screen.findViewById(R.id.chronometer_juphoon_time);
+        await(() -> talked.getText().length() > 0);
+        click(screen.findViewById(R.id.iv_juphoon_hand_down));
+        await(screen::isFinishing);
+        // the report as the app's request log shows its form: talk time, then the ticket's video id
+        String report = ".*&duration=[1-9][0-9]*&.*&video_id=" + started[0].getStringExtra("video_id") + "&.*";
+        await(() -> ShadowLog.getLogsForTag("retrofit").stream().anyMatch(log -> log.msg.matches(report)));
     }
 
     @Test

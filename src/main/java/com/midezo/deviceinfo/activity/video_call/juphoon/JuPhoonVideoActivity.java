@@ -1233,10 +1233,10 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
             //拨出
             if (tmpInfo.getVideoTime() != 0) {
                 LogUtil.d("JCCLIENTLOG", "" + deviceInfo.getImei() + "===============》++++++++++++++拨出  接通了--->开始上报时长:" + tmpInfo.getVideoId() + " " + tmpInfo.getSupportVideoCall() + " 记录通话时间：" + tmpInfo.getVideoTime() + "等待时长：" + tmpInfo.getWaitDuration());
-                mPresenter.submitTotalDuration(deviceInfo.getImei(), deviceInfo.getVideoTime(), deviceInfo.getVideoId(), deviceInfo.getWaitDuration());
+                mPresenter.submitTotalDuration(tmpInfo.getImei(), tmpInfo.getVideoTime(), tmpInfo.getVideoId(), tmpInfo.getWaitDuration());
             } else if (tmpInfo.getWaitDuration() != 0) {
                 LogUtil.d("JCCLIENTLOG", "" + deviceInfo.getImei() + "===============》++++++++++++++拨出 未接听--->开始上报时长:" + tmpInfo.getVideoId() + " " + tmpInfo.getSupportVideoCall() + " 记录通话时间：" + tmpInfo.getVideoTime() + "等待时长：" + tmpInfo.getWaitDuration());
-                mPresenter.submitTotalDuration(deviceInfo.getImei(), deviceInfo.getVideoTime(), deviceInfo.getVideoId(), deviceInfo.getWaitDuration());
+                mPresenter.submitTotalDuration(tmpInfo.getImei(), tmpInfo.getVideoTime(), tmpInfo.getVideoId(), tmpInfo.getWaitDuration());
             } else {
                 LogUtil.d("JCCLIENTLOG", "" + deviceInfo.getImei() + "===============》++++++++++++++拨入 未接听--->不上报:" + tmpInfo.getVideoId() + " " + tmpInfo.getSupportVideoCall() + " 记录通话时间：" + tmpInfo.getVideoTime() + "等待时长：" + tmpInfo.getWaitDuration());
                 uploadSuccess();
