@@ -2,6 +2,8 @@ package com.midezo.deviceinfo;
 
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.auth;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickRowMenu;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickText;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.findText;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
@@ -21,11 +23,14 @@ import com.midezo.deviceinfo.rxretrofit.response.AppControlResponse;
 
 import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.StandInTest;
+import com.lk.baselibrary.customview.DialogsTest;
+import com.lx.watch.WatchTestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** App control (grid AC): the watch's apps with their on/off switch, and an app's allowed-use windows. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +66,36 @@ public class AppControlJobsTest extends StandInTest {
         pickStartThenEnd();
         waitForToast("管控时段已存在");
         assertEquals(1, app(watch).getAsJsonArray("time").size());
+    }
+
+    @Test
+    public void aTappedAppOpensItsWindowsWhichAddAndRemove() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        StandIn.server.reportApp(watch.getImei(), "com.example.video", "视频");
+        final Activity screen = timesOf("视频");
+        screen.findViewById(R.id.btnAdd).performClick();
+        pickStartThenEnd();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "08:00~17:00") != null);
+        screen.findViewById(R.id.btnAdd).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogsTest.scrollWheel(ShadowDialog.getLatestDialog().findViewById(R.id.wv_hour), -1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> app(watch).getAsJsonArray("time").size() == 2);
+
+        clickRowMenu(screen.getWindow().getDecorView(), "08:00~17:00", "删除");
+        waitFor(() -> app(watch).getAsJsonArray("time").size() == 1);
+        assertEquals("16:00", app(watch).getAsJsonArray("time").get(0).getAsJsonObject().get("endTime").getAsString());
+        final View again = timesOf("视频").getWindow().getDecorView();
+        waitFor(() -> findText(again, "08:00~16:00") != null && findText(again, "08:00~17:00") == null);
+    }
+
+    /** Opens 应用管控 as the app does and taps the app's row; returns the screen the tap opens. */
+    private static Activity timesOf(String name) throws Exception {
+        final Activity list = Robolectric.buildActivity(AppControlActivity.class).setup().get();
+        waitFor(() -> findText(list.getWindow().getDecorView(), name) != null);
+        clickText(list.getWindow().getDecorView(), name);
+        return WatchTestSupport.next(list);
     }
 
     /** The window dialog asks for the start, then the end; both keep 08:00 and 17:00. */

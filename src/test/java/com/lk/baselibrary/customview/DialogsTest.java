@@ -111,7 +111,7 @@ public class DialogsTest {
     }
 
     /** Drags a wheel by the given number of rows (positive: towards later items) and lets it settle. */
-    private static void scrollWheel(View wheel, int rows) {
+    public static void scrollWheel(View wheel, int rows) {
         float rowHeight = wheel.getHeight() / 3f;
         float fromY = wheel.getHeight() / 2f;
         float toY = fromY - rows * rowHeight;

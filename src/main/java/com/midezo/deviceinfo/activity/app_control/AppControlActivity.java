@@ -1,5 +1,6 @@
 package com.midezo.deviceinfo.activity.app_control;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import butterknife.BindView;
 
 import com.midezo.deviceinfo.R;
 import com.midezo.deviceinfo.R2;
+import com.midezo.deviceinfo.activity.app_control.edit.EditAppControlTimeActivity;
 import com.midezo.deviceinfo.adpter.AppControlListAdapter;
 import com.midezo.deviceinfo.base.dagger.ActivityModule;
 import com.midezo.deviceinfo.base.dagger.BaseModule;
@@ -91,7 +93,9 @@ public class AppControlActivity extends BasePresenterActivity<AppControlPresente
         mAppControlListAdapter.setOnItemClickListener(new AppControlListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-
+                Intent intent = new Intent(AppControlActivity.this, EditAppControlTimeActivity.class);
+                intent.putExtra(EditAppControlTimeActivity.INTENT_APP_CONTROL_TIME, mAppControlListAdapter.getAppControlItem(position));
+                startActivity(intent);
             }
         });
         mAppControlListAdapter.setShowAppIcon(isShowAppIcon);
