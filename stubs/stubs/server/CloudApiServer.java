@@ -1527,7 +1527,7 @@ public final class CloudApiServer {
     private JsonObject newAccount() {
         String openid = "u" + nextId() + Integer.toHexString(random.nextInt(0xffff));
         JsonObject a = with(new JsonObject(), "openid", openid, "name", "", "avator", "", "sex", "", "wx_name", "",
-                "wx_status", 0, "status", 0, "accountStatus", 1, "feedbackEmail", "");
+                "wx_status", 0, "status", 0, "accountStatus", 1);
         accounts.put(openid, a);
         return a;
     }

@@ -9,10 +9,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dorrelix.mine.function.about_us.AboutActivity;
 import com.lk.baselibrary.customview.KeyValueView;
 import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.login.LoginActivity;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.wechat.WeChatApp;
@@ -119,6 +124,26 @@ public class LoginTest extends StandInTest.Fresh {
         click(invite.findViewById(R.id.btnInvite));
         assertEquals("号码不能与管理员号码一样", ShadowToast.getTextOfLatestToast());
         assertFalse(invite.isFinishing());
+    }
+
+    @Test
+    public void afterAPhoneLoginFeedbackMailGoesToTheAppsAddress() throws Exception {
+        StandIn.register("13800000405", "abc123");
+        MainActivity main = next(logIn("13800000405", "abc123"));
+        ComponentName mailApp = new ComponentName("mail.app", "mail.app.Compose");
+        IntentFilter mail = new IntentFilter(Intent.ACTION_SENDTO);
+        mail.addCategory(Intent.CATEGORY_DEFAULT);
+        mail.addDataScheme("mailto");
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(mailApp);
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(mailApp, mail);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        click(main.findViewById(R.id.rd_menu_mine));
+        click(main.findViewById(R.id.cl_about_us));
+        AboutActivity about = next(main);
+        click(about.findViewById(R.id.ll_feedback_feedback));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive));
+        Intent chosen = shadowOf(about).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("mailto:support@mail.example", chosen.getDataString());
     }
 
     /** Logs in by phone on the login screen and waits for the screen it opens. */

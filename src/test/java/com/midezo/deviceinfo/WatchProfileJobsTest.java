@@ -40,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import okhttp3.FormBody;
 
 /** The watch's profile (device data, the add-watch form), its location mode, and the account's WeChat binding. */
@@ -85,8 +87,10 @@ public class WatchProfileJobsTest extends StandInTest {
 
         ((KeyValueView) screen.findViewById(R.id.kv_watch_phone_num)).getEtView().setText("13700000002");
         screen.findViewById(R.id.btn_add_watch).performClick();
-        // The bind ends as soon as the stand-in has answered (the clock stands still meanwhile).
-        StandIn.await(() -> "设备绑定成功".equals(ShadowToast.getTextOfLatestToast()) && screen.isFinishing());
+        // The bind ends 800 ms after the stand-in has answered: the clock moves meanwhile.
+        StandIn.await("the bind's end", 5000, Duration.ofMillis(200),
+                () -> "设备绑定成功".equals(ShadowToast.getTextOfLatestToast()) && screen.isFinishing());
+        assertEquals(imei, MyApplication.getAppComponent().getDataCache().getDevice().getImei());
         assertEquals("com.lx.watch.activities.main.MainActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         JsonObject onServer = call("GET", "20000/devices/" + imei + "?" + auth(), null);
         assertEquals("小宝", onServer.get("name").getAsString());
