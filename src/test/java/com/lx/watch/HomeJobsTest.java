@@ -7,7 +7,6 @@ import static com.midezo.deviceinfo.DeviceInfoTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -24,12 +23,10 @@ import com.lk.baselibrary.StandInTest;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.push.MqttConfig;
 import com.lx.watch.activities.main.MainActivity;
-import com.lx.watch.activities.splash.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -167,9 +164,7 @@ public class HomeJobsTest extends StandInTest.Fresh {
 
     /** The saved session starts on the main screen's home tab, its watch shown. */
     private MainActivity openHome() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        home = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        home = WatchTestSupport.launchMain();
         MainActivity main = home.get();
         await(() -> !text(main, R.id.tv_nickname).isEmpty() && !text(main, R.id.last_position_address_tv).isEmpty());
         return main;

@@ -16,6 +16,7 @@ import com.lk.baselibrary.utils.DesUtil;
 import com.lk.baselibrary.utils.LoginUtils;
 import com.lk.baselibrary.utils.PreferencesUtils;
 import com.lk.baselibrary.utils.SpHelper;
+import com.lx.watch.activities.main.MainActivity;
 import com.lx.watch.activities.splash.SplashActivity;
 import com.lx.watch.fragments.helper.HelpFragment;
 import com.lx.watch.fragments.location_home.LocationHomeFragment;
@@ -63,16 +64,21 @@ public final class WatchTestSupport {
         user.setPhone(phone);
         user.setLoginType(4);
         StandIn.keepSignedIn(user);
+        keepSession(user);
+        System.out.println("saved login: " + phone + " (openid " + user.getOpenid() + ")");
+        return user;
+    }
+
+    /** The signed-in user's session as LoginActivity saves it, and the start-up questions already answered. */
+    public static void keepSession(UserInfo user) {
         LoginUtils.get().setLoginType(4);
         SpHelper sp = SpHelper.init(MyApplication.getContext());
         sp.putString("openid", user.getOpenid());
         sp.putString("accesstoken", user.getAccesstoken());
-        sp.putString("account", phone);
+        sp.putString("account", user.getPhone());
         sp.putBoolean("agree_protocol_sh", true);
         sp.putBoolean("agree_protocol", true);
         PreferencesUtils.putBoolean("firstUse", false);
-        System.out.println("saved login: " + phone + " (openid " + user.getOpenid() + ")");
-        return user;
     }
 
     /** A watch comes online and the account binds it as the bind form does (the first account becomes its admin). */
@@ -99,9 +105,19 @@ public final class WatchTestSupport {
 
     /** Starts the app from its launcher activity, as the phone does; returns the first screen the splash opens. */
     public static <T extends Activity> T launch() throws Exception {
+        return open(splashNext());
+    }
+
+    /** Starts the app from its launcher activity on a saved session; returns the main screen's controller (to pause and resume it). */
+    public static ActivityController<MainActivity> launchMain() throws Exception {
+        return Robolectric.buildActivity(MainActivity.class, splashNext()).setup();
+    }
+
+    /** What the splash screen opens once it is through. */
+    private static Intent splashNext() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        return next(splash);
+        return shadowOf(splash).getNextStartedActivity();
     }
 
     /** Runs the main thread until the condition holds (replies come back on io threads), for at most ten seconds. */

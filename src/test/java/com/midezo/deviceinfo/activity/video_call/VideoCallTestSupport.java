@@ -17,16 +17,12 @@ import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.managers.JCManager;
 import com.lk.baselibrary.managers.VCOMSDKManager;
 import com.lk.baselibrary.push.MqttConfig;
-import com.lk.baselibrary.utils.LoginUtils;
-import com.lk.baselibrary.utils.PreferencesUtils;
-import com.lk.baselibrary.utils.SpHelper;
+import com.lx.watch.WatchTestSupport;
 import com.lx.watch.activities.main.MainActivity;
-import com.lx.watch.activities.splash.SplashActivity;
 import com.lx.watch.fragments.location_home.LocationHomeFragment;
 import com.midezo.deviceinfo.DeviceInfoTestSupport;
 
 import org.greenrobot.eventbus.EventBus;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
@@ -145,21 +141,10 @@ public final class VideoCallTestSupport {
      * it): the splash screen, then the main screen on its home tab.
      */
     public static ActivityController<MainActivity> openHome() throws Exception {
-        UserInfo user = MyApplication.getAppComponent().getDataCache().getUser();
-        LoginUtils.get().setLoginType(4);
-        SpHelper sp = SpHelper.init(MyApplication.getContext());
-        sp.putString("openid", user.getOpenid());
-        sp.putString("accesstoken", user.getAccesstoken());
-        sp.putString("account", user.getPhone());
-        sp.putBoolean("agree_protocol_sh", true);
-        sp.putBoolean("agree_protocol", true);
-        PreferencesUtils.putBoolean("firstUse", false);
+        WatchTestSupport.keepSession(MyApplication.getAppComponent().getDataCache().getUser());
         // the home tab is one fragment for the process, which here outlives the Application of an earlier test
         ReflectionHelpers.setStaticField(LocationHomeFragment.class, "locationHomeFragment", null);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        StandIn.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(splash).getNextStartedActivity()).setup();
+        ActivityController<MainActivity> main = WatchTestSupport.launchMain();
         // the device list of the first start can come back before the home tab is in place; coming
         // back to the screen syncs it again. Each sync rewrites the watch's row, and its profile
         // (sex and the like) follows: wait until the watch has stayed complete for a while.
