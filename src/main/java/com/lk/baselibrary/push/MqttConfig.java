@@ -184,11 +184,12 @@ public class MqttConfig {
     public void disconet(String s){
           isOpen=true;
     maxConnectTime = 5;
+    MqttClient client = sampleClient;
     executorService.execute(() ->{
         try {
-        if (sampleClient != null && sampleClient.isConnected()) {
+        if (client != null && client.isConnected()) {
 
-                sampleClient.disconnect();
+                client.disconnect();
             }
         } catch (MqttException e) {
             Log.e("mqtt", "断开失败: " + e.getMessage());

@@ -146,10 +146,18 @@ public final class VideoCallTestSupport {
         ReflectionHelpers.setStaticField(LocationHomeFragment.class, "locationHomeFragment", null);
         ActivityController<MainActivity> main = WatchTestSupport.launchMain();
         // the device list of the first start can come back before the home tab is in place; coming
-        // back to the screen syncs it again. Each sync rewrites the watch's row, and its profile
-        // (sex and the like) follows: wait until the watch has stayed complete for a while.
+        // back to the screen syncs it again.
         StandIn.idle();
         main.pause().resume();
+        waitForHomeToSettle();
+        return main;
+    }
+
+    /**
+     * Each return to the home screen rewrites the watch's row, and its profile (sex and the like)
+     * follows: waits until the watch has stayed complete for a while.
+     */
+    public static void waitForHomeToSettle() throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         long steadySince = System.currentTimeMillis();
         while (System.currentTimeMillis() - steadySince < 500) {
@@ -163,7 +171,6 @@ public final class VideoCallTestSupport {
             }
             Thread.sleep(20);
         }
-        return main;
     }
 
     /**
