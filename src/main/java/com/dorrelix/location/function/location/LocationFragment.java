@@ -60,6 +60,7 @@ import com.lk.baselibrary.push.mqtt.event.ResetMessage;
 import com.lk.baselibrary.utils.LogUtil;
 import com.lk.baselibrary.utils.MapAddressDescUtils;
 import com.lk.baselibrary.utils.dialog.LoadingDialog;
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import dagger.internal.Preconditions;
@@ -213,7 +214,7 @@ public class LocationFragment extends BaseFragment implements BaiduMap.OnMapClic
             }
         };
         // mDataCache.getDevice() must be non-null here. onActivityCreated later replaces imei with
-        // the "imei" argument, which is null for the no-argument newInstance.
+        // the "imei" argument when that argument is present.
         imei = mDataCache.getDevice().getImei();
         mDeviceInfo = mDataCache.getDevice();
         LogUtil.e("qqqqq", "当前IMEI号:" + imei);
@@ -280,7 +281,7 @@ public class LocationFragment extends BaseFragment implements BaiduMap.OnMapClic
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         Bundle bundle = getArguments();
-        imei = bundle.getString("imei");
+        imei = bundle.getString("imei", imei);
         action = bundle.getString("deal_action");
         sosLat = bundle.getDouble("lat");
         sosLon = bundle.getDouble("lon");
@@ -398,6 +399,11 @@ public class LocationFragment extends BaseFragment implements BaiduMap.OnMapClic
         if (mLbsBitmap != null) {
             mLbsBitmap.recycle();
         }
+        if (mGeocodeSearch != null) {
+            mGeocodeSearch.destroy();
+            mGeocodeSearch = null;
+        }
+        mMarker = null;
     }
 
     @Override
@@ -425,7 +431,7 @@ public class LocationFragment extends BaseFragment implements BaiduMap.OnMapClic
                 mMarker.getTitle();
             }
             // The icon is derived from the map type only when no location type has been recorded
-            // by drawSOSMarker.
+            // by drawSOSMarker or drawUserMarker.
             if (TextUtils.isEmpty(locationType)) {
                 int type = mAMap.getMapType();
                 if (type == BaiduMap.MAP_TYPE_NORMAL) {//gps
@@ -490,6 +496,7 @@ public class LocationFragment extends BaseFragment implements BaiduMap.OnMapClic
     @Override
     public void drawUserMarker(LatLng latlng, int radius, String locationType, double time, String address) {
         // Unknown type strings leave the icon unchanged but still show the raw text.
+        this.locationType = locationType;
         if (!TextUtils.isEmpty(locationType)) {
             if (locationType.equals("WIFI")) {
                 ivLocationType.setImageResource(R.drawable.icon_home_wifi);
@@ -504,6 +511,7 @@ public class LocationFragment extends BaseFragment implements BaiduMap.OnMapClic
             mGeocodeSearch.reverseGeoCode(new ReverseGeoCodeOption()
                     .location(new LatLng(latlng.latitude, latlng.longitude)).language(LanguageType.LanguageTypeChinese)
                     .radius(0).pageNum(0).newVersion(1));
+        locationTime = time;
         tvLocationTime.setText(DateUtils.getNewLocationMsgCenterTime(locationTime));
     }
 
@@ -515,7 +523,7 @@ public class LocationFragment extends BaseFragment implements BaiduMap.OnMapClic
         getLocationTime = System.currentTimeMillis();
         LogUtil.d("deviceInfo", "avator:" + mDeviceInfo.getAvator());
         LayoutInflater vi = LayoutInflater.from(getActivity());
-        View v = vi.inflate(R.layout.home_header_view, null, false);
+        final View v = vi.inflate(R.layout.home_header_view, null, false);
         final CircleImageView headerIv = (CircleImageView) v.findViewById(R.id.position_header_iv);
         // getSex() must be non-null; any value other than "boy" gets the girl portrait.
         final boolean isBoy = mDeviceInfo.getSex().equals("boy");
@@ -523,7 +531,22 @@ public class LocationFragment extends BaseFragment implements BaiduMap.OnMapClic
                 .priority(Picasso.Priority.NORMAL)
                 .placeholder(isBoy ? R.drawable.icon_boy_head_portrait : R.drawable.icon_girl_head_portrait)
                 .error(isBoy ? R.drawable.icon_boy_head_portrait : R.drawable.icon_girl_head_portrait)
-                .transform(new CircleTransform()).into(headerIv);
+                .transform(new CircleTransform()).into(headerIv, new Callback() {
+                    @Override
+                    public void onSuccess() {
+                        if (mMarker != null) {
+                            mPositionBitmap = BitmapUtil.convertViewToBitmap(v);
+                            if (mPositionBitmap != null) {
+                                mPositionDescriptor = BitmapDescriptorFactory.fromView(v);
+                                mMarker.setIcon(mPositionDescriptor);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError() {
+                    }
+                });
         mPositionBitmap = BitmapUtil.convertViewToBitmap(v);
         // The descriptor is replaced only when the header view converted to a bitmap; otherwise
         // the one from initMarkerResource stays in use.
@@ -681,7 +704,8 @@ public class LocationFragment extends BaseFragment implements BaiduMap.OnMapClic
                 deviceInfos.remove(i);
             }
         }
-        mGreenDaoManager.getSession().getDeviceInfoDao().delete(deviceInfo);
+        if (deviceInfo != null)
+            mGreenDaoManager.getSession().getDeviceInfoDao().delete(deviceInfo);
         refresh();
     }
 
