@@ -109,11 +109,14 @@ public class LocationSosActivity extends BaseActivity implements TitlebarView.Bt
     }
 
     /**
-     * The title reads nowDevice, so this must run after the device lookup in onCreate.
+     * The title reads nowDevice, so this must run after the device lookup in onCreate. A device
+     * with no stored record gets no title; the fragment then finishes the screen.
      */
     private void initTitleBar() {
         titlebarSetLeftFinish();
-        titlebarView.setTitle(nowDevice.getName());
+        if (nowDevice != null) {
+            titlebarView.setTitle(nowDevice.getName());
+        }
         titlebarView.setRightBtn(false);
         titlebarView.setTitleBarClickListener(this);
         titlebarView.setColor(R.color.color_f6f6f6);

@@ -226,8 +226,9 @@ public class LocationSosFragment extends BaseFragment implements BaiduMap.OnMapC
         locationTime = args.getDouble("timestamp");
         locationType = args.getString("locType");
 
-        // A null or other action leaves the map at the initial status set in initMap.
-        if (action == null || !action.equals("SEE_SOS")) {
+        // A null or other action, or a device with no stored record, leaves the map at the
+        // initial status set in initMap.
+        if (mDeviceInfo == null || action == null || !action.equals("SEE_SOS")) {
             return;
         }
         drawSOSMarker(new LatLng(sosLat, sosLon), locationType, address);
@@ -352,6 +353,10 @@ public class LocationSosFragment extends BaseFragment implements BaiduMap.OnMapC
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        if (mGeocodeSearch != null) {
+            mGeocodeSearch.destroy();
+            mGeocodeSearch = null;
+        }
         if (mPositionBitmap != null) {
             mPositionBitmap.recycle();
         }
@@ -615,7 +620,9 @@ public class LocationSosFragment extends BaseFragment implements BaiduMap.OnMapC
                 deviceInfos.remove(i);
             }
         }
-        mGreenDaoManager.getSession().getDeviceInfoDao().delete(deviceInfo);
+        if (deviceInfo != null) {
+            mGreenDaoManager.getSession().getDeviceInfoDao().delete(deviceInfo);
+        }
         refresh();
     }
 

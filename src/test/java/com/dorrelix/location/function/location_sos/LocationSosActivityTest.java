@@ -27,13 +27,17 @@ public class LocationSosActivityTest extends StandInTest {
 
     /** Opens the SOS raised at the given time (seconds) with the extras the message centre's item puts. */
     private static LocationSosActivity open(double stamp) throws Exception {
+        return open(stamp, signIn().getImei());
+    }
+
+    private static LocationSosActivity open(double stamp, String imei) throws Exception {
         Intent intent = new Intent();
         intent.setClassName(MyApplication.getContext(), "com.dorrelix.location.function.location_sos.LocationSosActivity");
         intent.putExtra("MSG_TYPE", 1);
         intent.putExtra("latitude", Double.valueOf("22.54"));
         intent.putExtra("longitude", Double.valueOf("113.95"));
         intent.putExtra("mStamp", stamp);
-        intent.putExtra("imei", signIn().getImei());
+        intent.putExtra("imei", imei);
         intent.putExtra("deal_action", "SEE_SOS");
         return Robolectric.buildActivity(LocationSosActivity.class, intent).setup().get();
     }
@@ -52,6 +56,13 @@ public class LocationSosActivityTest extends StandInTest {
         await(() -> place.getText().toString().contains("深圳"));
         assertTrue(((TextView) activity.findViewById(R.id.tv_sos_loc_date)).getText().toString().contains("年"));
         assertEquals("宝宝", ((TextView) activity.findViewById(R.id.tv_titlebar_name)).getText().toString());
+    }
+
+    @Test
+    public void anSosOfAWatchNotStoredOnThePhoneClosesTheScreen() throws Exception {
+        signIn();
+        LocationSosActivity activity = open(System.currentTimeMillis() / 1000.0, "868000000009999");
+        assertTrue(activity.isFinishing());
     }
 
     @Test
