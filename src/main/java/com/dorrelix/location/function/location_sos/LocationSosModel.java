@@ -121,13 +121,16 @@ class LocationSosModel {
                     @Override
                     public void accept(RailsListResponse railsResponse) throws Exception {
                         // Clears every row, not just this device's, before inserting. An empty
-                        // server list leaves the table empty.
+                        // server list leaves the table empty; a response without a list leaves it
+                        // untouched.
+                        if (railsResponse.getRails() == null) return;
                         mRailsDao.deleteAll();
                     }
                 })
                 .flatMap(new Function<RailsListResponse, Publisher<Rails>>() {
                     @Override
                     public Publisher<Rails> apply(RailsListResponse railsResponse) throws Exception {
+                        if (railsResponse.getRails() == null) return Flowable.empty();
                         return Flowable.fromIterable(railsResponse.getRails());
                     }
                 })

@@ -76,6 +76,7 @@ class SchoolGuardianModel {
                 .flatMap(new Function<RailsListResponse, Publisher<Rails>>() {
                     @Override
                     public Publisher<Rails> apply(RailsListResponse response) throws Exception {
+                        if (response.getRails() == null) return Flowable.empty();
                         // 先删除全部数据库的围栏row，因为正在刷新围栏列表
                         mRailsDao.deleteAll();
                         // 清空联网列表，重新添加获取的网络列表，之后把所有列表项插入数据库
