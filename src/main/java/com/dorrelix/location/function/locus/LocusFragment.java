@@ -247,7 +247,8 @@ public class LocusFragment extends BaseFragment
                             mAMap.setMapStatus(MapStatusUpdateFactory.newLatLng(mMarker.getPosition()));
                             mAMap.setMapStatus(MapStatusUpdateFactory.zoomTo(18));
                             Locus locus = mlocusList.get(locusIndex);
-                            if (locus!=null && !locus.equals("")){
+                            currentLocus = locus;
+                            if (locus!=null && TextUtils.isEmpty(locus.getAddress())){
                                 tvLocusDate.setVisibility(View.VISIBLE);
                                 tvLocusDate.setText(DateUtils.getHourMinSeconds(locus.getStamp()));
                                 setLocusType(locus);
@@ -295,7 +296,7 @@ public class LocusFragment extends BaseFragment
             mMarker = markers.get(locusIndex);
             setLocusIconImg(locusIndex);
             Locus locus = mlocusList.get(locusIndex);
-            if (locus.getAddress()!=null && !locus.getAddress().equals("")){
+            if (TextUtils.isEmpty(locus.getAddress())){
                 tvLocusDate.setVisibility(View.VISIBLE);
                 tvLocusDate.setText(DateUtils.getHourMinSeconds(locus.getStamp()));
                 setLocusType(locus);
@@ -364,6 +365,10 @@ public class LocusFragment extends BaseFragment
         // Stops the ticker so it no longer updates views after they are gone.
         if (locusDisposable!=null && !locusDisposable.isDisposed())
             locusDisposable.dispose();
+        if (mGeocodeSearch != null) {
+            mGeocodeSearch.destroy();
+            mGeocodeSearch = null;
+        }
     }
 
     @Override
