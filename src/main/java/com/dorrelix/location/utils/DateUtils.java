@@ -83,9 +83,9 @@ public class DateUtils {
     }
 
     //获取指定格式时间的格林威治时间的秒数
-    public static float getStampOfDayBegin(String sDate){
+    public static double getStampOfDayBegin(String sDate){
 
-        float dateStamp = 0;
+        double dateStamp = 0;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         try {
             // This is local midnight of sDate in milliseconds, divided to seconds below. It stays
@@ -98,8 +98,8 @@ public class DateUtils {
     }
 
     //获取推后n天的格林威治时间秒数
-    public static float getStampApartDays(String sDate,int days){
-        float defaultStamp = getStampOfDayBegin(sDate);
+    public static double getStampApartDays(String sDate,int days){
+        double defaultStamp = getStampOfDayBegin(sDate);
         // Adds a fixed 86400 seconds per day, e.g. 2 days adds 172800.
         defaultStamp += days * 86400;
         return defaultStamp;
@@ -108,8 +108,8 @@ public class DateUtils {
     //获取两天之间的时间差
     public static int getApartBetweenTwoDays(String sDatea,String sDateb){
 
-        float stampa = getStampOfDayBegin(sDatea);
-        float stampb = getStampOfDayBegin(sDateb);
+        double stampa = getStampOfDayBegin(sDatea);
+        double stampb = getStampOfDayBegin(sDateb);
 
         // The order of the two dates does not matter, and partial days are truncated. For example,
         // the 1st and the 4th of a month give 3.

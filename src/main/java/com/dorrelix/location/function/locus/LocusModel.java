@@ -84,8 +84,8 @@ class LocusModel {
 
         // Both bounds come from the amount's date. loadLocusFromDAO uses the same pair with ge/lt,
         // so there the end bound is exclusive.
-        float dayBegin = DateUtils.getStampOfDayBegin(mAmount.getDate());
-        float dayEnd = DateUtils.getStampApartDays(mAmount.getDate(), 1);
+        double dayBegin = DateUtils.getStampOfDayBegin(mAmount.getDate());
+        double dayEnd = DateUtils.getStampApartDays(mAmount.getDate(), 1);
         String timeQuery = QueryUtils.getTimeQuery(dayBegin, dayEnd);
 
         // bindToLifecycle ends the request when the fragment's lifecycle moves on, so no callback
@@ -126,10 +126,16 @@ class LocusModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only UnknownHostException is reported. Other errors end the request with
-                        // no callback.
+                        // Known network and HTTP errors are reported. Other errors end the request
+                        // with no callback.
                         if (e instanceof UnknownHostException) {
                             callback.onNetWorkError(R.string.module_location_unknown_host);
+                        } else if (e instanceof SocketTimeoutException) {
+                            callback.onNetWorkError(R.string.module_location_socket_timeout);
+                        } else if (e instanceof ConnectException) {
+                            callback.onNetWorkError(R.string.module_location_connect_error);
+                        } else if (e instanceof HttpException) {
+                            callback.onNetWorkError(R.string.ser_error);
                         }
                     }
                 });
@@ -142,8 +148,8 @@ class LocusModel {
      * @return 位置信息
      */
     private Flowable<LocusResponse> loadLocusFromNet(LoadLocusCallback callback) {
-        float dayBegin = DateUtils.getStampOfDayBegin(mAmount.getDate());
-        float dayEnd = DateUtils.getStampApartDays(mAmount.getDate(), 1);
+        double dayBegin = DateUtils.getStampOfDayBegin(mAmount.getDate());
+        double dayEnd = DateUtils.getStampApartDays(mAmount.getDate(), 1);
         String timeQuery = QueryUtils.getTimeQuery(dayBegin, dayEnd);
 
         return mNetApi.queryLocus(mVendor,
@@ -190,8 +196,8 @@ class LocusModel {
         return Flowable.just(new LocusResponse()).doOnNext(new Consumer<LocusResponse>() {
             @Override
             public void accept(LocusResponse response) throws Exception {
-                float dayBegin = DateUtils.getStampOfDayBegin(mAmount.getDate());
-                float dayEnd = DateUtils.getStampApartDays(mAmount.getDate(), 1);
+                double dayBegin = DateUtils.getStampOfDayBegin(mAmount.getDate());
+                double dayEnd = DateUtils.getStampApartDays(mAmount.getDate(), 1);
                 List<Locus> list = mLocusDao.queryBuilder().where(
                         LocusDao.Properties.Device_id.eq(mAmount.getDevice_id()),
                         LocusDao.Properties.Stamp.ge(dayBegin),
@@ -231,6 +237,7 @@ class LocusModel {
                         // list.
                         locusAmounts.clear();
                         locusAmounts.addAll(response.getDaily());
+                        loadLocusListCallback.onLoadAmountsSuccess(locusAmounts);
                         loadFirstAmount(loadLocusListCallback, callback);
                     }
 
@@ -243,6 +250,12 @@ class LocusModel {
                     public void onError(Throwable e) {
                         if (e instanceof UnknownHostException) {
                             loadLocusListCallback.onNetWorkError(R.string.module_location_unknown_host);
+                        } else if (e instanceof SocketTimeoutException) {
+                            loadLocusListCallback.onNetWorkError(R.string.module_location_socket_timeout);
+                        } else if (e instanceof ConnectException) {
+                            loadLocusListCallback.onNetWorkError(R.string.module_location_connect_error);
+                        } else if (e instanceof HttpException) {
+                            loadLocusListCallback.onNetWorkError(R.string.ser_error);
                         }
                     }
                 });
