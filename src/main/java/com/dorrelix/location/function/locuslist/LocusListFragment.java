@@ -69,13 +69,21 @@ public class LocusListFragment extends BaseFragment implements LocusListContract
 
     /**
      * Returns one instance held in a static field, so every call after the first returns the same
-     * fragment.
+     * fragment until that fragment is destroyed.
      */
     public static LocusListFragment newInstance() {
         if (fragment == null) {
             fragment = new LocusListFragment();
         }
         return fragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 
     @Override
@@ -340,7 +348,7 @@ public class LocusListFragment extends BaseFragment implements LocusListContract
 
     /**
      * In selection mode a tap toggles the record's selected flag and its id in msgIds, then tells
-     * the activity whether the count matches mAmountList. Outside selection mode it opens
+     * the activity whether the count matches the records in mAmountList. Outside selection mode it opens
      * LocusActivity with the record as INTENT_AMOUNT.
      */
     MyLocusListAdapter.OnItemClickListener mListener = new MyLocusListAdapter.OnItemClickListener() {
@@ -354,7 +362,13 @@ public class LocusListFragment extends BaseFragment implements LocusListContract
                     amount.setIsselect(true);
                     msgIds.add(amount.getId());
                 }
-                if(msgIds.size() == mAmountList.size()){
+                int total = 0;
+                for (LinkedHashMap<String, List<Amount>> group : mAmountList) {
+                    for (List<Amount> records : group.values()) {
+                        total += records.size();
+                    }
+                }
+                if(msgIds.size() == total){
                     ((LocusListActivity)getActivity()).setChoiceText(true);
                 }else{
                     ((LocusListActivity)getActivity()).setChoiceText(false);
