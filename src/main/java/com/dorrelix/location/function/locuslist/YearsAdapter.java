@@ -57,6 +57,9 @@ public class YearsAdapter extends RecyclerView.Adapter<YearsAdapter.YearsViewHol
         // The key must parse as an integer, or this throws NumberFormatException. For example,
         // "03" is shown as "3月".
         holder.tvMonth.setText(Integer.valueOf(next) + "月");
+        holder.recy_history.setVisibility(View.GONE);
+        holder.tvNum.setVisibility(View.VISIBLE);
+        holder.img.setImageResource(R.mipmap.ic_bottom);
         // The expanded or collapsed state is kept only in view visibility. The list shows its
         // count when collapsed and hides the count when expanded.
         holder.llDate.setOnClickListener(new View.OnClickListener() {
