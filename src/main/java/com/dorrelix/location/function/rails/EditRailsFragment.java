@@ -224,7 +224,7 @@ public class EditRailsFragment extends BaseFragment implements RailsContract.Vie
             // An all-zero week marks a one-time rail, and the day row is hidden.
             if (myRails.getWeek().equals("0000000")) {
                 isOnceCheck = true;
-                currSelectWeek = myRails.getWeek();
+                currSelectWeek = null;
                 setOnceBtnUi(true);
                 llRelation.setVisibility(View.GONE);
             } else {
@@ -249,7 +249,7 @@ public class EditRailsFragment extends BaseFragment implements RailsContract.Vie
             isOnceCheck = true;
             setOnceBtnUi(true);
             llRelation.setVisibility(View.GONE);
-            currSelectWeek = myRails.getWeek();
+            currSelectWeek = null;
         }
 
         // Clearing every day ("0000000") falls back to the once look. Any other week is remembered
@@ -258,6 +258,7 @@ public class EditRailsFragment extends BaseFragment implements RailsContract.Vie
             @Override
             public void onWeekChange(String week) {
                 if (week.equals("0000000")) {
+                    isOnceCheck = true;
                     setOnceBtnUi(true);
                 } else {
                     if (llRelation.getVisibility() != View.VISIBLE)

@@ -164,7 +164,8 @@ public class ChildWatchActivityTest extends StandInTest {
         JsonObject fence = fences(imei).get(0).getAsJsonObject();
         assertEquals("学校", fence.get("name").getAsString());
         assertEquals(500, fence.get("radius").getAsInt());
-        assertEquals("1000010", fence.get("week").getAsString());
+        // Repeat starts from Monday to Friday ("1111100"); the taps take Monday off and put Saturday on.
+        assertEquals("0111110", fence.get("week").getAsString());
         assertEquals("08:00", fence.get("starttime").getAsString());
         assertEquals("17:00", fence.get("endedtime").getAsString());
         assertEquals(address.getText().toString(), fence.get("address").getAsString());
