@@ -37,8 +37,12 @@ public class MapLocationModel {
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
                 // startLocation must have set the callback before a result arrives. A fix stops
-                // the client. A null location reports a string resource id as errorCode.
-                if (null != bdLocation) {
+                // the client. A null or failed location reports a string resource id as errorCode.
+                if (null != bdLocation
+                        && (bdLocation.getLocType() == BDLocation.TypeGpsLocation
+                        || bdLocation.getLocType() == BDLocation.TypeNetWorkLocation
+                        || bdLocation.getLocType() == BDLocation.TypeOffLineLocation
+                        || bdLocation.getLocType() == BDLocation.TypeCacheLocation)) {
                     LatLng latLng = new LatLng(
                             bdLocation.getLatitude(),
                             bdLocation.getLongitude());
