@@ -18,7 +18,9 @@ import butterknife.BindView;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.Circle;
+import com.baidu.mapapi.map.CircleOptions;
 import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.dorrelix.location.R;
 import com.dorrelix.location.R2;
@@ -166,7 +168,8 @@ public class RailsFragment extends BaseFragment
         {
             mPositionBitmap = BitmapFactory
                     .decodeResource(getResources(), R.mipmap.module_location_rails_point);
-            BitmapDescriptorFactory.fromBitmap(mPositionBitmap);
+            mMarker = (Marker) mAMap.addOverlay(new MarkerOptions().position(latLng)
+                    .icon(BitmapDescriptorFactory.fromBitmap(mPositionBitmap)).draggable(true));
         }
         else
         {
@@ -188,6 +191,11 @@ public class RailsFragment extends BaseFragment
         {
             mCircle.setCenter(latLng);
             mCircle.setRadius(Integer.parseInt(radiusString));
+        }
+        else
+        {
+            mCircle = (Circle) mAMap.addOverlay(new CircleOptions().center(latLng)
+                    .radius(Integer.parseInt(radiusString)));
         }
     }
 
