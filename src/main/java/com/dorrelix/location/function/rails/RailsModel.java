@@ -55,6 +55,7 @@ class RailsModel {
     void getLastLocus(final GetLastLocusCallback callback) {
         mNetApi.queryLastLocus(mVendor, mImei, mOpenId, mAccessToken)
                 .compose(RxHelper.<LastLocationResponse>io_main())
+                .compose(mLifecycleProvider.<LastLocationResponse>bindToLifecycle())
                 .subscribe(new RxSubscriber<LastLocationResponse>() {
                     @Override
                     public void onNormal(LastLocationResponse response) {
