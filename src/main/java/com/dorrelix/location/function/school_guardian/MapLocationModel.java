@@ -41,7 +41,10 @@ public class MapLocationModel {
         mLocationClient.registerLocationListener(new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation location) {
-                if (null != location) {
+                if (null != location && (location.getLocType() == BDLocation.TypeGpsLocation
+                        || location.getLocType() == BDLocation.TypeNetWorkLocation
+                        || location.getLocType() == BDLocation.TypeOffLineLocation
+                        || location.getLocType() == BDLocation.TypeCacheLocation)) {
                     LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
 
                     // Needs startLocation to have run first, since that sets this callback.
