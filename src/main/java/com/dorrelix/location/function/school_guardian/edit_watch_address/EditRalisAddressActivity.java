@@ -343,6 +343,7 @@ public class EditRalisAddressActivity extends BaseActivity implements EditRalisA
             // addressMsg already holds the address and position, so a changed progress redraws the
             // overlays in onProgressChanged as well.
             seekBar.setProgress(showProgressRadius);
+            tvShowRadius.setText(rails.getRadius().intValue() + "米");
             btnSave.setText("保存");
             addOrChangeMarker(latLng, 17f, rails.getRadius().intValue());
             addOrChangeCircle(latLng, 17f, rails.getRadius().intValue());
@@ -369,6 +370,9 @@ public class EditRalisAddressActivity extends BaseActivity implements EditRalisA
                 addressMsg.setLog(chooseAddress.getLog());
                 addressMsg.setRadius(chooseAddress.getRadius());
                 returnRadius = (int) (chooseAddress.getRadius());
+                LatLng chooseLatLng = new LatLng(chooseAddress.getLat(), chooseAddress.getLog());
+                addOrChangeMarker(chooseLatLng, 17f, returnRadius);
+                addOrChangeCircle(chooseLatLng, 17f, returnRadius);
 
             }
 
@@ -405,6 +409,7 @@ public class EditRalisAddressActivity extends BaseActivity implements EditRalisA
 
                 MapStatus.Builder builder = new MapStatus.Builder();
                 builder.zoom(currentZoom).target(new LatLng(lngMarker.latitude, lngMarker.longitude));
+                aMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
             }
         }
     }
@@ -771,6 +776,7 @@ public class EditRalisAddressActivity extends BaseActivity implements EditRalisA
         // Both geocoders are released with the map.
         cityGeo.destroy();
         geocodeSearch.destroy();
+        mSuggestionSearch.destroy();
     }
 
     @Override
