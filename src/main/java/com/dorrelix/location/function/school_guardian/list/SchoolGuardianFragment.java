@@ -174,6 +174,7 @@ public class SchoolGuardianFragment extends BaseFragment implements SchoolGuardi
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        mapView.onCreate(getActivity(), savedInstanceState);
         //获取地图控制器
         mMap = mapView.getMap();
         LogUtil.d("SchoolGuard","onViewCreated:"+mMap);
@@ -251,9 +252,9 @@ public class SchoolGuardianFragment extends BaseFragment implements SchoolGuardi
             mapView.onResume();
         }
 
-        // The list UI is chosen when the list is null or non-empty. Only a known empty list shows
-        // the empty UI.
-        if(!(mPresenter.getRailsList() != null && mPresenter.getRailsList().isEmpty())) {
+        // The list UI is chosen only when the list is loaded and non-empty. A null or empty list
+        // shows the empty UI.
+        if(mPresenter.getRailsList() != null && !mPresenter.getRailsList().isEmpty()) {
             showListUI();
         }else {
             showEmptyUI();
