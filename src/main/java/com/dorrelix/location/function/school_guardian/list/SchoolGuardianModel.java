@@ -15,6 +15,7 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.Flowable;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -66,11 +67,13 @@ class SchoolGuardianModel {
     }
 
     /**
-     * Replaces the local list and the stored rows with the server's list. onNormal runs once per
-     * emitted fence, so the view may refresh several times. An empty server list emits no fence to
-     * onNormal. An error also triggers the callback so the view can stop loading.
+     * Replaces the local list and the stored rows with the server's list. The view refreshes once,
+     * on the main thread, after the whole list is in; an empty server list does not refresh it. An
+     * error also triggers the callback so the view can stop loading.
      */
     void refreshRailsList(final RefreshRailsListCallback callback) {
+        final List<Rails> freshList = new ArrayList<>();
+        final boolean[] received = new boolean[1];
         mNetApi.queryRails(mImei, mOpenId, mAccessToken)
                 .compose(mLifecycleProvider.bindToLifecycle())
                 .flatMap(new Function<RailsListResponse, Publisher<Rails>>() {
@@ -80,11 +83,12 @@ class SchoolGuardianModel {
                         // 先删除全部数据库的围栏row，因为正在刷新围栏列表
                         mRailsDao.deleteAll();
                         // 清空联网列表，重新添加获取的网络列表，之后把所有列表项插入数据库
-                        mRailsList.clear();
+                        freshList.clear();
                         // deleteAll above clears every row in the table, not only this device's
                         // rows. After this step the list holds exactly the server response.
-                        mRailsList.addAll(response.getRails());
-                        return Flowable.fromIterable(mRailsList);
+                        freshList.addAll(response.getRails());
+                        received[0] = true;
+                        return Flowable.fromIterable(freshList);
                     }
                 })
                 .doOnNext(new Consumer<Rails>() {
@@ -97,10 +101,21 @@ class SchoolGuardianModel {
                     }
                 })
                 .compose(RxHelper.<Rails>io_main())
+                .doOnComplete(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        if (received[0]) {
+                            mRailsList.clear();
+                            mRailsList.addAll(freshList);
+                            if (!mRailsList.isEmpty()) {
+                                callback.notifyDataSetChanged();
+                            }
+                        }
+                    }
+                })
                 .subscribe(new RxSubscriber<Rails>() {
                     @Override
                     public void onNormal(Rails rails) {
-                        callback.notifyDataSetChanged();
                     }
 
                     @Override
@@ -134,7 +149,6 @@ class SchoolGuardianModel {
                             return;
                         }
                         mRailsDao.deleteByKey(railsId);
-                        mRailsList.remove(position);
                     }
                 })
                 .compose(RxHelper.<BaseResponse>io_main())
@@ -143,10 +157,14 @@ class SchoolGuardianModel {
                     public void onNormal(BaseResponse baseResponse) {
                         // An empty list after removal switches to the empty UI instead of a
                         // single-item removal.
+                        int index = position == -1 ? -1 : mRailsList.indexOf(rails);
+                        if (index != -1) {
+                            mRailsList.remove(index);
+                        }
                         if (mRailsList.size() == 0) {
                             callback.showEmptyUI();
-                        } else {
-                            callback.notifyItemRemoved(position);
+                        } else if (index != -1) {
+                            callback.notifyItemRemoved(index);
                         }
                     }
                 });
@@ -168,7 +186,7 @@ class SchoolGuardianModel {
             if (mRailsList.size() == 1) {
                 callback.notifyDataSetChanged();
             } else {
-                callback.notifyItemInserted(mRailsList.size() + 1);
+                callback.notifyItemInserted(mRailsList.size() - 1);
             }
         }
     }
@@ -248,6 +266,7 @@ class SchoolGuardianModel {
     void getLastLocus(final GetLastLocusCallback callback) {
         mNetApi.queryLastLocus(mVendor, mImei, mOpenId, mAccessToken)
                 .compose(RxHelper.<LastLocationResponse>io_main())
+                .compose(mLifecycleProvider.<LastLocationResponse>bindToLifecycle())
                 .subscribe(new RxSubscriber<LastLocationResponse>() {
                     @Override
                     public void onNormal(LastLocationResponse lastLocationResponse) {
