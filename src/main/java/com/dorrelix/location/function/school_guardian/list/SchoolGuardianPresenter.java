@@ -142,6 +142,7 @@ final class SchoolGuardianPresenter implements SchoolGuardianContract.Presenter 
 
             @Override
             public void onError(int errorCode) {
+                mRailsListView.showToast(errorCode);
             }
         };
         mRailsListModel.saveOldRails(rails, callback);
