@@ -58,13 +58,13 @@ public class DateUtils {
 
     /**
      * Treats timestamp as seconds since the epoch and returns milliseconds. It formats with the
-     * default locale's currency format and takes the 10 characters before the last '.'; e.g.
+     * US currency format and takes the 10 characters before the last '.'; e.g.
      * "$1700000000.50" gives 1700000000, then 1700000000000. Fractions are dropped after the
      * currency format's own rounding. With no '.', or fewer than 11 characters before it, the
      * result is 0, the epoch.
      */
     private static long stamp2Long(double timestamp){
-        NumberFormat numberFormat = NumberFormat.getCurrencyInstance();
+        NumberFormat numberFormat = NumberFormat.getCurrencyInstance(Locale.US);
         numberFormat.setGroupingUsed(false);
         String tmp = numberFormat.format(timestamp);
         int index = tmp.lastIndexOf(".");

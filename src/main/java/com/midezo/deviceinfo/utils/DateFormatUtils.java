@@ -84,19 +84,18 @@ public class DateFormatUtils {
 
     /**
      * Turns a seconds timestamp into milliseconds by text. The value is formatted as currency in
-     * the default locale, the 10 characters before the last '.' are taken as seconds, and "000" is
+     * the US locale, the 10 characters before the last '.' are taken as seconds, and "000" is
      * appended. E.g. "$1498191780.00" gives 1498191780000. Only the last 10 integer digits are
      * kept. Those characters must be digits or spaces, or parseLong throws NumberFormatException.
      */
     public static long stamp2Long(double tiem) {
-        NumberFormat nf = NumberFormat.getCurrencyInstance();
+        NumberFormat nf = NumberFormat.getCurrencyInstance(Locale.US);
         //不显示千位分隔符
         nf.setGroupingUsed(false);
         String n = nf.format(tiem);
         int last = n.lastIndexOf(".");
         String timestamp;
-        // Fewer than 11 characters before the '.', or no '.' at all (a comma decimal mark), gives
-        // 0.
+        // Fewer than 11 characters before the '.' gives 0.
         if (last < 11) {
             timestamp = "0";
         } else {

@@ -6,6 +6,7 @@ import static com.lk.baselibrary.StandIn.server;
 import static com.dorrelix.location.LocationTests.signIn;
 import static com.lk.baselibrary.StandIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,6 +26,7 @@ import io.reactivex.schedulers.TestScheduler;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -116,6 +118,25 @@ public class LocusActivityTest extends StandInTest {
             assertEquals(R.drawable.ic_locus_play, shadowOf(play.getDrawable()).getCreatedFromResId());
         } finally {
             RxJavaPlugins.reset();
+        }
+    }
+
+    @Test
+    public void aPhoneSetToGermanShowsTheTimeOfThePoint() throws Exception {
+        Locale phone = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            long from = System.currentTimeMillis() / 1000;
+            LocusActivity activity = openWithTodaysTrack(signIn().getImei());
+            long to = System.currentTimeMillis() / 1000;
+            String shown = ((TextView) activity.findViewById(R.id.tv_locus_date)).getText().toString();
+            boolean reported = false;
+            for (long s = from; s <= to; s++) {
+                reported |= shown.equals(new SimpleDateFormat("HH:mm:ss").format(new Date(s * 1000)));
+            }
+            assertTrue(shown, reported);
+        } finally {
+            Locale.setDefault(phone);
         }
     }
 
