@@ -33,7 +33,7 @@ public class LineDecoration extends RecyclerView.ItemDecoration{
             View childView=parent.getChildAt(i);
             float itemTop=childView.getBottom();                                    //线的顶部
             float itemBottom=itemTop+mDividerHeight;                //线的底部
-            if (i != childCount-1) {
+            if (parent.getChildAdapterPosition(childView) != state.getItemCount()-1) {
                 c.drawRect(paddingLeft+20,itemTop,paddingRight-20,itemBottom,mDividerPaint);
             }
         }
