@@ -247,8 +247,12 @@ public class AboutActivity extends RxBaseActivity {
                         if(aBoolean){
                             phoneImei = DeviceUtils.getDeviceId(AboutActivity.this);
                         }
+                        requestVersion();
                     }
                 });
+    }
+
+    private void requestVersion() {
         netApi.postVersion(dataCache.getUser().getOpenid(), getVerName(AboutActivity.this), phoneImei, ApkUtils.getChannel(AboutActivity.this))
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
@@ -256,7 +260,7 @@ public class AboutActivity extends RxBaseActivity {
                 .subscribe(new RxSubscriber<VersionResponse>() {
                     @Override
                     public void onNormal(VersionResponse versionResponse) {
-                        if (versionResponse.getVersion_code() > 23) {
+                        if (versionResponse.getVersion_code() > getVerCode(AboutActivity.this)) {
                             dot.setVisibility(View.VISIBLE);
                             hasNewVersion = true;
                             update_url = versionResponse.getAndroid_url();
@@ -370,6 +374,15 @@ public class AboutActivity extends RxBaseActivity {
         }
 
         return verName;
+    }
+
+    private static int getVerCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return 0;
+        }
     }
 
     public String getChannelName() {

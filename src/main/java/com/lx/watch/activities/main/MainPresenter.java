@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.midezo.adddevice.rxretrofit.ResponseSubscriber;
 import com.midezo.adddevice.rxretrofit.response.RelatedDeviceResponse;
 import com.lk.baselibrary.DataCache;
+import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.bean.AdConfigResponse;
 import com.lk.baselibrary.bean.VersionResponse;
 import com.lk.baselibrary.dao.ChatGroupDevicesInfo;
@@ -31,6 +32,7 @@ import com.lk.baselibrary.utils.LogUtil;
 import com.lk.baselibrary.utils.SpHelper;
 import com.lx.watch.base.HomeBasePresent;
 import com.lx.watch.bean.ChatgroupMembersResponse;
+import com.lx.watch.bean.PhoneInfo;
 import com.lx.watch.net.HomeNetApi;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -177,9 +179,8 @@ public class MainPresenter extends HomeBasePresent<MainContract.View, ActivityEv
                         LogUtil.d("RxSubscriber", "onNormal: " + new Gson().toJson(response));
 
                         // The update dialog appears only when the server's version_code is greater
-                        // than 23: a response with 24 shows it, 23 or lower shows nothing; the
-                        // force-update flag is passed through unchanged.
-                        if (response.getVersion_code() > 23) {
+                        // than the installed one; the force-update flag is passed through unchanged.
+                        if (response.getVersion_code() > PhoneInfo.getVerCode(MyApplication.getContext())) {
                             view.showUpdateDialog(
 
                                     response.getContent(),
