@@ -30,6 +30,7 @@ import com.lk.baselibrary.utils.SpHelper;
 import com.lk.baselibrary.utils.StatusBarUtil;
 import com.lk.baselibrary.utils.ToastUtil;
 import com.lk.baselibrary.utils.ViewUtil;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import javax.inject.Inject;
 
@@ -109,6 +110,7 @@ public class ChangePasswordActivity extends RxBaseActivity implements View.OnCli
         }
         api.getAuthCode(DesUtil.encode(phones))
                 .compose(RxHelper.io_main())
+                .compose(this.<BaseResponse>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new ResponseSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
@@ -139,6 +141,14 @@ public class ChangePasswordActivity extends RxBaseActivity implements View.OnCli
     }
 
     private CountDownTimer mCountDownTimer;
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     /**
      * 倒计时结束
