@@ -62,7 +62,8 @@ class DeviceListHolder extends BaseHolder<DeviceInfo> {
                 UiUtils.getString(R.string.module_mine_device_phone),
                 TextUtils.isEmpty(data.getPhone()) ? "未填写" : data.getPhone()));
         // The default head image is shown while the avatar loads and also when loading fails.
-        mPicasso.load(data.getAvator())
+        String avatar = data.getAvator();
+        mPicasso.load(avatar == null || avatar.trim().isEmpty() ? null : avatar)
                 .placeholder(R.drawable.ic_device_head_default_rel)
                 .error(R.drawable.ic_device_head_default_rel)
                 .into(mIvAvatar);
