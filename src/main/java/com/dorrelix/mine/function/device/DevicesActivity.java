@@ -21,12 +21,18 @@ public class DevicesActivity extends BaseActivity {
         setContentView(R.layout.module_mine_activity_frame);
         titlebarView.setTitle(R.string.module_mine_devices);
         titlebarSetLeftFinish();
-        DevicesFragment fragment = DevicesFragment.newInstance();
+        DevicesFragment fragment = (DevicesFragment) getSupportFragmentManager().findFragmentById(R.id.fl_mine_container);
+        boolean isNewFragment = fragment == null;
+        if (isNewFragment) {
+            fragment = DevicesFragment.newInstance();
+        }
         DaggerDevicesComponent.builder()
                 .appComponent(MyApplication.getAppComponent())
                 .devicesPresenterModule(new DevicesPresenterModule(fragment))
                 .build()
                 .inject(this);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_mine_container, fragment).commit();
+        if (isNewFragment) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_mine_container, fragment).commit();
+        }
     }
 }
