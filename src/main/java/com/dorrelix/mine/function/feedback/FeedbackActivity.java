@@ -22,13 +22,19 @@ public class FeedbackActivity extends BaseActivity {
         setContentView(R.layout.module_mine_activity_frame);
         titlebarView.setTitle(R.string.module_mine_feedback);
         titlebarSetLeftFinish();
-        FeedbackFragment fragment = FeedbackFragment.newInstance();
+        FeedbackFragment fragment = (FeedbackFragment) getSupportFragmentManager().findFragmentById(R.id.fl_mine_container);
+        boolean isNewFragment = fragment == null;
+        if (isNewFragment) {
+            fragment = FeedbackFragment.newInstance();
+        }
         DaggerFeedbackComponent.builder()
                 .appComponent(MyApplication.getAppComponent())
                 .mineNetModule(new MineNetModule())
                 .feedbackPresenterModule(new FeedbackPresenterModule(fragment))
                 .build()
                 .inject(this);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_mine_container, fragment).commit();
+        if (isNewFragment) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_mine_container, fragment).commit();
+        }
     }
 }
