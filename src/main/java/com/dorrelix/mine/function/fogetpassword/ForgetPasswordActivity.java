@@ -32,6 +32,7 @@ import com.lk.baselibrary.utils.DesUtil;
 import com.lk.baselibrary.utils.SpHelper;
 import com.lk.baselibrary.utils.StatusBarUtil;
 import com.lk.baselibrary.utils.ToastUtil;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -204,7 +205,7 @@ public class ForgetPasswordActivity extends RxBaseActivity implements View.OnCli
             return;
         }
 
-        mApi.resetPassword(country_code, imei, DesUtil.encode(password), "123456")
+        mApi.resetPassword(country_code, imei, DesUtil.encode(password), ed_register_code.getText().toString().trim())
                 .compose(RxHelper.io_main())
                 .subscribe(new RxSubscriber<BaseResponse>() {
                     @Override
@@ -340,6 +341,7 @@ public class ForgetPasswordActivity extends RxBaseActivity implements View.OnCli
 
     private void testResetPassword() {
         mApi.resetPassword(country_code, DesUtil.encode(tvPhone.getText().toString().trim()))
+                .compose(this.<BaseResponse>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxHelper.io_main())
                 .subscribe(new RxSubscriber<BaseResponse>() {
                     @Override
@@ -382,6 +384,7 @@ public class ForgetPasswordActivity extends RxBaseActivity implements View.OnCli
         String imei = ed_account.getText().toString().trim();
         String newPsd = edNewPsd.getText().toString().trim();
         String reNewPsd = edCfPsd.getText().toString().trim();
+        fbSure.setOnClickListener(this);
 
         if (!TextUtils.isEmpty(phone)) {
             fbNext.setOnClickListener(this);
