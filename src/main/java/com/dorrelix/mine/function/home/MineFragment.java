@@ -234,17 +234,18 @@ public class MineFragment extends BaseFragment implements MineContract.View {
                     @Override
                     public void onItemClick(int i) {
                         LogUtil.d("position", "当前位置：" + i);
+                        showWindowFlag = 0;
                         if (i == 0) {
                             if (isUnBindPhoneNum()) {
                                 mocTypePopupWindow.dismiss();
                                 showBindPhoneDialog();//弹出框绑定号码
                             } else {
-                                bindPhoneSuccess();//跳转到二维码页面
+                                jumpToQrCode();//跳转到二维码页面
                             }
                         } else {
                             requestCurrentDeviceMsg(bindDevicesInfos.get(i - 1));
                         }
-                        showUnreadMessages(unreadBean);
+                        if (unreadBean != null) showUnreadMessages(unreadBean);
                     }
                 });
                 showWindowFlag = 1;
@@ -255,7 +256,7 @@ public class MineFragment extends BaseFragment implements MineContract.View {
                     }
                     showBindPhoneDialog();//弹出框绑定号码
                 } else {
-                    bindPhoneSuccess();//跳转到二维码页面
+                    jumpToQrCode();//跳转到二维码页面
                 }
             }
         } else {
@@ -325,6 +326,10 @@ public class MineFragment extends BaseFragment implements MineContract.View {
     public void bindPhoneSuccess() {
         ToastUtil.toastShort("绑定号码成功");
         EventBus.getDefault().post(new BindPhoneEvent());
+        jumpToQrCode();
+    }
+
+    private void jumpToQrCode() {
         Intent intent = new Intent();
         intent.setClassName(ApkUtils.getAppInfo(getContext()).getPkName(), "com.midezo.adddevice.activity.qr_code.QrCodeActivity");
         intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -442,7 +447,7 @@ public class MineFragment extends BaseFragment implements MineContract.View {
                                 @Override
                                 public void sure() {
                                     RxPermissions rxPermissions = new RxPermissions(activity);
-                                    rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                                    rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                             .subscribe(new Consumer<Boolean>() {
                                                 @Override
                                                 public void accept(Boolean aBoolean) throws Exception {
@@ -456,7 +461,7 @@ public class MineFragment extends BaseFragment implements MineContract.View {
 
                                 @Override
                                 public void cancel(int int1) {
-                                    if (int1 == 1) dialog.dismiss();
+                                    if (int1 == 1) updateDialog.dismiss();
                                 }
                             });
                         }

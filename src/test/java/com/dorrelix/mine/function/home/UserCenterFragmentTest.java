@@ -95,6 +95,26 @@ public class UserCenterFragmentTest extends StandInTest.Fresh {
     }
 
     @Test
+    public void addingAnotherWatchFromTheListOpensTheScannerAndTheListOpensAgain() throws Exception {
+        UserInfo user = MineTestSupport.signIn("13800000006", "abc123");
+        MineTestSupport.bindWatch(user, "868000000000061", "大宝");
+        final UserCenterFragment fragment = UserCenterFragment.newInstance();
+        AppCompatActivity activity = MineTestSupport.host(fragment);
+
+        StandIn.click(activity.findViewById(R.id.iv_add_or_change_baby));
+        MocTypePopupWindow popup = ReflectionHelpers.getField(fragment, "mocTypePopupWindow");
+        ListView watches = popup.getListView();
+        watches.performItemClick(watches.getAdapter().getView(0, null, watches), 0, 0);
+
+        assertEquals("com.midezo.adddevice.activity.qr_code.QrCodeActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        StandIn.click(activity.findViewById(R.id.iv_add_or_change_baby));
+        MocTypePopupWindow again = ReflectionHelpers.getField(fragment, "mocTypePopupWindow");
+        assertTrue(again != null && again.isShowing());
+    }
+
+    @Test
     public void addingAWatchAfterAnImeiLoginBindsAPhoneFirst() throws Exception {
         UserInfo user = MineTestSupport.signIn("13800000004", "abc123");
         PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext()).edit().putInt("LOGIN_TYPE", 3).commit();
