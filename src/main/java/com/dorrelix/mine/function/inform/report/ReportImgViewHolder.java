@@ -54,6 +54,7 @@ public class ReportImgViewHolder extends RecyclerView.ViewHolder implements View
         // Type 1 marks the add tile, which shows a fixed icon and hides delete. Any other type
         // loads its file path into the image with Glide.
         if(reportImgBean.getType() == 1) {
+            Glide.with(context).clear(ivReportItem);
             ivReportItem.setImageResource(R.drawable.ic_add_report_img);
             ivReportDeleteItem.setVisibility(View.GONE);
         }else{
