@@ -355,10 +355,12 @@ public class ReportInformFragment extends BaseFragment implements ReportInformCo
             LogUtil.d("TextChange","本次输入或删除的文本====>" + sourceTextString);
 
 
-            // The whole current text plus the new input is measured, without subtracting the
-            // replaced range. For example, with 198 characters present, pasting "abc" gives 201,
+            // The text as it would read after the edit is measured, with the replaced range taken
+            // out. For example, with 198 characters present, pasting "abc" gives 201,
             // so the whole paste is dropped rather than trimmed.
-            String sumText = editTextString + sourceTextString;
+            String sumText = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString();
             LogUtil.d("TextChange","两者组合的文本====>" + sumText);
 
 
