@@ -60,11 +60,11 @@ public class MsgFragment extends BaseFragment implements MsgContract.View {
      */
     private List<String> msgIds;
     /**
-     * Taps past the end of the list are ignored, since noMsgData can clear the list without
-     * redrawing it.
+     * Taps outside the list, such as a row with no adapter position while it is rebound or
+     * removed, are ignored.
      */
     private MsgListAdapter.OnItemClickListener listener = (view, position) -> {
-        if (position >= mMsgList.size()) {
+        if (position < 0 || position >= mMsgList.size()) {
             return;
         }
         Msg msg = mMsgList.get(position);
@@ -310,6 +310,7 @@ public class MsgFragment extends BaseFragment implements MsgContract.View {
     @Override
     public void noMsgData() {
         mMsgList.clear();
+        mMsgListAdapter.notifyDataSetChanged();
 
         if (getActivity() != null) {
             ((MsgActivity) getActivity()).hideBottomLayout();
