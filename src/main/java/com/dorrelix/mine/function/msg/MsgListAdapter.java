@@ -1,6 +1,7 @@
 package com.dorrelix.mine.function.msg;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,6 +87,7 @@ public class MsgListAdapter extends RecyclerView.Adapter<MsgListAdapter.MyViewHo
         // Matches the full-width "SOS！" that the presenter writes into SOS messages.
         if (msg.getMsg().indexOf("SOS！") == -1) {
             holder.mTvMsg.setText(content);
+            holder.mTvMsg.setTextColor(holder.mDefaultMsgColors);
         } else {
             holder.mTvMsg.setText(content);
             holder.mTvMsg.setTextColor(Color.RED);
@@ -111,11 +113,13 @@ public class MsgListAdapter extends RecyclerView.Adapter<MsgListAdapter.MyViewHo
         TextView mTvTitle;
         @BindView(R2.id.iv_select_dot)
         ImageView ivSelectDot;
+        ColorStateList mDefaultMsgColors;
 
 
         public MyViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            mDefaultMsgColors = mTvMsg.getTextColors();
             view.setOnClickListener(this);
         }
 
