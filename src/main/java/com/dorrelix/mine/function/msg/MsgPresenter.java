@@ -94,7 +94,7 @@ final class MsgPresenter implements MsgContract.Presenter {
 
         api.getMsg(userInfo.getOpenid(), userInfo.getOpenid(), userInfo.getAccesstoken(), 10, QueryStringUtil.getQueryIdTimestamp(stamp))
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<MsgBean>() {
                     @Override
                     public void accept(MsgBean msgBeans) throws Exception {
@@ -104,9 +104,11 @@ final class MsgPresenter implements MsgContract.Presenter {
                             String msgType = "";
                             String msg = "";
                             // With no name, the device is looked up by imei. If no row matches,
-                            // unique() returns null and getName() throws, so the stream ends in
-                            // onError.
-                            if (TextUtils.isEmpty(name)) {
+                            // the name is left as it is.
+                            if (TextUtils.isEmpty(name) && GreenDaoManager.getInstance().getSession().getDeviceInfoDao()
+                                    .queryBuilder()
+                                    .where(DeviceInfoDao.Properties.Imei.eq(messages.get(i).getImei()))
+                                    .count() > 0) {
                                 name = GreenDaoManager.getInstance().getSession().getDeviceInfoDao()
                                         .queryBuilder()
                                         .where(DeviceInfoDao.Properties.Imei.eq(messages.get(i).getImei()))
@@ -193,7 +195,9 @@ final class MsgPresenter implements MsgContract.Presenter {
                         // An unresolved host shows status 8. All other errors use the RxSubscriber
                         // default handling.
                         if (throwable instanceof UnknownHostException) {
-                            mView.getStatusView().show(8, false);
+                            if (mView.getStatusView() != null) {
+                                mView.getStatusView().show(8, false);
+                            }
                         } else {
                             super.onError(throwable);
                         }

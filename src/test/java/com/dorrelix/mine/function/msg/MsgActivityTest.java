@@ -71,6 +71,22 @@ public class MsgActivityTest extends StandInTest.Fresh {
     }
 
     @Test
+    public void showsTheAlertsOfAWatchWithNoNameThatIsNotOnThisPhone() throws Exception {
+        UserInfo user = MineTestSupport.signIn("13800000035", "abc123");
+        MineTestSupport.bindWatch(user, "868000000000351", "大宝");
+        StandIn.bindWatch(user, "868000000000352", "", "");
+        StandIn.server.reportSms("868000000000351", "10086", "余额不足");
+        Thread.sleep(1100);
+        StandIn.server.reportSms("868000000000352", "10010", "流量不足");
+        MsgActivity activity = open(BaseActivity.PAGE_INDEX, 0);
+        RecyclerView list = activity.findViewById(R.id.rv_msg);
+        await(() -> list.getChildCount() == 2);
+
+        assertEquals("【】手表收到短信【流量不足】", text(list.getChildAt(0), R.id.item_message));
+        assertEquals("【大宝】手表收到短信【余额不足】", text(list.getChildAt(1), R.id.item_message));
+    }
+
+    @Test
     public void showsASystemNoticeAndOpensItsLink() throws Exception {
         MineTestSupport.signIn("13800000032", "abc123");
         StandIn.server.addNotice("维护通知", "今晚系统维护", "http://127.0.0.1/notice.html");
