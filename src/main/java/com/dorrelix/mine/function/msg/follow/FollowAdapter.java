@@ -1,6 +1,7 @@
 package com.dorrelix.mine.function.msg.follow;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -100,6 +101,9 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowAdapter.FollowHold
         holder.mTvTitle.setText(type);
         holder.mTvMsg.setText(msgContent);
         holder.mTvViceMsg.setText(viceMsg);
+        holder.mTvTitle.setVisibility(holder.mTitleVisibility);
+        holder.mTvRelationShipMsg.setVisibility(holder.mRelationShipVisibility);
+        holder.mTvViceMsg.setTextColor(holder.mViceMsgColors);
         if (msg.getMsgClassifyType().equals("applicationRrecord")){
             String relationshipName = RelationshipUtils.getRelationshipName(msg.getRelationShipId(), msg.getRelationship());
             SpannableStringBuilder builder = null;
@@ -180,11 +184,17 @@ public class FollowAdapter extends RecyclerView.Adapter<FollowAdapter.FollowHold
         Button btnRefuse;
         @BindView(R.id.btn_fw_agree)
         Button btnAgree;
+        int mTitleVisibility;
+        int mRelationShipVisibility;
+        ColorStateList mViceMsgColors;
 
 
         public FollowHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            mTitleVisibility = mTvTitle.getVisibility();
+            mRelationShipVisibility = mTvRelationShipMsg.getVisibility();
+            mViceMsgColors = mTvViceMsg.getTextColors();
             itemView.setOnClickListener(this);
             /**
              * 拒绝
