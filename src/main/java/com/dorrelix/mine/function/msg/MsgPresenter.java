@@ -263,6 +263,7 @@ final class MsgPresenter implements MsgContract.Presenter {
         // The last item's stamp is the cursor for the next page, so at least one message is
         // needed.
         if (msgList == null || msgList.isEmpty()) {
+            mView.dismissLoading();
             return;
         }
         refreshMsg(msgList.get(msgList.size() - 1).getStamp(), false);

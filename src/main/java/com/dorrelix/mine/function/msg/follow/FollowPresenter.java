@@ -110,6 +110,8 @@ public class FollowPresenter extends MsgBasePresent<MsgContract.IView, FragmentE
     public void loadMoreMsg() {
         if (!msgList.isEmpty()) {
             refreshMsg(msgList.get(msgList.size() - 1).getStamp(), false);
+        } else {
+            view.dismissLoading();
         }
     }
 

@@ -147,11 +147,13 @@ public class NoticePresenter extends MsgBasePresent<MsgContract.NView, FragmentE
 
     @Override
     public void loadMoreMsg() {
-        // With nothing loaded there is no cursor to page from, so the call does nothing.
+        // With nothing loaded there is no cursor to page from, so only the spinner is stopped.
         if (msgList != null && !msgList.isEmpty()) {
             // The oldest loaded message's stamp becomes the time for the next request.
             double beforLast = msgList.get(msgList.size() - 1).getStamp();//之前最后一条消息时间
             refreshMsg(beforLast, false);
+        } else if (view != null) {
+            view.dismissLoading();
         }
 
     }
