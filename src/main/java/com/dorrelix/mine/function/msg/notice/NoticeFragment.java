@@ -294,6 +294,7 @@ public class NoticeFragment extends BaseFragment implements MsgContract.NView {
     @Override
     public void noMsgData() {
         mMsgList.clear();
+        mMsgListAdapter.notifyDataSetChanged();
         if(getActivity() != null)
             ((MsgActivity)getActivity()).hideBottomLayout();
     }
