@@ -69,7 +69,7 @@ public class NoticePresenter extends MsgBasePresent<MsgContract.NView, FragmentE
         // call serves both the first page and later pages, with 10 passed as a fixed argument.
         mMsgRxHelper.getFlowable(api.getNotifMsg(userInfo.getOpenid(), userInfo.getOpenid(), userInfo.getAccesstoken(), 10, QueryStringUtil.getQueryIdTimestamp(currentTimeMillis)),
                 lifecycleProvider).subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.newThread()).doOnNext(new Consumer<NoticeBean>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer<NoticeBean>() {
             @Override
             public void accept(NoticeBean noticeBean) throws Exception {
                 List<NoticeBean.NoticeMessage> noticeMessages = noticeBean.getMessages();
@@ -133,11 +133,15 @@ public class NoticePresenter extends MsgBasePresent<MsgContract.NView, FragmentE
 
             @Override
             public void onError(Throwable e) {
-                view.dismissLoading();
+                if (view != null) {
+                    view.dismissLoading();
+                }
                 // A failed host lookup shows status 8 instead of the default error handling in
                 // super.onError.
                 if (e instanceof UnknownHostException) {
-                    view.getStatusView().show(8, false);
+                    if (view != null && view.getStatusView() != null) {
+                        view.getStatusView().show(8, false);
+                    }
                 } else {
                     super.onError(e);
                 }
