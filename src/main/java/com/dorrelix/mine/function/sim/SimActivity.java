@@ -21,12 +21,18 @@ public class SimActivity extends BaseActivity {
         setContentView(R.layout.module_mine_activity_frame);
         titlebarView.setTitle(R.string.module_mine_sim);
         titlebarSetLeftFinish();
-        SimFragment fragment = SimFragment.newInstance();
+        SimFragment fragment = (SimFragment) getSupportFragmentManager().findFragmentById(R.id.fl_mine_container);
+        boolean isNewFragment = fragment == null;
+        if (isNewFragment) {
+            fragment = SimFragment.newInstance();
+        }
         DaggerSimComponent.builder()
                 .appComponent(MyApplication.getAppComponent())
                 .simPresenterModule(new SimPresenterModule(fragment))
                 .build()
                 .inject(this);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_mine_container, fragment).commit();
+        if (isNewFragment) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_mine_container, fragment).commit();
+        }
     }
 }
