@@ -1,5 +1,6 @@
 package com.dorrelix.mine.function.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -234,11 +235,18 @@ public class AdTxWebActivity extends BaseActivity implements BrowerPopupWindow.O
         // Reads the URL of the page now shown, not the one from the intent, so pages reached by
         // navigation are opened too.
         url = mWebView.getUrl();
+        if (url == null) {
+            return;
+        }
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         Uri contentUrl = Uri.parse(url);
         intent.setData(contentUrl);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.d("AdTxWebActivity", "no activity to open url");
+        }
     }
 
     private void copyLink() {
