@@ -78,16 +78,16 @@ public class DateUtils {
      */
     public static long stamp2Long(double time) {
         String formatTime = "";
-        // Converts seconds to milliseconds through text. For 1507766400.0, the default-locale
+        // Converts seconds to milliseconds through text. For 1507766400.0, the US-locale
         // currency format without grouping gives something like "$1507766400.00". The ten
         // characters before the last '.' are the whole seconds, and appending "000" gives
         // 1507766400000. The fraction is dropped.
-        NumberFormat number = NumberFormat.getCurrencyInstance();
+        NumberFormat number = NumberFormat.getCurrencyInstance(Locale.US);
         number.setGroupingUsed(false);
         formatTime = number.format(time);
         int indexPoint = formatTime.lastIndexOf(".");
         // If no '.' is found at index 11 or later, the seconds become "0" and the result is 0.
-        // This happens with too few digits or with a locale whose decimal separator is not '.'.
+        // This happens with too few digits.
         // Only the ten characters before the point are kept, so the stamp must be a ten-digit
         // value in seconds.
         String bigTimeStr = (indexPoint < 11 ? "0" : formatTime.substring(indexPoint - 10, indexPoint)).trim();
