@@ -126,12 +126,12 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
     public boolean libraryLoaded = true;
     int lastChannel = -1;
     Context appContext = null;
-    private TimerThread timer = null;
+    private volatile TimerThread timer = null;
     /**
-     * The only stop signal TimerThread reads. init clears it before starting a thread and release
-     * sets it.
+     * The stop signal TimerThread reads, together with whether it is still the current timer. init
+     * clears it before starting a thread and release sets it.
      */
-    private boolean timerStopped = false;
+    private volatile boolean timerStopped = false;
     /**
      * Time of the last timer error log, used to throttle that log to once per 5000 ms. release
      * resets it.
@@ -253,13 +253,13 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             LogUtil2.logError(TAG, "Get device imei num fail. error:" + imei);
         }
 
-        DeviceProfile.audioPlayerMode = getParamInt(41, "");
+        DeviceProfile.audioPlayerMode = GetSDKParamInt(41, "");
         int network = DeviceHelper.getNetworkType(appContext);
         try {
             networkType = network;
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("network", network);
-            setParamString(1009, jsonObject.toString());
+            SetSDKParamString(1009, jsonObject.toString());
         } catch (Exception e) {
             LogUtil2.logError(TAG, "Creat running info json fail. errorInfo:" + e.getMessage());
         }
@@ -468,7 +468,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
         // Start check camera state and audio helper state timer.
         try {
             // Thread.stop and Thread.destroy can throw, and the catch keeps init going. The
-            // thread's loop itself only ends through timerStopped.
+            // thread's loop itself only ends through timerStopped or a replaced timer reference.
             if (timer != null) {
                 timer.stop();
                 timer.destroy();
@@ -914,7 +914,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             if ((audioPlayerHelper != null) && (DeviceProfile.audioPlayerMode == 2)) {
                 if (!audioPlayerHelper.isPlaying()) {
                     int ret = 0;
-                    if (audioPlayerHelper.player != null) {
+                    if (audioPlayerHelper.player == null) {
                         LogUtil2.logInfo("VComAudioPlayerHelper", "StartAudioPlayer: audio player had been started.");
                     } else {
                         ret = audioPlayerHelper.player.start();
@@ -1286,6 +1286,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                 } else {
                     cmd4Enabled = true;
                 }
+                ret = 0;
                 break;
             }
 
@@ -2855,14 +2856,14 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
     }
 
     /**
-     * Polls every 20 ms until timerStopped is set. Each pass checks camera timeout, tracks the
+     * Polls every 20 ms until timerStopped is set or it is no longer the current timer. Each pass checks camera timeout, tracks the
      * bluetooth headset and play mode, updates the media file player state and re-sends the last
      * screen frame.
      */
     final class TimerThread extends Thread {
         @Override
         public final void run() {
-            while (!timerStopped) {
+            while (!timerStopped && timer == this) {
                 try {
                     if (videoHelper != null) {
                         videoHelper.checkCameraTimeout();
