@@ -1278,14 +1278,14 @@ public class VComMediaSDK {
      */
     public void VCOM_SetSDKFacexEvent(VComSDKFacexEvent vcomSDKFacexEvent) {
         VComMediaProxy clienManager = VComMediaProxy.getInstance();
-        if (clienManager.facexHandler == null) {
-            // The handler is created on the first registration and bound to the main looper.
-            clienManager.facexHandler = clienManager.new FacexHandler(Looper.getMainLooper());
-        }
+        synchronized (clienManager.facexListeners) {
+            if (clienManager.facexHandler == null) {
+                // The handler is created on the first registration and bound to the main looper.
+                clienManager.facexHandler = clienManager.new FacexHandler(Looper.getMainLooper());
+            }
 
-        // Listeners are compared by identity, so registering the same object twice keeps a single
-        // entry.
-        synchronized (clienManager.facexHandler) {
+            // Listeners are compared by identity, so registering the same object twice keeps a single
+            // entry.
             boolean exists = false;
             for (VComSDKFacexEvent event : clienManager.facexListeners) {
                 if (vcomSDKFacexEvent == event) {
