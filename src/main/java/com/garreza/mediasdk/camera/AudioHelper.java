@@ -106,7 +106,7 @@ public final class AudioHelper implements BroadcastHandler
      * stopRecorder sets this, and RecordThread checks it between start retries and between reads.
      * The thread therefore stops at its next check, not immediately.
      */
-    boolean threadStopRequested = false;
+    volatile boolean threadStopRequested = false;
     private int minBufferSize = 0;
     /**
      * Makes stopRecorder take full effect once per start; a repeated call only clears recorder.
@@ -603,8 +603,14 @@ public final class AudioHelper implements BroadcastHandler
         recordStopped = true;
 
         if (recordThread != null) {
-            // The thread is not joined; it exits at its next check of the flag.
+            // The thread exits at its next check of the flag; it is joined so that it has
+            // finished with the recorder before the recorder is stopped.
             threadStopRequested = true;
+            try {
+                recordThread.join();
+            } catch (InterruptedException ex) {
+                Thread.currentThread().interrupt();
+            }
             recordThread = null;
         }
 
@@ -624,6 +630,7 @@ public final class AudioHelper implements BroadcastHandler
                 channelIndex = -1;
                 routeType = -1;
             } catch (Exception ex) {
+                recorder.release();
                 recorder = null;
                 LogUtil2.logError("VComAudioHelper", "StopAudioRecorder: Stop Record error. errorInfo:" + ex.getMessage());
             }
