@@ -18,4 +18,8 @@ public class SurfaceTextureHelper {
     public SurfaceTexture getSurfaceTexture() {
         return surfaceTexture;
     }
+
+    public void dispose() {
+        surfaceTexture.release();
+    }
 }

@@ -1554,6 +1554,9 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     videoHelper.camera = null;
                     videoHelper.fpsWindowStart = 0L;
                     videoHelper.fpsCounter = 0L;
+                    if (videoHelper.surfaceTextureHelper != null) {
+                        videoHelper.surfaceTextureHelper.dispose();
+                    }
                     videoHelper.surfaceTextureHelper = null;
                     videoHelper.lastFrameTime = 0L;
                     videoHelper.paramErrorLogged = true;
@@ -1616,6 +1619,9 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                     videoHelper.camera = null;
                     videoHelper.fpsWindowStart = 0L;
                     videoHelper.fpsCounter = 0L;
+                    if (videoHelper.surfaceTextureHelper != null) {
+                        videoHelper.surfaceTextureHelper.dispose();
+                    }
                     videoHelper.surfaceTextureHelper = null;
                     videoHelper.lastFrameTime = 0L;
                     videoHelper.paramErrorLogged = true;

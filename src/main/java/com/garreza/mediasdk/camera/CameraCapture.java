@@ -825,6 +825,9 @@ public final class CameraCapture implements SurfaceHolder.Callback, BroadcastHan
             sendErrorLogged = true;
             fpsWindowStart = 0;
             fpsCounter = 0;
+            if (surfaceTextureHelper != null) {
+                surfaceTextureHelper.dispose();
+            }
             surfaceTextureHelper = null;
             lastFrameTime = 0;
             showVideoErrorLogged = true;
@@ -1056,6 +1059,9 @@ public final class CameraCapture implements SurfaceHolder.Callback, BroadcastHan
                     // value.
                     fps = 15;
                     focusMode = 0;
+                    if (surfaceTextureHelper != null) {
+                        surfaceTextureHelper.dispose();
+                    }
                     surfaceTextureHelper = null;
                     lastFrameTime = 0;
                     showVideoErrorLogged = true;
