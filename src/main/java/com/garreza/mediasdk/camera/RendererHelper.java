@@ -25,6 +25,8 @@ public final class RendererHelper {
         private Bitmap bitmap = null;
         /** surface管理器*/
         private SurfaceHolder surfaceHolder = null;
+        /** 注册回调的surface管理器*/
+        private SurfaceHolder boundHolder = null;
         /** 缩放前的矩形*/
         private Rect srcRect = new Rect();
         /** 缩放后的矩形*/
@@ -58,6 +60,7 @@ public final class RendererHelper {
             this.userCode = "";
             this.surfaceHolder = surfaceHolder;
             this.surfaceHolder.addCallback(this);
+            this.boundHolder = surfaceHolder;
         }
 
         /**
@@ -144,7 +147,8 @@ public final class RendererHelper {
         {
             // logPending lets each error or info line print once, until a surface change or resize
             // sets it again.
-            if ((this.bitmap == null) || (this.surfaceHolder == null)) {
+            SurfaceHolder holder = this.surfaceHolder;
+            if ((this.bitmap == null) || (holder == null)) {
                 if (this.logPending) {
                     LogUtil2.logError("VComVideoRenderer","DrawByteBuffer: bitmap or surfaceHolder is invalid! usercode:" + this.userCode + ", channelIndex:" + this.channelIndex);
                     this.logPending = false;
@@ -160,7 +164,7 @@ public final class RendererHelper {
             // copyPixelsFromBuffer needs at least the bitmap's byte count in the buffer.
             this.bitmap.copyPixelsFromBuffer(buffer);
 
-            Canvas canvas = this.surfaceHolder.lockCanvas();
+            Canvas canvas = holder.lockCanvas();
             // Returns without drawing when the surface is not ready; the bitmap has already been
             // updated.
             if (canvas == null) {
@@ -227,7 +231,7 @@ public final class RendererHelper {
             canvas.drawColor(-16777216);
             canvas.drawBitmap(this.bitmap, drawMatrix, paint);
 
-            this.surfaceHolder.unlockCanvasAndPost(canvas);
+            holder.unlockCanvasAndPost(canvas);
         }
 
 
@@ -306,6 +310,14 @@ public final class RendererHelper {
         }
     }
 
+    /** 移除渲染者的surface回调*/
+    private void releaseCallback(int index) {
+        VideoRenderer renderer = this.renderers[index];
+        if (renderer != null && renderer.boundHolder != null) {
+            renderer.boundHolder.removeCallback(renderer);
+        }
+    }
+
     /** 解绑渲染者*/
     private void unbindRenderer(String userCode, int channelIndex)
     {
@@ -314,6 +326,7 @@ public final class RendererHelper {
         {
             if ((renderers[i] != null) && (renderers[i].userCode.equals(userCode)) && (renderers[i].channelIndex == channelIndex)) {
                 setUser(i, "");
+                releaseCallback(i);
                 renderers[i] = null;
                 LogUtil2.logInfo("VComRendererHelper", "UnBindVideoRenderer: usercode:" + userCode + ", channelIndex:" + channelIndex);
                 return;
@@ -348,6 +361,7 @@ public final class RendererHelper {
             // requires a non-empty code, so they are freed for reuse.
             for (int i = 0; i < this.maxChannels; i++) {
                 if ((this.renderers[i] != null) && (this.renderers[i].userCode.isEmpty())) {
+                    releaseCallback(i);
                     this.renderers[i] = null;
                 }
             }
@@ -429,6 +443,7 @@ public final class RendererHelper {
         {
             if (this.renderers[i] != null) {
                 setUser(i, "");
+                releaseCallback(i);
             }
             this.renderers[i] = null;
         }
