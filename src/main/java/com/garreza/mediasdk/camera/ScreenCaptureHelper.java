@@ -275,6 +275,8 @@ public final class ScreenCaptureHelper
                         "StartScreenCapture: Create surface texture fail, usercode:"
                                 + this.userCode + ", channelIndex:" + this.channelIndex
                                 + ", ret:127");
+                this.capturer.dispose();
+                this.capturer = null;
                 return 127;
             }
             this.capturer.initialize(this.surfaceHelper, this.appContext, this);
@@ -309,6 +311,14 @@ public final class ScreenCaptureHelper
             this.portraitWidth = captureWidth;
             this.portraitHeight = captureHeight;
         } catch (Exception se) {
+            if (this.capturer != null) {
+                this.capturer.dispose();
+                this.capturer = null;
+            }
+            if (this.surfaceHelper != null) {
+                this.surfaceHelper.dispose();
+                this.surfaceHelper = null;
+            }
             LogUtil2.logError(
                     "VComScreenHelper",
                     "StartScreenCapture: Start screen capture error, usercode:"
@@ -336,6 +346,10 @@ public final class ScreenCaptureHelper
             try {
                 this.capturer.stopCapture();
                 this.capturer.dispose();
+                if (this.surfaceHelper != null) {
+                    this.surfaceHelper.dispose();
+                    this.surfaceHelper = null;
+                }
                 this.errorLogged = true;
                 this.firstCaptureLogPending = true;
                 this.firstInputLogPending = true;
@@ -449,6 +463,12 @@ public final class ScreenCaptureHelper
                 // Both buffers are released once the pixels are copied. frameBytes then holds the
                 // only copy.
                 rawBuf.release();
+                // The proxy receives the buffer's unrotated size plus the rotation, while the
+                // renderer receives the rotated size.
+                this.frameWidth = frame.getBuffer().getWidth();
+                this.frameHeight = frame.getBuffer().getHeight();
+                this.rotation = frame.getRotation();
+                this.timestampNs = frame.getTimestampNs();
                 frame.release();
                 if (this.frameBytes == null || this.frameBytes.length != dataSize) {
                     this.frameBytes = null;
@@ -457,21 +477,18 @@ public final class ScreenCaptureHelper
                 // Reuses the array when the size is unchanged. The same array is what
                 // resendLastFrame sends again.
                 this.frameBuffer.get(this.frameBytes);
-                // The proxy receives the buffer's unrotated size plus the rotation, while the
-                // renderer receives the rotated size.
-                this.frameWidth = frame.getBuffer().getWidth();
-                this.frameHeight = frame.getBuffer().getHeight();
-                this.rotation = frame.getRotation();
-                this.timestampNs = frame.getTimestampNs();
                 this.pushFrame();
-            } else if (this.errorLogged) {
-                LogUtil2.logError(
-                        "VComScreenHelper",
-                        "onFrameCaptured: ToI420 buf is fail! usercode:"
-                                + this.userCode + ", channelIndex:" + this.channelIndex +
-                                ", width:" + this.rotatedWidth + ", height:"
-                                + this.rotatedHeight);
-                this.errorLogged = false;
+            } else {
+                frame.release();
+                if (this.errorLogged) {
+                    LogUtil2.logError(
+                            "VComScreenHelper",
+                            "onFrameCaptured: ToI420 buf is fail! usercode:"
+                                    + this.userCode + ", channelIndex:" + this.channelIndex +
+                                    ", width:" + this.rotatedWidth + ", height:"
+                                    + this.rotatedHeight);
+                    this.errorLogged = false;
+                }
             }
         }
     }
