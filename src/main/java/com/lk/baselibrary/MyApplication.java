@@ -711,7 +711,7 @@ public abstract class MyApplication extends MultiDexApplication implements Appli
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        if (MqttConfig.getInstance().isOpen()) {
+        if (appPageCount == 0 && MqttConfig.getInstance().isOpen()) {
             MqttConfig.getInstance().disconet("onLowMemory");
         }
     }
@@ -719,7 +719,7 @@ public abstract class MyApplication extends MultiDexApplication implements Appli
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        if (MqttConfig.getInstance().isOpen()) {
+        if (appPageCount == 0 && MqttConfig.getInstance().isOpen()) {
             MqttConfig.getInstance().disconet("onTrimMemory");
         }
     }
