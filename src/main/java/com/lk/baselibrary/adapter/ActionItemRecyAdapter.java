@@ -50,7 +50,7 @@ public class ActionItemRecyAdapter extends RecyclerView.Adapter<ActionItemRecyAd
         if (types == null || types.size() == 0) {
             return;
         }
-        if (position == types.size()) {
+        if (position == types.size() - 1) {
             LinearLayout.LayoutParams param = (LinearLayout.LayoutParams) holder.tvActionName.getLayoutParams();//取控件textView当前的布局参数
             param.bottomMargin =
                     (int) (param.bottomMargin + ScreenUtil.dpToPx(context, context.getResources().getDimension(R.dimen.dp_10)));
