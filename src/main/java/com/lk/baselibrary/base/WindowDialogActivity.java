@@ -32,8 +32,8 @@ public class WindowDialogActivity extends BaseActivity {
     private String type;
     private Bundle bundle;
     /**
-     * Static, so these outlive any one instance and hold only the values from the latest
-     * openWindowActivity call.
+     * Static, so these hold only the values from the latest openWindowActivity call. They are
+     * cleared when this activity is destroyed.
      */
     private static OnPositiveClickListener onPositiveClickListener;
     private static OnCanelClickListener onCanelClickListener;
@@ -382,6 +382,8 @@ public class WindowDialogActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        onPositiveClickListener = null;
+        onCanelClickListener = null;
         finish();
     }
 
