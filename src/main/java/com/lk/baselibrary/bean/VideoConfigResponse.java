@@ -45,6 +45,12 @@ public class VideoConfigResponse extends BaseResponse implements Parcelable
         anyAppToken = in.readString();
         anyAppID = in.readString();
         deviceUserName = in.readString();
+        platform = in.readString();
+        watch_distinguishability_heiger = in.readInt();
+        watch_distinguishability_width = in.readInt();
+        videoServerAddress = in.readString();
+        bitRate = in.readInt();
+        fps = in.readInt();
     }
 
     public int getApp_uid() {
@@ -221,6 +227,12 @@ public class VideoConfigResponse extends BaseResponse implements Parcelable
         dest.writeString(anyAppToken);
         dest.writeString(anyAppID);
         dest.writeString(deviceUserName);
+        dest.writeString(platform);
+        dest.writeInt(watch_distinguishability_heiger);
+        dest.writeInt(watch_distinguishability_width);
+        dest.writeString(videoServerAddress);
+        dest.writeInt(bitRate);
+        dest.writeInt(fps);
     }
 
     /**
