@@ -134,7 +134,7 @@ public class ChooseNumDialog<T> extends ChooseBottomDialog implements View.OnCli
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.btnConfirm) {
-            if (onWheelChooseListener != null) {
+            if (onWheelChooseListener != null && !datas.isEmpty()) {
                 // Reads the wheel's current position at click time; no listener-tracked field is
                 // kept.
                 String selectStr = datas.get(wheelView.getCurrentItem());
