@@ -21,7 +21,7 @@ public class ChooseRepeatDialog<T> extends ChooseBottomDialog implements View.On
 
     /**
      * onConfirm receives the selected entry of repeatTimes unchanged, or the initial selectValue
-     * if the wheel never reported a selection.
+     * (the entry setSelectedItem moved to, if called) if the wheel never reported a selection.
      */
     public interface OnWheelChooseListener {
         void onConfirm(String format);
@@ -116,9 +116,13 @@ public class ChooseRepeatDialog<T> extends ChooseBottomDialog implements View.On
     }
 
     public ChooseRepeatDialog setSelectedItem(String selectDate) {
-        // Only moves the wheel; selectValue is not assigned here.
+        // Moves the wheel and keeps selectValue in step with the entry shown.
         if (wheelRepeat != null) {
-            wheelRepeat.setCurrentItem(getSelectItemIndex(repeatTimes, selectDate));
+            int index = getSelectItemIndex(repeatTimes, selectDate);
+            wheelRepeat.setCurrentItem(index);
+            if (index < repeatTimes.size()) {
+                selectValue = repeatTimes.get(index);
+            }
         }
         return this;
     }
@@ -136,8 +140,8 @@ public class ChooseRepeatDialog<T> extends ChooseBottomDialog implements View.On
         int i = v.getId();
         if (i == R.id.btnConfirm) {
             if (onWheelChooseListener != null) {
-                // Reports selectValue, which only the item listener updates, rather than reading
-                // the wheel position.
+                // Reports selectValue, which the item listener and setSelectedItem update, rather
+                // than reading the wheel position.
                 onWheelChooseListener.onConfirm(selectValue);
             }
             dismiss();
