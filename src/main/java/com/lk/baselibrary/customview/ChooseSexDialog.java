@@ -288,6 +288,7 @@ public class ChooseSexDialog extends AppCompatDialog {
     }
 
     public ChooseSexDialog setPostiveStr(String postiveStr) {
+        this.postiveStr = postiveStr;
         this.postiveTv.setText(postiveStr);
         return this;
     }
@@ -315,6 +316,7 @@ public class ChooseSexDialog extends AppCompatDialog {
      * showCancel.
      */
     public ChooseSexDialog setCancelStr(String cancelStr) {
+        this.cancelStr = cancelStr;
         this.cancelBtn.setVisibility(View.VISIBLE);
         this.cancelTv.setText(cancelStr);
         return this;
@@ -376,7 +378,7 @@ public class ChooseSexDialog extends AppCompatDialog {
         // recomputed on every show.
         params.width = (int) (ScreenUtil.getPhoneWidth(context.get()) * 0.8);
         if (!showCancel && postiveBtn != null && postiveBtn.getVisibility() == View.VISIBLE) {
-            getDrawable();
+            postiveBtn.setBackground(getDrawable());
         }
         super.show();
     }

@@ -478,10 +478,8 @@ public class CommonDialog extends androidx.appcompat.app.AppCompatDialog {
         return this;
     }
 
-    /**
-     * Only the visible text changes; getPostiveStr still returns the field's default.
-     */
     public CommonDialog setPostiveStr(String postiveStr) {
+        this.postiveStr = postiveStr;
         postiveTv.setText(postiveStr);
         return this;
     }
@@ -502,9 +500,10 @@ public class CommonDialog extends androidx.appcompat.app.AppCompatDialog {
 
 
     /**
-     * Setting the text also makes the cancel button visible again. getCancelStr keeps its default.
+     * Setting the text also makes the cancel button visible again.
      */
     public CommonDialog setCancelStr(String cancelStr) {
+        this.cancelStr = cancelStr;
         cancelBtn.setVisibility(View.VISIBLE);
         cancelTv.setText(cancelStr);
         return this;
@@ -595,7 +594,7 @@ public class CommonDialog extends androidx.appcompat.app.AppCompatDialog {
         }
         if (!showCancel && postiveBtn != null) {
             if (postiveBtn.getVisibility() == View.VISIBLE) {
-                getDrawable();
+                postiveBtn.setBackground(getDrawable());
             }
         }
         super.show();
