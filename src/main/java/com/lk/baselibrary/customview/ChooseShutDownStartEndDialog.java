@@ -142,7 +142,7 @@ public class ChooseShutDownStartEndDialog<T> extends ChooseBottomDialog implemen
                         selectStartHour = hour;
                     }
 
-                    tvTitle.setText(stepStartTitle);
+                    tvTitle.setText(isLastStep ? stepEndTitle : stepStartTitle);
                 }
             }
         });

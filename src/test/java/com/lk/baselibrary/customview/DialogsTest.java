@@ -110,6 +110,38 @@ public class DialogsTest {
         assertFalse(dialog.isShowing());
     }
 
+    @Test
+    public void shutDownDialogKeepsTheSecondStepsTitleWhileItsHourIsScrolled() {
+        final List<String> ranges = new ArrayList<>();
+        ChooseShutDownStartEndDialog dialog = new ChooseShutDownStartEndDialog<String>(activity, false, "22:00", "07:00",
+                "关机时间", "开机时间", "关机时间不能小于开机时间", false);
+        dialog.setOnWheelChooseListener(new ChooseShutDownStartEndDialog.OnWheelChooseListener() {
+            @Override
+            public void onConfirm(String time, String startTime, String endTime) {
+                ranges.add(time);
+            }
+
+            @Override
+            public void onCancel() {
+                ranges.add("cancel");
+            }
+        });
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = dialog.findViewById(R.id.dialog_common_title);
+        View hours = dialog.findViewById(R.id.wv_hour);
+        assertEquals("关机时间", title.getText().toString());
+
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        assertEquals("开机时间", title.getText().toString());
+        scrollWheel(hours, 1);
+        assertEquals("开机时间", title.getText().toString());
+
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(Arrays.asList("23:00~07:00"), ranges);
+        assertFalse(dialog.isShowing());
+    }
+
     /** Drags a wheel by the given number of rows (positive: towards later items) and lets it settle. */
     public static void scrollWheel(View wheel, int rows) {
         float rowHeight = wheel.getHeight() / 3f;
