@@ -250,7 +250,8 @@ public class ChooseDateDialog<T> extends ChooseBottomDialog implements View.OnCl
     public ChooseDateDialog setSelectedItem(String selectDate) {
         // Expects three numeric parts joined by "-". Fewer parts throw
         // ArrayIndexOutOfBoundsException, and non-numeric parts throw NumberFormatException. This
-        // only moves the wheels; it does not assign selectedYear, selectedMonth or selectedDay.
+        // moves the wheels and keeps selectedYear, selectedMonth and selectedDay in step with the
+        // entries shown.
         String[] ddArr = selectDate.split("-");
         int selectYear = Integer.parseInt(ddArr[0]);
         int selectMonth = Integer.parseInt(ddArr[1]);
@@ -265,6 +266,9 @@ public class ChooseDateDialog<T> extends ChooseBottomDialog implements View.OnCl
         if (wheelDay != null) {
             wheelDay.setCurrentItem(getSelectDayIndex(selectDay));
         }
+        selectedYear = Integer.parseInt(years.get(getSelectYearIndex(selectYear)));
+        selectedMonth = Integer.parseInt(months.get(getSelectMonthIndex(selectMonth)));
+        selectedDay = Integer.parseInt(days.get(getSelectDayIndex(selectDay)));
         return this;
     }
 

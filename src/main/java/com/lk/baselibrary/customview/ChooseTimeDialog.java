@@ -204,6 +204,8 @@ public class ChooseTimeDialog<T> extends ChooseBottomDialog implements View.OnCl
      * @param minute  分钟
      */
     public ChooseTimeDialog setSelectedItem(int hour, int minute) {
+        selectedHour = Integer.parseInt(hours.get(getSelectHourIndex(hour)));
+        selectedMinute = Integer.parseInt(minutes.get(getSelectMinuteIndex(minute)));
         if(wheelHour!=null)
         wheelHour.setCurrentItem(getSelectHourIndex(hour));
         if(wheelMinute!=null)
