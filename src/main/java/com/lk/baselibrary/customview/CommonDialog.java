@@ -622,13 +622,16 @@ public class CommonDialog extends androidx.appcompat.app.AppCompatDialog {
 
     @Override
     public void dismiss() {
-        // Clearing the edit box and cancelling the timer happen even when the context is gone;
-        // only super.dismiss is skipped then.
+        // Clearing the edit box and cancelling the timer happen even when the activity is destroyed;
+        // only super.dismiss is skipped then, once the dialog's window is already gone. In
+        // onDestroy the window is still attached and is removed here.
         clear();
         if (downTimer != null) {
             downTimer.cancel();
         }
-        if (!isContextExisted(context.get())) {
+        Context ctx = context.get();
+        if (ctx instanceof Activity && ((Activity) ctx).isDestroyed()
+                && !getWindow().getDecorView().isAttachedToWindow()) {
             return;
         }
         super.dismiss();
