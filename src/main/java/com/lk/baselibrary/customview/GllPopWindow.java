@@ -61,9 +61,8 @@ public class GllPopWindow extends PopupWindow {
         // dismiss the popup.
         setFocusable(true);
 
-        // Dimming starts here in init, not at show time, and is undone only by the dismiss
-        // listener.
-        setBackgroundAlpha(0.5f);
+        // Dimming starts at show time, in the show overrides below, and is undone by the
+        // dismiss listener.
         setAnimationStyle(R.style.popup_window_anim_style);
         setTouchable(true);
         setTouchInterceptor(new View.OnTouchListener() {
@@ -86,6 +85,24 @@ public class GllPopWindow extends PopupWindow {
                 setBackgroundAlpha(1f);
             }
         });
+    }
+
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        setBackgroundAlpha(0.5f);
+        super.showAtLocation(parent, gravity, x, y);
+    }
+
+    @Override
+    public void showAsDropDown(View anchor, int xoff, int yoff) {
+        setBackgroundAlpha(0.5f);
+        super.showAsDropDown(anchor, xoff, yoff);
+    }
+
+    @Override
+    public void showAsDropDown(View anchor, int xoff, int yoff, int gravity) {
+        setBackgroundAlpha(0.5f);
+        super.showAsDropDown(anchor, xoff, yoff, gravity);
     }
 
     /**

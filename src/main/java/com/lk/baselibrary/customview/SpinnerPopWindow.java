@@ -55,9 +55,8 @@ public class SpinnerPopWindow extends PopupWindow {
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
-        // Dims the host Activity's window as soon as the popup is built, not when it is shown. The
-        // dismiss listener below restores alpha 1.
-        setBackgroundAlpha(0.5f);
+        // The host Activity's window is dimmed when the popup is shown, in setData. The dismiss
+        // listener below restores alpha 1.
         setAnimationStyle(R.style.popup_window_anim_style);
         setTouchable(true);//设置PopupWindow可触摸
         setTouchInterceptor(new View.OnTouchListener() {
@@ -103,6 +102,7 @@ public class SpinnerPopWindow extends PopupWindow {
         adapter.notifyDataSetChanged();
         // The anchor view only supplies the window token. The popup sits at the bottom of the
         // screen, raised 100 px.
+        setBackgroundAlpha(0.5f);
         showAtLocation(textView, Gravity.BOTTOM, 0, 100);
     }
 
