@@ -18,7 +18,7 @@ public class GrayFrameLayout extends FrameLayout {
     private boolean isDrawGray = false;
 
     public GrayFrameLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public GrayFrameLayout(Context context, AttributeSet attrs) {
