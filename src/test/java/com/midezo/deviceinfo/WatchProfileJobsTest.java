@@ -98,6 +98,19 @@ public class WatchProfileJobsTest extends StandInTest {
     }
 
     @Test
+    public void addWatchFormShowsTheTypedWatchNumberAtTheRowsTextSize() throws Exception {
+        signInWithWatch();
+        Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent().putExtra("BIND_WATCH", true)
+                .putExtra("imei", "869999000000999").putExtra("device_nick_name", "小宝").putExtra("name", "爸爸")
+                .putExtra("relation_id", 1).putExtra("relation_img_socurce", R.mipmap.icon_click_father_head_portrait))
+                .setup().get();
+        KeyValueView phone = screen.findViewById(R.id.kv_watch_phone_num);
+        phone.getEtView().setText("13700000002");
+        // the layout gives both value views 15sp
+        assertEquals(phone.getTvView().getTextSize(), phone.getEtView().getTextSize(), 0.01f);
+    }
+
+    @Test
     public void locationModeShowsTheWatchModeAndSavesTheChosenOne() throws Exception {
         final DeviceInfo watch = signInWithWatch();
         call("POST", "20000/devices/" + watch.getImei() + "/operation?" + auth(),

@@ -37,9 +37,9 @@ public class KeyValueView extends LinearLayout implements View.OnClickListener {
     private OnValueClickListener listener;
     private boolean clickable = true;
     private boolean enabled = true;
-    private int keySize;
+    private int keySize = -1;
     private int textKeyStyle;
-    private int valueSize;
+    private int valueSize = -1;
     private int valueHintColor = Color.GRAY;
     private String valueHint = null;
     private String textHint = null;
@@ -120,7 +120,9 @@ public class KeyValueView extends LinearLayout implements View.OnClickListener {
         // final visibility.
         setHint(valueHint);
         setTextHint(textHint);
-        setValueSize(valueSize);
+        if (valueSize != -1) {
+            setValueSize(valueSize);
+        }
         llParent.setOnClickListener(this);
         etValue.setOnClickListener(this);
         tvValue.setOnClickListener(this);
@@ -133,10 +135,7 @@ public class KeyValueView extends LinearLayout implements View.OnClickListener {
             tvValue.setVisibility(VISIBLE);
         }
         // textHint only appears as the hint of the read-only value text.
-        if (textHint == null || textHint.equals("")) {
-            etValue.setVisibility(INVISIBLE);
-            tvValue.setVisibility(VISIBLE);
-        } else {
+        if (textHint != null && !textHint.equals("")) {
             etValue.setVisibility(INVISIBLE);
             tvValue.setVisibility(VISIBLE);
             tvValue.setHint(textHint);
