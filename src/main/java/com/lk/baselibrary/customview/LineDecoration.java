@@ -95,6 +95,8 @@ public class LineDecoration extends RecyclerView.ItemDecoration {
                     // Margins are in dp and converted on every draw. Line heights are raw pixels
                     // added to the child's bottom.
                     rect = new Rect((int) ScreenUtil.dpToPx(context, marginLeft), child.getBottom(), child.getMeasuredWidth() - (int) ScreenUtil.dpToPx(context, marginRight), child.getBottom() + height);
+                } else if (parent.getChildViewHolder(child).getAdapterPosition() == 0) {
+                    continue;
                 } else {
                     paint.setColor(color);
                     rect = new Rect((int) ScreenUtil.dpToPx(context, marginLeft), child.getBottom(), child.getMeasuredWidth() - (int) ScreenUtil.dpToPx(context, marginRight), child.getBottom() + lineHeight);
