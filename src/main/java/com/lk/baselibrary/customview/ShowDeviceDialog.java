@@ -78,6 +78,7 @@ public class ShowDeviceDialog extends AppCompatDialog {
     }
 
     public ShowDeviceDialog setCancelStr(String closeStr) {
+        this.closeStr = closeStr;
         this.btnClose.setVisibility(View.VISIBLE);
         this.closeTv.setText(closeStr);
         return this;
