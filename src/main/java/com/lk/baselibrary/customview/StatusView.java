@@ -76,6 +76,7 @@ public class StatusView extends RelativeLayout {
             //如果 vs 已经 inflate 过了，则直接设置为可见即可
             vs.setVisibility(VISIBLE);
         }
+        tvRefresh.setVisibility(GONE);
         // An id with no case keeps the image and text from the previous call, or the layout
         // defaults on the first show().
         switch (statusId) {
@@ -88,8 +89,7 @@ public class StatusView extends RelativeLayout {
             case 8:
                 iv.setImageResource(R.drawable.img_nonetwork_1);
                 tv.setText(R.string.no_network);
-                // showRefresh is only applied for status 8. Other ids keep tvRefresh's last
-                // visibility.
+                // showRefresh is only applied for status 8. Other ids hide tvRefresh.
                 if (showRefresh) {
                     tvRefresh.setVisibility(VISIBLE);
                 } else {
