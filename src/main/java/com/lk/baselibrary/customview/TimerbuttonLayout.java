@@ -34,6 +34,7 @@ public class TimerbuttonLayout extends LinearLayout {
 
             @Override
             public void onFinish() {
+                timer = null;
                 setEnabled(true);
             }
         }.start();
@@ -43,6 +44,14 @@ public class TimerbuttonLayout extends LinearLayout {
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         setAlpha(enabled ? 1f : 0.5f);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer != null) {
+            timer.start();
+        }
     }
 
     @Override
