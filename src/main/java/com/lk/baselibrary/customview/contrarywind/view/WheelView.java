@@ -222,7 +222,7 @@ public class WheelView extends View {
                 return true;
             case MotionEvent.ACTION_UP:
                 if (dragged) {
-                    smoothScrollToItem(Math.round(position));
+                    smoothScrollToItem(cyclic ? Math.round(position) : normalize(Math.round(position)));
                 } else {
                     int tapped = Math.round(position + (event.getY() - getHeight() / 2f) / itemHeight());
                     if (cyclic || (tapped >= 0 && tapped < count)) {
@@ -231,7 +231,7 @@ public class WheelView extends View {
                 }
                 return true;
             case MotionEvent.ACTION_CANCEL:
-                smoothScrollToItem(Math.round(position));
+                smoothScrollToItem(cyclic ? Math.round(position) : normalize(Math.round(position)));
                 return true;
             default:
                 return true;
