@@ -160,7 +160,7 @@ public class NetModule {
                     }
                 });
     }
-    private static void reLogin(){
+    private static synchronized void reLogin(){
         if (AppManager.getLastActivity() != null) {
             //保留手机是否登陆过
             DataCache dataCache = MyApplication.getAppComponent().getDataCache();
@@ -194,7 +194,7 @@ public class NetModule {
                 TxLogUtil.getInstance().writeLog(message, TxLogUtil.LOGTYPE.LOG_NET);
             }
         });
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(ApkUtils.isApkInDebug(MyApplication.getContext()) ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return logging;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.pm.ApplicationInfo;
 import android.widget.TextView;
 
 import com.dorrelix.mine.MineTestSupport;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The about page: the version, the agreement and privacy pages, and uploading the crash logs. */
@@ -26,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class AboutActivityTest extends StandInTest.Fresh {
     @Test
     public void showsTheVersionOpensTheAgreementsAndUploadsTheLogs() throws Exception {
+        // a debug build: only there does the app keep its request log, which the upload takes
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         MineTestSupport.signIn("13800000021", "abc123");
         TxLogUtil.getInstance().writeLog("crash: NullPointerException", TxLogUtil.LOGTYPE.LOG_PAGE);
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -149,6 +150,8 @@ public class VideoCallJobsTest {
 
     @Test
     public void anAnsweredOutgoingJuphoonCallIsReportedWithItsVideoIdAndTalkTime() throws Exception {
+        // a debug build: only there does the app log its requests
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         DeviceInfo watch = signInWithWatch(4);
         JCAccount.setUserOnline(watch.getImei(), true);
         final VideoCallActivity placing = Robolectric.buildActivity(VideoCallActivity.class).setup().get();
