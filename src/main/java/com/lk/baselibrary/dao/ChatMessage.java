@@ -54,6 +54,7 @@ public class ChatMessage implements Parcelable {
      * timestamp_d on both sides.
      */
     protected ChatMessage(Parcel in) {
+        chatId = (Long) in.readValue(Long.class.getClassLoader());
         groupid = in.readString();
         message_id = in.readString();
         senderID = in.readString();
@@ -239,6 +240,7 @@ public class ChatMessage implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeValue(chatId);
         parcel.writeString(groupid);
         parcel.writeString(message_id);
         parcel.writeString(senderID);
