@@ -125,6 +125,15 @@ public final class CloudApiServer {
         if (broker != null) broker.destroy();
     }
 
+    /** The broker it started restarts, as after a server restart: every client loses its connection. */
+    public synchronized void restartBroker() throws InterruptedException {
+        if (broker == null) return;
+        broker.destroy();
+        broker.waitFor();
+        closeMqtt();
+        ensureBroker();
+    }
+
     /** java stubs.server.CloudApiServer [port]: runs until killed. */
     public static void main(String[] args) throws IOException {
         CloudApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);

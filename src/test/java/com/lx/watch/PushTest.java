@@ -101,7 +101,7 @@ public class PushTest extends StandInTest.Fresh {
      * the push client that its device sync (re)connects takes pushes: a member-joined push, repeated until
      * the app has stored the member.
      */
-    private static MainActivity startOnMain(String phone, String imei) throws Exception {
+    static MainActivity startOnMain(String phone, String imei) throws Exception {
         WatchTestSupport.clearPreferences();
         UserInfo user = WatchTestSupport.saveLogin(phone, "abc123");
         WatchTestSupport.bindWatch(user, imei, "大宝");
@@ -131,7 +131,7 @@ public class PushTest extends StandInTest.Fresh {
         shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(background));
     }
 
-    private static String dialogText() {
+    static String dialogText() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) {
             return "";

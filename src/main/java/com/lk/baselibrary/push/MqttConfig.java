@@ -59,6 +59,7 @@ public class MqttConfig {
         isOpen=false;
         synchronized (this){
             disconet("init");
+            isOpen=false;
             MqttEventbus mqttEventbus = new MqttEventbus(mDataHelper);
             final String broker = System.getProperty("watch.mqtt.url", "tcp://push.example:1883");
             if ( mDataHelper.getUser() == null) {
@@ -70,7 +71,8 @@ public class MqttConfig {
             LogUtil.d("aaa","broker:"+broker);
             MemoryPersistence persistence = new MemoryPersistence();
             try {
-                sampleClient = new MqttClient(broker, openid, persistence);
+                final MqttClient client = new MqttClient(broker, openid, persistence);
+                sampleClient = client;
                 MqttConnectOptions connOpts= new MqttConnectOptions();
                 System.out.println("Connecting to broker: " + broker);
                 executorService.execute(() -> {
@@ -86,16 +88,18 @@ public class MqttConfig {
                         @Override
                         public void connectionLost(Throwable throwable) {
                             throwable.printStackTrace();
-                            while (!sampleClient.isConnected() && maxConnectTime > 0){
+                            maxConnectTime = 5;
+                            // Only the current client reconnects: one that a later init replaced stops here.
+                            while (client == sampleClient && !client.isConnected() && maxConnectTime > 0){
                                 if(isOpen){
                                     LogUtil.d("topicFilters","mqtt client 强制断开");
                                     return;
                                 }
                                 try {
                                     maxConnectTime--;
-                                    sampleClient.connect(connOpts);
+                                    client.connect(connOpts);
                                     LogUtil.d("topicFilters","mqtt client 重新连接");
-                                    sampleClient.subscribe(topicFilters, qos);
+                                    client.subscribe(topicFilters, qos);
                                 }catch (MqttException e){
                                     e.printStackTrace();
                                 }
@@ -113,10 +117,11 @@ public class MqttConfig {
                             //去重重复消息
                             MsgBaseEvent event = new Gson().fromJson(json, MsgBaseEvent.class);
                             MsgEvent msgEvent = event.getMessage();
-                            if(json.equals(hisMessage) && (msgEvent == null || !msgEvent.getType().equals(PushType.TYPE_REJECT))) {
+                            if(json.equals(hisMessage) && (msgEvent == null || !PushType.TYPE_REJECT.equals(msgEvent.getType()))) {
                                 hisMessage = json;
                                 return;
                             }
+                            hisMessage = json;
                             Log.i("messageArrived", "messageSend:" + s + "------" + json);
                             mqttEventbus.send(json);
                         }
@@ -191,6 +196,9 @@ public class MqttConfig {
 
                 client.disconnect();
             }
+        if (client != null) {
+            client.close();
+        }
         } catch (MqttException e) {
             Log.e("mqtt", "断开失败: " + e.getMessage());
         }
