@@ -124,7 +124,9 @@ public class MqttEventbus {
                 // one.
                 DeviceInfoDao dao = GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao();
                 DeviceInfo temp = dao.load(event.getImei());
-                GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().delete(temp);
+                if (temp != null) {
+                    GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().delete(temp);
+                }
                 // The local row is removed for every disband. The UI post or notification happens
                 // only when someone other than the signed-in user disbanded the group.
                 if (!event.getOperator().equals(cache.getUser().getOpenid())) {
