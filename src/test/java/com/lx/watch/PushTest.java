@@ -174,4 +174,16 @@ public class PushTest extends StandInTest.Fresh {
         Activity shown = WatchTestSupport.open(chat);
         await(() -> DeviceInfoTestSupport.findText(shown.getWindow().getDecorView(), "我放学了") != null);
     }
+
+    @Test
+    public void aTappedPushOfATypeWithNoScreenStartsTheAppOnTheMainScreen() throws Exception {
+        WatchTestSupport.clearPreferences();
+        WatchTestSupport.bindWatch(WatchTestSupport.saveLogin("13800000315", "abc123"), "868000000000315", "大宝");
+        String push = "{\"type\":\"healthUpdate\",\"imei\":\"868000000000315\"}";
+        Intent tapped = new Intent(Intent.ACTION_VIEW, Uri.parse("mobpush://com.lx.watch/splash?data=" + Uri.encode(push)))
+                .setClassName("com.lx.watch", SplashActivity.class.getName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tapped).setup().get();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -81,6 +81,9 @@ public final class PushType {
     private static boolean isSupportMessageType(String json) {
         MsgBaseEvent mqttEvent = new Gson().fromJson(json, MsgBaseEvent.class);
         MsgEvent msgEvent = mqttEvent.getMessage();
+        if (msgEvent == null || msgEvent.getType() == null) {
+            return false;
+        }
         switch (msgEvent.getType()) {
             case TYPE_RESTORE_DATA_FLOW:
             case TYPE_HEALTH_DATA_ALARM:
