@@ -4,6 +4,7 @@ import static com.lk.chatlibrary.ChatTestSupport.rowText;
 import static com.lx.watch.WatchTestSupport.await;
 import static com.lx.watch.WatchTestSupport.launch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,8 @@ import com.lx.watch.activities.splash.SplashActivity;
 import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.StandInTest;
 import com.midezo.deviceinfo.DeviceInfoTestSupport;
+import com.mob.pushsdk.MobPush;
+import com.mob.pushsdk.MobPushNotifyMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
+import java.util.HashMap;
 
 /** A message the stand-in publishes on the watch's MQTT topics reaches the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +98,17 @@ public class PushTest extends StandInTest.Fresh {
         assertTrue(main.getPackageManager().resolveActivity(tapped, 0) != null);
         ChooseLoginActivity choose = WatchTestSupport.open(tapped);
         assertTrue(choose.findViewById(R.id.btn_phone).isShown());
+    }
+
+    @Test
+    public void aMobNotificationWithoutPushDataLeavesTheAppRunningAndTakingPushes() throws Exception {
+        MainActivity main = startOnMain("13800000305", "868000000000305");
+        MyApplication.getInstance().initThirdPartSdks(); // as the Application does on a launch after the terms were agreed
+        MobPush.receive(new MobPushNotifyMessage("天才守护", "新学期活动", new HashMap<>()));
+        StandIn.idle();
+        assertFalse(main.isFinishing());
+        StandIn.server.reportSos("868000000000305");
+        await(() -> dialogText().contains("【大宝】触发SOS"));
     }
 
     /**

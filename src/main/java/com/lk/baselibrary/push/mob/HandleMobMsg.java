@@ -37,6 +37,9 @@ public class HandleMobMsg {
         String data = extrasMap.get("pushData");
         if(data != null){
             LogUtil.d("JCCLIENTLOG", "消息总线接收data:"+ data);
+        } else {
+            EventBus.getDefault().post(new NewPushBean("",""));
+            return;
         }
         try {
             JSONObject jsonObject = new JSONObject(data);
@@ -48,7 +51,7 @@ public class HandleMobMsg {
                 new MqttEventbus(dataCache).send(data);
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            LogUtil.d("JCCLIENTLOG", "消息总线解析失败:"+ e.getMessage());
         }
 
         EventBus.getDefault().post(new NewPushBean("",""));
