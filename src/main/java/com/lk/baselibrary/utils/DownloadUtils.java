@@ -62,7 +62,7 @@ public class DownloadUtils {
         if (INSTANCE==null){
             INSTANCE = new DownloadUtils();
         }
-        if (mContext==null){
+        if (mContext==null || mContext.get()==null){
             mContext=new WeakReference<Context>(context);
         }
         return INSTANCE;
@@ -89,7 +89,7 @@ public class DownloadUtils {
 
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN);
         request.setVisibleInDownloadsUi(false);
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,name);
+        request.setDestinationInExternalFilesDir(mContext.get(),Environment.DIRECTORY_DOWNLOADS,name);
         // 获取系统下载管理
         downloadManager = (DownloadManager) mContext.get().getSystemService(Context.DOWNLOAD_SERVICE);
         //将下载请求放进队列
@@ -198,7 +198,7 @@ public class DownloadUtils {
             }
         }
         if (apkFile!=null) {
-            versionCode = getApkFileVersionCode(mContext.get().getPackageManager(),apkFile.getName());
+            versionCode = getApkFileVersionCode(mContext.get().getPackageManager(),apkFile.getPath());
             LogUtil.d("DownloadFile","本地版本码："+versionCode);
         }
         return new Pair<>(apkFile, versionCode);
@@ -262,7 +262,7 @@ public class DownloadUtils {
      * @return apk的版本号，文件不存在或无法解析时为0
      */
     public int getApkVersionCode(String fileName) {
-        File apkFile = new File(Environment.DIRECTORY_DOWNLOADS, fileName);
+        File apkFile = new File(mContext.get().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
         int versionCode = 0;
         if (apkFile.exists()) {
             PackageManager pManager = mContext.get().getPackageManager();
@@ -307,6 +307,7 @@ public class DownloadUtils {
                     break;
             }
         }
+        cursor.close();
     }
 
     private void installAPK(Uri apk, String name) {
@@ -331,7 +332,7 @@ public class DownloadUtils {
             Uri apkUri = FileProvider.getUriForFile(mContext.get(), "com.lx.watch.provider", file);
             LogUtil.i("downloadFileUri","uri" + apkUri);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.setDataAndType(apk, "application/vnd.android.package-archive");
+            intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
             ((Activity) mContext.get()).startActivityForResult(intent,INSTALL_PACKAGES_REQUESTCODE);
         } else {
             intent.setDataAndType(downloadManager.getUriForDownloadedFile(downloadId), "application/vnd.android.package-archive");
@@ -458,6 +459,7 @@ public class DownloadUtils {
                         cancel();
                         ToastUtil.toastLimit(MyApplication.getContext(), "移动网络暂停下载新版本");
                     } else if (lastnetType == 2 && netState == 1 && url != null && name != null) {
+                        cancel();
                         downloadAPK(url, name,onLineVersionCode);
                     }
                     lastnetType = netState;
