@@ -36,9 +36,14 @@ public class NotificationUtil {
         // 1. 获取系统通知管理服务
         NotificationManager manager = (NotificationManager) context
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-        // This overload sets no tap action and creates no channel itself. On API 26+ it shows only
-        // once another overload has created "示例设备".
+        // This overload sets no tap action. On API 26+ it creates "示例设备" itself before posting.
         NotificationCompat.Builder builder = creatBuilder(context, content, true);
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannel channel = new NotificationChannel("示例设备",context.getResources().getString(R.string.app_name)+"APP推送通知", NotificationManager.IMPORTANCE_HIGH);
+            channel.enableVibration(true); //允许震动
+            channel.setVibrationPattern(new long[]{500, 500, 500});
+            manager.createNotificationChannel(channel);
+        }
 
         // 2. 发送通知
         manager.notify(id, builder.build());
@@ -86,10 +91,10 @@ public class NotificationUtil {
             builder.setContentIntent(PendingIntent.getActivity(context, 0,
                     intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
         } else {
-            // Below 31, FLAG_ONE_SHOT lets the tap action fire only once. The shared request code
-            // 0 still applies.
-            builder.setContentIntent(PendingIntent.getActivity(context, 0,
-                    intent, PendingIntent.FLAG_ONE_SHOT));
+            // Below 31, FLAG_ONE_SHOT lets the tap action fire only once. The notification id
+            // serves as the request code.
+            builder.setContentIntent(PendingIntent.getActivity(context, id,
+                    intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT));
         }
 
         // 2. 发送通知
@@ -158,10 +163,10 @@ public class NotificationUtil {
                 channel.enableVibration(true); //允许震动
                 channel.setVibrationPattern(new long[]{500, 500, 500});
                 manager.createNotificationChannel(channel);
-                manager.notify(id, builder.build());
+                manager.notify(id, notification);
             }else {
                 //发送通知
-                manager.notify(0, notification);
+                manager.notify(id, notification);
             }
         } catch (Exception e) {
             LogUtil.i("tryNewMiuiBadge","44");
