@@ -94,6 +94,9 @@ public class PermissionHintHelper {
                     // flag is set only when the denial dialog is cancelled. Choosing Settings
                     // there leaves flag absent, so the hint appears again next time.
                     sp.putBoolean(flag,false);
+                    if (setListener != null){
+                        setListener.OnRefusePermissions(true);
+                    }
                 }),true);
                 return;
             }else { //已经点击过
