@@ -59,7 +59,7 @@ public class TxLogUtil {
     static ThreadPoolExecutor executorService;
     private static String VIDEO_LOG_DIR; // 日志根目录
     private static String VIDEO_LOGIN_FILEPATH;
-    private static TxLogUtil mInstance;
+    private static volatile TxLogUtil mInstance;
     WeakReference<Context> mContext = new WeakReference<>(MyApplication.getContext());
 
     /**
@@ -164,7 +164,8 @@ public class TxLogUtil {
             createLog = true;
             contentMessage = true;
         } else {
-            //取该目录下列出的最后一个文件
+            //按文件名排序后取时间戳最新的文件
+            Arrays.sort(files);
             fileLog = files[files.length - 1];
             // This parse expects names of the form prefix_millis.log, so split("_")[1] is the
             // timestamp. A prefix containing "_", or any other .log file placed in this directory,
@@ -188,6 +189,7 @@ public class TxLogUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         BufferedWriter bw = new BufferedWriter(fw);
         String baseLogMessage = "";
@@ -488,6 +490,7 @@ public class TxLogUtil {
         executorService.execute(new Runnable() {
             @Override
             public void run() {
+                synchronized (TxLogUtil.this) {
                 long currentTimeMillis = System.currentTimeMillis();
                 File logPath = new File(VIDEO_LOG_DIR);
                 //如果日志目录不存在则创建
@@ -517,6 +520,7 @@ public class TxLogUtil {
                     createNew = true;
                     smallerBase = true;
                 } else {
+                    Arrays.sort(files);
                     fileLog = files[files.length - 1];
                     split = fileLog.getName().split("_");
                     //视频日志超过一小时新建文件
@@ -534,6 +538,7 @@ public class TxLogUtil {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 BufferedWriter bw = new BufferedWriter(fw);
                 if (createNew || smallerBase) {
@@ -563,6 +568,7 @@ public class TxLogUtil {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                }
                 }
             }
         });
