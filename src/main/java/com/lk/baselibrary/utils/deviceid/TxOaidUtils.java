@@ -204,13 +204,13 @@ public class TxOaidUtils {
 
 
     /**
-     * Exceptions are swallowed here. The file write comes first, so when it throws, the
-     * preferences copy is not written.
+     * Exceptions are swallowed here. The preferences copy is written first, so it is kept even
+     * when the file write throws.
      */
     private static void saveUserIdToDevice(String userId) {
         try {
-            FileUtils.saveDeviceId(userId);
             saveSharePrefences(userId);
+            FileUtils.saveDeviceId(userId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -275,8 +275,8 @@ public class TxOaidUtils {
 
     /**
      * Returns true only when the first run of '0' or '-' characters is not the whole id. For
-     * example, "0000-0000" gives false, "a0b1" gives true, and an id containing neither character
-     * gives false.
+     * example, "0000-0000" gives false, "a0b1" gives true, and a non-empty id containing neither
+     * character gives true.
      */
     private static boolean noNullId(String id) {
         if (id == null) {
@@ -294,7 +294,7 @@ public class TxOaidUtils {
             return !id.equals(m.group());
         }
 
-        return false;
+        return !id.isEmpty();
     }
 
 
