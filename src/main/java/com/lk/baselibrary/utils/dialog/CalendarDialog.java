@@ -39,7 +39,9 @@ public class CalendarDialog extends com.applikeysolutions.cosmocalendar.dialog.C
         }
         @Override
         public void onDaySelected(Day day) {
-            onDaysSelectionListener.onDaysSelected(day.getCalendar().getTimeInMillis());
+            if (onDaysSelectionListener != null) {
+                onDaysSelectionListener.onDaysSelected(day.getCalendar().getTimeInMillis());
+            }
         }
     });
     private OnDaysSelectionCalendarListener onDaysSelectionListener;
@@ -117,8 +119,8 @@ public class CalendarDialog extends com.applikeysolutions.cosmocalendar.dialog.C
 
     /**
      * Only getDays() is read here; the colours carried by connectedDays are not applied. Each
-     * millisecond value becomes a Day toggled on the shared manager, which the calendar view then
-     * uses.
+     * millisecond value becomes a Day selected on the shared manager (one already selected stays
+     * so), which the calendar view then uses.
      */
     @Override
     public void addConnectedDays(ConnectedDays connectedDays) {
@@ -126,7 +128,9 @@ public class CalendarDialog extends com.applikeysolutions.cosmocalendar.dialog.C
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date(mDay));
             Day day = new Day(calendar);
-            selectionManager.toggleDay(day);
+            if (!selectionManager.isDaySelected(day)) {
+                selectionManager.toggleDay(day);
+            }
         }
         calendarView.setSelectionManager(selectionManager);
     }
