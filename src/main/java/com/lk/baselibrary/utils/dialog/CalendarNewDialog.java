@@ -75,10 +75,13 @@ public class CalendarNewDialog extends ChooseBottomDialog {
             public void onCalendarSelect(Calendar calendar, boolean isClick) {
                 // The month is not zero-padded, so month 7 of 2023 shows "2023/7".
                 tvDay.setText(calendar.getYear() + "/" + calendar.getMonth());
+                if (!isClick) {
+                    return;
+                }
                 if (onCalendarChangeListener != null) {
                     onCalendarChangeListener.onCalendarChange(calendar.getTimeInMillis(), calendar.getYear(), calendar.getMonth(), calendar.getDay());
                 }
-                // Closes on every selection, whether isClick is true or false.
+                // Closes only when the user clicks a day (isClick is true).
                 dismiss();
             }
         });
