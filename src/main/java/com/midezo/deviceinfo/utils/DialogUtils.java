@@ -361,7 +361,7 @@ public class DialogUtils {
     }
 
     /**
-     * Single-button text dialog. The button hides the dialog and reports nothing.
+     * Single-button text dialog. The button dismisses the dialog and reports nothing.
      */
     public static void showTextDialog(Context context, String text) {
         final AlertDialog textAlertDialog = new AlertDialog.Builder(context).create();
@@ -373,7 +373,7 @@ public class DialogUtils {
         botton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                textAlertDialog.hide();
+                textAlertDialog.dismiss();
             }
         });
         desTv.setText(text);

@@ -603,9 +603,8 @@ public class DialogUtils {
         ((Button) view.findViewById(R.id.botton_2)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // hide() only makes the window invisible. It does not dismiss, so no dismiss
-                // callback runs.
-                dlg.hide();
+                // dismiss() closes the window and detaches it. No dismiss listener is set here.
+                dlg.dismiss();
             }
         });
         desTv.setText(msg);
@@ -753,7 +752,7 @@ public class DialogUtils {
 
     /**
      * Two-button dialog from ui_textalertdialog. The positive click reports the title string, not
-     * the message, and then hides the dialog. The negative button only hides it.
+     * the message, and then dismisses the dialog. The negative button only dismisses it.
      */
     public static void showTextDialog(final Context context, String Titile,String msg,String positiveStr,String negativeStr, OnDialogOkBottonClickListener listener) {
 
@@ -769,13 +768,13 @@ public class DialogUtils {
             @Override
             public void onClick(View v) {
                 listener.onOkBottonClick(Titile);
-                dlg.hide();
+                dlg.dismiss();
             }
         });
         botton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dlg.hide();
+                dlg.dismiss();
             }
         });
         // A null or empty positiveStr hides the positive button. INVISIBLE keeps its layout slot,
