@@ -156,8 +156,10 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                         // becomes "a/b.amr". The group id comes from the cached device, not from
                         // currentGroupId. The caller's timeStamp goes into the message unchanged.
                         final ChatMessage chatMessage = new ChatMessage(null, dataCache.getDevice().getGroupid(), response.getId(), userInfo.getOpenid(), "1", 3, response.getContent().replace("\\", ""), time, TimestampUtil.getTimeStamp(), 0, timeStamp, 0);
-                        chatMessage.setRelationship(devicesValue.getRelationship());
-                        chatMessage.setRelationshipImageId(devicesValue.getRelationshipId());
+                        if (devicesValue != null) {
+                            chatMessage.setRelationship(devicesValue.getRelationship());
+                            chatMessage.setRelationshipImageId(devicesValue.getRelationshipId());
+                        }
                         view.sendMessageSuccess(chatMessage, timeStamp);
                     }
 
@@ -227,8 +229,10 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                                         public void onNormal(SendMessageResponse response) {
                                             m.setMessage_id(response.getId());
                                             final ChatMessage chatMessage = new ChatMessage(null, dataCache.getDevice().getGroupid(), response.getId(), userInfo.getOpenid(), "1", 2, response.getContent().replace("\\", ""), 1.68431603e7f, TimestampUtil.getTimeStamp(), 0, timeStamp, 0);
-                                            chatMessage.setRelationship(devicesValue.getRelationship());
-                                            chatMessage.setRelationshipImageId(devicesValue.getRelationshipId());
+                                            if (devicesValue != null) {
+                                                chatMessage.setRelationship(devicesValue.getRelationship());
+                                                chatMessage.setRelationshipImageId(devicesValue.getRelationshipId());
+                                            }
                                             view.sendMessageSuccess(chatMessage, timeStamp);
                                         }
 
@@ -239,6 +243,11 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                                         }
                                     });
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        view.sendMessageFail(timeStamp);
                     }
                 });
     }
@@ -268,8 +277,10 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                         // content as returned. It also stores a fresh timestamp where the others
                         // store the caller's timeStamp, which still goes to the callback.
                         final ChatMessage chatMessage = new ChatMessage(null, currentGroupId, response.getId(), userInfo.getOpenid(), "1", 1, response.getContent(), 1.68431603e7f, TimestampUtil.getTimeStamp(), 0, TimestampUtil.getTimeStamp(), 0);
-                        chatMessage.setRelationship(devicesValue.getRelationship());
-                        chatMessage.setRelationshipImageId(devicesValue.getRelationshipId());
+                        if (devicesValue != null) {
+                            chatMessage.setRelationship(devicesValue.getRelationship());
+                            chatMessage.setRelationshipImageId(devicesValue.getRelationshipId());
+                        }
                         view.sendMessageSuccess(chatMessage, timeStamp);
                     }
 
@@ -364,14 +375,13 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
 
     @Override
     public String getRelationship() {
-        // Needs getDevicesValue to have found a matching device first. The same applies to
-        // getRelationShipId.
-        return devicesValue.getRelationship();
+        // null until getDevicesValue has found a matching device; getRelationShipId gives 0 then.
+        return devicesValue != null ? devicesValue.getRelationship() : null;
     }
 
     @Override
     public int getRelationShipId() {
-        return devicesValue.getRelationshipId();
+        return devicesValue != null ? devicesValue.getRelationshipId() : 0;
     }
 
     @Override
