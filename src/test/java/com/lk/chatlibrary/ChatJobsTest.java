@@ -98,6 +98,33 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void aWatchNotYetStoredOnThisPhoneLeavesTheConversationsAndTheChatShown() throws Exception {
+        // The account is also in a second watch's family that this phone has not stored yet.
+        String other = "868000000000003";
+        server.addWatch(other, "小红", "123456");
+        call("POST", "accounts/otherLogin", "type=3&imei=" + other + "&password=123456");
+        call("POST", "devices/" + other + "/authcode", "");
+        call("POST", "accounts/" + ChatTestSupport.user.getOpenid() + "/related-device", "imei=" + other
+                + "&authcode=" + server.watchAuthCode(other) + "&relationship=妈妈&relationship_image_id=2");
+        server.sendChatFromWatch(IMEI, "妈妈我放学了");
+        ConversationListActivity list = Robolectric.buildActivity(ConversationListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.chat_conversation_recy);
+        waitUntil("the conversations", () -> rows.getAdapter().getItemCount() == 2);
+        assertEquals("宝宝", rowText(rows, 0, R.id.tv_conversation_name));
+        assertEquals("宝宝的群聊", rowText(rows, 1, R.id.tv_conversation_name));
+
+        ChatTestSupport.joinWatch("868000000000002", "小明");
+        server.sendChatFromWatch("868000000000002", "我是小明");
+        openChat(1);
+        chat.findViewById(R.id.tv_titlebar_name).performClick();
+        RecyclerView devices = ShadowDialog.getLatestDialog().findViewById(R.id.rv_devices);
+        shadowOf(Looper.getMainLooper()).idle();
+        devices.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitUntil("the other chat", () -> messages.getAdapter().getItemCount() == 1
+                && rowText(messages, 0, R.id.text_content).equals("我是小明"));
+    }
+
+    @Test
     public void conversationListSwitchesToTheOtherWatch() throws Exception {
         ChatTestSupport.joinWatch("868000000000002", "小明");
         ConversationListActivity list = Robolectric.buildActivity(ConversationListActivity.class).setup().get();

@@ -433,9 +433,9 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                             for (int i = 0; i < singleChatGroups.size(); i++) {
                                 SingleConversationBean singleConversationBean = singleChatGroups.get(i);
                                 // Looks up the device in the local database by IMEI. The name is
-                                // read from it, so a row must exist for every IMEI returned.
+                                // read from it; an IMEI with no row there is named by the IMEI.
                                 DeviceInfo device = greenDaoManager.getNewSession().getDeviceInfoDao().load(singleConversationBean.getImei());
-                                resultList.add(new ConversationMsgBean(2, singleConversationBean.getFinalInformation(), singleConversationBean.getGroupid(), singleConversationBean.getMsgNum(), singleConversationBean.getImei(), singleConversationBean.getAvator(), device.getName()));
+                                resultList.add(new ConversationMsgBean(2, singleConversationBean.getFinalInformation(), singleConversationBean.getGroupid(), singleConversationBean.getMsgNum(), singleConversationBean.getImei(), singleConversationBean.getAvator(), device != null ? device.getName() : singleConversationBean.getImei()));
                             }
                         }
 
@@ -449,7 +449,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                                 DeviceInfo device = greenDaoManager.getNewSession().getDeviceInfoDao().load(groupConversationBean.getImei());
                                 // Group entries carry the member list instead of an avatar, and
                                 // the device name with "的群聊" appended.
-                                resultList.add(new ConversationMsgBean(1, groupConversationBean.getFinalInformation(), groupConversationBean.getGroupid(), groupConversationBean.getMsgNum(), groupConversationBean.getImei(), groupConversationBean.getMemberList(),device.getName() + "的群聊"));
+                                resultList.add(new ConversationMsgBean(1, groupConversationBean.getFinalInformation(), groupConversationBean.getGroupid(), groupConversationBean.getMsgNum(), groupConversationBean.getImei(), groupConversationBean.getMemberList(),(device != null ? device.getName() : groupConversationBean.getImei()) + "的群聊"));
                             }
                         }
 
