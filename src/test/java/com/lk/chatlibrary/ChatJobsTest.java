@@ -184,6 +184,16 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void textAtTheLimitCanHaveASelectionReplaced() throws Exception {
+        openChat(0);
+        EditText input = chat.findViewById(R.id.et_input_txt);
+        String thirtyTwoChinese = String.join("", Collections.nCopies(32, "字"));
+        input.setText(thirtyTwoChinese);
+        input.getText().replace(31, 32, "句");
+        assertEquals(thirtyTwoChinese.substring(0, 31) + "句", input.getText().toString());
+    }
+
+    @Test
     public void voiceIsRecordedAndSent() throws Exception {
         openChat(0);
         View record = startRecording();

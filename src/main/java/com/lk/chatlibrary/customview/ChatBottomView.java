@@ -149,6 +149,7 @@ public class ChatBottomView extends RelativeLayout implements View.OnClickListen
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {
                                 if (aBoolean) {
+                                    if (nowState == STATE.NORMAL) return;
                                     recordMediaManager.startRecord();
                                     isLongClick = true;
                                     LogUtil.i("onLongClick", isLongClick + "");
@@ -400,6 +401,13 @@ public class ChatBottomView extends RelativeLayout implements View.OnClickListen
                     }
                     isRecordIng = false;
                     break;
+                case MotionEvent.ACTION_CANCEL:
+                    changeState(STATE.NORMAL);
+                    callBack.onInputSoundUp();
+                    isLongClick = false;
+                    recordMediaManager.cancelRecord();
+                    isRecordIng = false;
+                    break;
             }
             // Returning false lets the view go on detecting the long press.
             return false;
@@ -445,8 +453,8 @@ public class ChatBottomView extends RelativeLayout implements View.OnClickListen
 
     /**
      * Rejects a whole inserted chunk by returning "", or accepts it unchanged by returning null.
-     * Length is counted as the entire current text plus the new chunk, so characters in a range
-     * being replaced still count. Example: 30 Chinese characters (60) plus "abcde" (5) gives 65,
+     * Length is counted as the current text without the range being replaced, plus the new chunk.
+     * Example: 30 Chinese characters (60) plus "abcde" (5) gives 65,
      * which is over 64, so nothing is inserted.
      */
     class ChineseInputFiler implements InputFilter {
@@ -454,7 +462,7 @@ public class ChatBottomView extends RelativeLayout implements View.OnClickListen
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             //获取已经输入的文字
-            String inputed_str = chat_input_et.getText().toString();
+            String inputed_str = dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length()).toString();
             LogUtil.d("TextChange", "文本框文本====>" + inputed_str);
             String will_input_str = source.toString();
             LogUtil.d("TextChange", "本次输入或删除的文本====>" + will_input_str);
