@@ -89,6 +89,9 @@ public class RecordManager {
         // The file name is start_time in milliseconds followed by .amr.
         this.audioFileName = audioPath + this.start_time + ".amr";
         recordInit();
+        if (this.recorder == null) {
+            return;
+        }
         this.isprepare = true;
         this.timeCount = 0;
         if (this.timer == null) {
@@ -100,7 +103,12 @@ public class RecordManager {
                     if (RecordManager.this.isTimeRunning) {
                         RecordManager.this.timeCount++;
                         if (RecordManager.this.timeCount > 30) {
-                            RecordManager.this.finishRecord();
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    RecordManager.this.finishRecord();
+                                }
+                            });
                         }
                     }
                 }
@@ -116,6 +124,9 @@ public class RecordManager {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (RecordManager.this.recorder == null) {
+                        return;
+                    }
                     RecordManager.this.onFinishedRecordListener.onRecordIng();
                     RecordManager.this.isTimeRunning = true;
                 }
@@ -186,6 +197,7 @@ public class RecordManager {
      * Discards the recording: the file is always deleted and no listener callback is made.
      */
     public void cancelRecord() {
+        this.isTimeRunning = false;
         if (this.recorder == null) {
             return;
         }
@@ -198,6 +210,8 @@ public class RecordManager {
             }
         } catch (IllegalStateException e) {
             LogUtil.e("Exception", Log.getStackTraceString(e));
+        } catch (RuntimeException e2) {
+            LogUtil.e("Exception", Log.getStackTraceString(e2));
         }
         this.recorder.reset();
         this.recorder.release();
@@ -237,8 +251,8 @@ public class RecordManager {
                 this.onFinishedRecordListener.onRecordError(e);
             }
         } catch (IllegalStateException e2) {
-            // Retries once after reset. If that also fails, the recorder is dropped without
-            // telling the listener.
+            // Retries once after reset. If that also fails, the recorder is dropped and the
+            // listener is told.
             LogUtil.e("error", "MediaRecorder prepare()报错" + e2.getMessage());
             if (this.recorder != null) {
                 this.recorder.reset();
@@ -251,11 +265,17 @@ public class RecordManager {
                     this.recorder = null;
                     this.isprepare = false;
                     e3.printStackTrace();
+                    if (this.onFinishedRecordListener != null) {
+                        this.onFinishedRecordListener.onRecordError(e3);
+                    }
                 } catch (IllegalStateException e4) {
                     this.recorder.release();
                     this.recorder = null;
                     this.isprepare = false;
                     e4.printStackTrace();
+                    if (this.onFinishedRecordListener != null) {
+                        this.onFinishedRecordListener.onRecordError(e4);
+                    }
                 }
             }
         }
