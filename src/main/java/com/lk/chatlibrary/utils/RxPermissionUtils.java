@@ -3,7 +3,8 @@
  * are denied. Every request method does nothing below API 23, where permissions are granted at
  * install time. Denials are reported in one of two ways: by a caller-supplied callback, or by an
  * info dialog whose positive button opens this app's system settings page. The one static dialog
- * field is shared by every caller and is built the first time a per-permission denial needs it.
+ * field is shared by every caller and is built when a per-permission denial needs it and none was
+ * built for that activity.
  */
 package com.lk.chatlibrary.utils;
 
@@ -24,12 +25,16 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.functions.Consumer;
 
+import java.lang.ref.WeakReference;
+
 public class RxPermissionUtils {
     /**
-     * Built by the first showDialog call and kept for the life of the process. Later calls only
-     * re-show it, so its message and cancel listener stay the ones from that first call.
+     * Held weakly, so it does not keep its activity alive. Later calls in that same activity only
+     * re-show it, so its message and cancel listener stay the ones from the call that built it; a
+     * call in another activity gets a new dialog bound to that activity.
      */
-    private static AlertDialog mDialog;
+    private static WeakReference<AlertDialog> mDialog;
+    private static WeakReference<Activity> mDialogActivity;
 
     /**
      * Android 版本在23或以上
@@ -183,12 +188,14 @@ public class RxPermissionUtils {
      * @param activity
      */
     private static void showDialog(Activity activity, String message, DialogInterface.OnClickListener listener) {
-        // Builds and shows the dialog on the first call. After that it only re-shows the stored
-        // instance.
-        if (mDialog == null) {
-            mDialog = showInfoDialog(activity, message, listener);
+        // Builds and shows the dialog when none was built for this activity. Otherwise it only
+        // re-shows the stored instance.
+        AlertDialog dialog = mDialog == null ? null : mDialog.get();
+        if (dialog == null || mDialogActivity.get() != activity) {
+            mDialog = new WeakReference<>(showInfoDialog(activity, message, listener));
+            mDialogActivity = new WeakReference<>(activity);
         } else {
-            mDialog.show();
+            dialog.show();
         }
     }
 
