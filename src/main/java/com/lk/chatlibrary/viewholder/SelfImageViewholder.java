@@ -107,9 +107,10 @@ public class SelfImageViewholder extends BaseSelfViewholder{
 
     /**
      * Loads the image from the content string with the outgoing-side transformation, and a tap
-     * opens that same string. The view's tag is not changed here.
+     * opens that same string. The view's tag is cleared here.
      */
     private void getImgFrmNet(final ChatMessage message) {
+        image_content.setTag(null);
         picasso.load(message.getContent()).transform(PicassoTransformation.getChat(true,context.getResources())).error(R.mipmap.pic_error).into(image_content);
 
         image_content.setOnClickListener(new View.OnClickListener() {
