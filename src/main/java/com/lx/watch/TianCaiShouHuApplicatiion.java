@@ -135,9 +135,11 @@ public class TianCaiShouHuApplicatiion extends MyApplication {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void msgEvent(MsgEvent msgEvent) {
         // The device row is loaded by IMEI before the switch, and load returns null when that IMEI
-        // is not stored locally. Branches that format deviceInfo.getName() expect the row to
-        // exist. Other branches use only the name and IMEI carried by the message.
+        // is not stored locally. Branches that show the device name use the stored name, or the
+        // name carried by the message when no row exists. Other branches use only the name and
+        // IMEI carried by the message.
         DeviceInfo deviceInfo = MyApplication.getAppComponent().getGreenDaoManager().getSession().getDeviceInfoDao().load(msgEvent.getImei());
+        String deviceName = deviceInfo != null ? deviceInfo.getName() : msgEvent.getName();
         // Unknown type strings match no case and are ignored. Because the subscriber runs on the
         // main thread, dialogs can be shown directly.
         switch (msgEvent.getType()) {
@@ -152,7 +154,7 @@ public class TianCaiShouHuApplicatiion extends MyApplication {
                 break;
 
             case "CostFlow":
-                String contenttwo = String.format("【%s】有新的话费流量查询消息，是否前往查看", deviceInfo.getName());
+                String contenttwo = String.format("【%s】有新的话费流量查询消息，是否前往查看", deviceName);
                 // The prompt is skipped when the top activity already has the simple name
                 // CheckTrafficActivity. The comparison is by name, so a renamed class stops
                 // matching.
@@ -178,7 +180,7 @@ public class TianCaiShouHuApplicatiion extends MyApplication {
                 break;
             //拍照上传照片
             case "photograph":
-                String contentwo = String.format("【%s】上传照片，是否前往查看", deviceInfo.getName());
+                String contentwo = String.format("【%s】上传照片，是否前往查看", deviceName);
                 if (!AppManager.getLastActivity().getClass().getSimpleName().equals("TakePhotoActivity")) {
                     DialogUtils.showTipsDialog(AppManager.getLastActivity(), contentwo, "提示", new CommonDialog.OnDialogPostiveClick() {
                         @Override
@@ -198,13 +200,13 @@ public class TianCaiShouHuApplicatiion extends MyApplication {
 
             //SOS紧急呼救
             case "sos":
-                String content_three = String.format("【%s】触发SOS", deviceInfo.getName());
+                String content_three = String.format("【%s】触发SOS", deviceName);
                 DialogUtils.showTextDialog(AppManager.getLastActivity(), content_three);
                 break;
 
             //成员身份变更
             case "identityTransfered":
-                String contentfour = String.format(this.getResources().getString(R.string.identity_transfered), deviceInfo.getName());
+                String contentfour = String.format(this.getResources().getString(R.string.identity_transfered), deviceName);
                 if (msgEvent.isShowDialog()) {
                     DialogUtils.showTextDialog(AppManager.getLastActivity(),
                             contentfour);
@@ -241,9 +243,9 @@ public class TianCaiShouHuApplicatiion extends MyApplication {
                 // Any action other than "enter", including an empty one, is reported as leaving
                 // the fence.
                 if (railAction.equals("enter")) {
-                    contentsex = String.format(enterRailTip, deviceInfo.getName(), msgEvent.getRailName());
+                    contentsex = String.format(enterRailTip, deviceName, msgEvent.getRailName());
                 } else {
-                    contentsex = String.format(leaveRail, deviceInfo.getName(), msgEvent.getRailName());
+                    contentsex = String.format(leaveRail, deviceName, msgEvent.getRailName());
                 }
                 if (msgEvent.isShowDialog()) {
                     DialogUtils.showTextDialog(AppManager.getLastActivity(),
@@ -289,7 +291,7 @@ public class TianCaiShouHuApplicatiion extends MyApplication {
             case "LoginOffLine":
                 // The prompt is shown only while the cached user has an openid, that is, while
                 // someone is logged in.
-                if (MyApplication.getAppComponent().getDataCache().getUser().getOpenid() != null) {
+                if (MyApplication.getAppComponent().getDataCache().getUser() != null && MyApplication.getAppComponent().getDataCache().getUser().getOpenid() != null) {
                     final Activity activity = AppManager.getLastActivity();
                     DialogUtils.showTipsDialog(activity, "您的账号已在其他设备登录", "提示", new CommonDialog.OnDialogPostiveClick() {
                         @Override
@@ -334,7 +336,7 @@ public class TianCaiShouHuApplicatiion extends MyApplication {
 
             //收到短信
             case "sms":
-                String contentnight = String.format("【%s】收到短信", deviceInfo.getName());
+                String contentnight = String.format("【%s】收到短信", deviceName);
                 DialogUtils.showTextDialog(AppManager.getLastActivity(),
                         contentnight);
                 break;
