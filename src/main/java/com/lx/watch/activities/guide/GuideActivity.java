@@ -119,7 +119,7 @@ public class GuideActivity extends RxBaseActivity {
             if (j == i) {
                 dots.get(j).setTextColor(ContextCompat.getColor(this, R.color.TextNext_black));
             } else {
-                dots.get(j).setTextColor(ContextCompat.getColor(this, R.color.TextNext_black));
+                dots.get(j).setTextColor(ContextCompat.getColor(this, android.R.color.darker_gray));
             }
         }
 
