@@ -599,7 +599,7 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
             }
         } else {
             String singleGroupId = deviceInfo.getSingleGroupId().isEmpty() ? MyApplication.getAppComponent().getDataCache().getUser().getOpenid() + "&" + deviceInfo.getImei() : deviceInfo.getSingleGroupId();
-            if (singleGroupId.equals(deviceInfo.getSingleGroupId())) {
+            if (singleGroupId.equals(message.getGroupid())) {
                 if (locationHomeFragment != null) {
                     locationHomeFragment.getNewMsg();
                 }
@@ -946,7 +946,7 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
         // Only moves the pager; the radio group's checked tab is not changed here.
         switch (event.eventType) {
             case ChooseMoreFragment:
-                viewPager.setCurrentItem(2, false);
+                viewPager.setCurrentItem(1, false);
                 break;
             case onBackPressed:
                 onBackLastFragment();
@@ -1169,7 +1169,11 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
      */
     private void setMobConfig() {
         // The push alias is the user's openid, so pushes are addressed to this account.
-        MobControlUtil.getInstance().setAlias(cache.getUser().getOpenid());
+        UserInfo user = cache.getUser();
+        if (user == null) {
+            return;
+        }
+        MobControlUtil.getInstance().setAlias(user.getOpenid());
         MobControlUtil.getInstance().startPush();
     }
 
