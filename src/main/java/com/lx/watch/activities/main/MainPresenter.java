@@ -243,7 +243,7 @@ public class MainPresenter extends HomeBasePresent<MainContract.View, ActivityEv
                                     LogUtil.i("checkDeviceCount", "未绑定过设备：" + user.getPhone());
                                 }
                             }
-                            user.setIsAdmin(false);
+                            user.setIsAdmin(res.getOwnedDevicesInfos() != null && res.getOwnedDevicesInfos().size() != 0);
                             // insertOrReplaceInTx creates the user row if the earlier update found
                             // none; the same object then becomes the cached user, and MQTT setup
                             // runs after setUser so it is handed the cache holding that user.
