@@ -36,4 +36,19 @@ public class BridgeTest extends StandInTest.Fresh {
         assertEquals(0, opened.getIntExtra("page_index", -1));
         assertEquals("868000000000601", opened.getStringExtra("currentImei"));
     }
+
+    @Test
+    public void aTappedUnbindPushForAWatchNoLongerOnThePhoneOpensTheUnboundScreen() throws Exception {
+        WatchTestSupport.clearPreferences();
+        UserInfo user = WatchTestSupport.saveLogin("13800000602", "abc123");
+        String push = "{\"type\":\"accountMessage\",\"message\":{\"type\":\"unbind\",\"imei\":\"868000000000602\",\"openid\":\""
+                + user.getOpenid() + "\"}}";
+        Intent tapped = new Intent(Intent.ACTION_VIEW, Uri.parse("mobpush://com.lx.watch/bridge?data=" + Uri.encode(push)))
+                .setClassName("com.lx.watch", BridgeActivity.class.getName());
+        BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class, tapped).setup().get();
+        await(() -> shadowOf(bridge).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(bridge).getNextStartedActivity();
+        assertEquals("com.lx.watch.wxapi.WXEntryActivity", opened.getComponent().getClassName());
+        assertEquals("868000000000602", opened.getStringExtra("currentImei"));
+    }
 }

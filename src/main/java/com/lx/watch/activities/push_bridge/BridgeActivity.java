@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.dorrelix.mine.function.msg.MsgActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.midezo.adddevice.rxretrofit.ResponseSubscriber;
 import com.midezo.deviceinfo.activity.check_traffic.CheckTrafficActivity;
@@ -155,9 +156,9 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
                     try {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         // JSONObject.getString throws JSONException when the key is absent instead
-                        // of returning null, so the first array element without "data" ends the
-                        // search through the catch and goes to the main screen.
-                        if (jsonObject.getString("data") != null) {
+                        // of returning null, so elements without "data" are skipped by the has
+                        // check.
+                        if (jsonObject.has("data")) {
                             payloadDataStr = jsonObject.getString("data");
                             break;
                         }
@@ -181,7 +182,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
                     for (int i = 0; i < jsonArray.length(); ++i) {
                         try {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
-                            if (jsonObject.getString("data") != null) {
+                            if (jsonObject.has("data")) {
                                 payloadDataStr = jsonObject.getString("data");
                                 break;
                             }
@@ -198,7 +199,14 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
             LogUtil.d("JSON2", "schemeDATA:"+jsonStr);
             // Gson returns null for a null or empty input, so when "schemeData" is absent the map
             // is null and the fallback below is skipped.
-            HashMap<String, String> customArgsMap = gson.fromJson(jsonStr, new TypeToken<HashMap<String, String>>() {}.getType());
+            HashMap<String, String> customArgsMap;
+            try {
+                customArgsMap = gson.fromJson(jsonStr, new TypeToken<HashMap<String, String>>() {}.getType());
+            } catch (JsonSyntaxException e) {
+                e.printStackTrace();
+                jumpMain();
+                return;
+            }
             // The value found in the scheme array wins; schemeData's "data" fills in only when the
             // array gave nothing.
             if ((payloadDataStr == null || payloadDataStr.equals("")) && customArgsMap != null) {
@@ -210,7 +218,14 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
             jumpMain();
             return;
         }
-        MqttEvent eventData = gson.fromJson(payloadDataStr,MqttEvent.class);
+        MqttEvent eventData;
+        try {
+            eventData = gson.fromJson(payloadDataStr,MqttEvent.class);
+        } catch (JsonSyntaxException e) {
+            e.printStackTrace();
+            jumpMain();
+            return;
+        }
         LogUtil.d(TAG,"数据解析耗时："+(System.currentTimeMillis()-startTime));
         // Reset so the next log measures only the dispatch step.
         startTime = System.currentTimeMillis();
@@ -342,7 +357,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
                     DeviceInfo deviceInfo = GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().load(event.getImei());
                     SpHelper.init(MyApplication.getContext()).remove("password");
                     intent = new Intent(this, WXEntryActivity.class);
-                    intent.putExtra("currentImei",deviceInfo.getImei());
+                    intent.putExtra("currentImei",event.getImei());
                     intent.putExtra("start_type",1);
                     new Intent().addCategory(Intent.CATEGORY_DEFAULT);
                     jumpActivity(intent);
@@ -436,7 +451,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
                                     MyApplication.getInstance().initJuPhoon(appKey);
                                 }
                                 //登录菊风
-                                if (JCManager.getInstance().client.getState() != 3) {
+                                if (JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != 3) {
                                     String mOpenId = sp.getString("openid","");
                                     String password = "111111";
                                     JCManager.getInstance().client.login(mOpenId, password,JCManager.ASR_ADDRESS,null);
@@ -754,7 +769,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
             LogUtil.d("JCCLIENTLOG","初始化菊风视频：=====>splash");
         }
         //登录菊风
-        if (JCManager.getInstance().client.getState() != 3) {
+        if (JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != 3) {
             String openid = sp.getString("openid","");
             String password1 = "111111";
             JCManager.getInstance().client.login(openid, password1,JCManager.ASR_ADDRESS,null);

@@ -666,7 +666,7 @@ public class SplashActivity extends RxBaseActivity implements SplashContract.Vie
                                 .getDeviceInfoDao().load(event[0].getImei());
                         SpHelper.init(MyApplication.getContext()).remove("password");
                         intent = new Intent(this, WXEntryActivity.class);
-                        intent.putExtra("push_imei", deviceInfo.getImei());
+                        intent.putExtra("push_imei", event[0].getImei());
                         intent.putExtra("start_type", 1);
                         Intent shortCutIntent = new Intent();
                         shortCutIntent.addCategory(Intent.CATEGORY_DEFAULT);

@@ -145,7 +145,7 @@ public class SplashPresenter extends HomeBasePresent<SplashContract.View, Activi
         String payLoadDataStr = null;
         LogUtil.d(TAG, "jsonArray:" + jsonArray);
         LogUtil.d(TAG, "bundle:" + bundle);
-        // Only the first array element counts. If it is not an object or lacks "data", the
+        // The first array element with "data" counts. If an element is not an object, the
         // JSONException ends in onNoPushData, and later elements are not tried.
         if (bundle == null) {
             //冷启动，通过scheme拉起
@@ -156,7 +156,7 @@ public class SplashPresenter extends HomeBasePresent<SplashContract.View, Activi
                 for (int i = 0; i < jsonArray.length(); i++) {
                     try {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        if (jsonObject.getString("data") != null) {
+                        if (jsonObject.has("data")) {
                             payLoadDataStr = jsonObject.getString("data");   //获取安卓自定义通知信息
                             break;
                         }
@@ -233,7 +233,14 @@ public class SplashPresenter extends HomeBasePresent<SplashContract.View, Activi
         }
 
         // 解析为MqttEvent
-        MqttEvent event = gson.fromJson(payLoadDataStr, MqttEvent.class);
+        MqttEvent event;
+        try {
+            event = gson.fromJson(payLoadDataStr, MqttEvent.class);
+        } catch (Exception e) {
+            LogUtil.e(TAG, e.getMessage());
+            view.onNoPushData();
+            return;
+        }
         if(event == null) {
             view.onNoPushData();
             return;
