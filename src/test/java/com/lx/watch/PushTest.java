@@ -191,6 +191,22 @@ public class PushTest extends StandInTest.Fresh {
     }
 
     @Test
+    public void aTappedUnbindPushAboutAnotherMemberStartsTheAppOnTheMainScreen() throws Exception {
+        WatchTestSupport.clearPreferences();
+        String member = StandIn.register("13800000314", "abc123").get("openid").getAsString();
+        UserInfo user = WatchTestSupport.saveLogin("13800000313", "abc123");
+        WatchTestSupport.bindWatch(user, "868000000000313", "大宝");
+        String push = "{\"type\":\"accountMessage\",\"message\":{\"type\":\"unbind\",\"imei\":\"868000000000313\",\"openid\":\""
+                + member + "\"}}";
+        Intent tapped = new Intent(Intent.ACTION_VIEW, Uri.parse("mobpush://com.lx.watch/splash?data=" + Uri.encode(push)))
+                .setClassName("com.lx.watch", SplashActivity.class.getName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tapped).setup().get();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void aTappedPushOfATypeWithNoScreenStartsTheAppOnTheMainScreen() throws Exception {
         WatchTestSupport.clearPreferences();
         WatchTestSupport.bindWatch(WatchTestSupport.saveLogin("13800000315", "abc123"), "868000000000315", "大宝");

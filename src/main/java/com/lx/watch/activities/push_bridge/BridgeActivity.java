@@ -351,8 +351,9 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
                 break;
             //解绑
             case "unbind":
-                // Acts only when the unbind targets the current account, and needs a logged-in
-                // user. The saved "password" preference is removed before WXEntryActivity opens.
+                // An unbind of the current account needs a logged-in user: the saved "password"
+                // preference is removed before WXEntryActivity opens. Another account's unbind
+                // opens the main screen.
                 if (event.getOpenid().equals(dataCache.getUser().getOpenid())) {
                     DeviceInfo deviceInfo = GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().load(event.getImei());
                     SpHelper.init(MyApplication.getContext()).remove("password");
@@ -361,6 +362,8 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
                     intent.putExtra("start_type",1);
                     new Intent().addCategory(Intent.CATEGORY_DEFAULT);
                     jumpActivity(intent);
+                } else {
+                    jumpMain();
                 }
                 break;
             case "reject":

@@ -671,6 +671,8 @@ public class SplashActivity extends RxBaseActivity implements SplashContract.Vie
                         Intent shortCutIntent = new Intent();
                         shortCutIntent.addCategory(Intent.CATEGORY_DEFAULT);
                         jumpActivity(intent);
+                    } else {
+                        jumpMain();
                     }
                     break;
 
