@@ -96,7 +96,9 @@ public class SplashPresenter extends HomeBasePresent<SplashContract.View, Activi
                             if (response.getOwnedDevices() != null) {
                                 greenDaoManager.getSession().getDeviceInfoDao().insertOrReplaceInTx(response.getOwnedDevices());
                             }
-                            greenDaoManager.getSession().getDeviceInfoDao().insertOrReplaceInTx(response.getChatGroupDevices());
+                            if (response.getChatGroupDevices() != null) {
+                                greenDaoManager.getSession().getDeviceInfoDao().insertOrReplaceInTx(response.getChatGroupDevices());
+                            }
 
                             //如果是2，就不关闭广告,false表示没有广告
                             mSpHelper.putBoolean("update_ad_config", response.getAdRate() == 2);
@@ -193,7 +195,7 @@ public class SplashPresenter extends HomeBasePresent<SplashContract.View, Activi
                                 dataObject = sourceJson.getString("mobpush_link_v");
                                 if (!TextUtils.isEmpty(dataObject)) {
                                     if (dataObject.startsWith("data=")) {
-                                        payLoadDataStr = dataObject.replace("data=", "");
+                                        payLoadDataStr = dataObject.substring("data=".length());
                                     }
                                 }
                                 LogUtil.d(TAG, "dataObject:" + dataObject1);
