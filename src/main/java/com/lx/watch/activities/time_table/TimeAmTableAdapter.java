@@ -86,6 +86,8 @@ public class TimeAmTableAdapter  extends RecyclerView.Adapter<TimeAmTableAdapter
 
         }else{
 
+            holder.rlClassContent.setOnClickListener(null);
+            holder.rlClassContent.setClickable(false);
             lastPosition = selectPosition;
             if(selectPosition == pos){
                 holder.llFlag.setVisibility(View.VISIBLE);
@@ -96,6 +98,7 @@ public class TimeAmTableAdapter  extends RecyclerView.Adapter<TimeAmTableAdapter
             // Each empty cell gets one click target: the flag when the cell is selected, otherwise
             // the whole cell.
             if(holder.llFlag.getVisibility() == View.VISIBLE){
+                holder.frameRoot.setOnClickListener(null);
                 holder.llFlag.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -90,6 +90,7 @@ public class TimePmTableAdapter  extends RecyclerView.Adapter<TimePmTableAdapter
             // Each empty cell gets one click target: the flag when the cell is selected, otherwise
             // the whole cell.
             if(holder.llFlag.getVisibility() == View.VISIBLE){
+                holder.frameRoot.setOnClickListener(null);
                 holder.llFlag.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
