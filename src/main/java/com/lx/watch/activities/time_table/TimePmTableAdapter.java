@@ -80,6 +80,8 @@ public class TimePmTableAdapter  extends RecyclerView.Adapter<TimePmTableAdapter
 
         }else{
 
+            holder.rlClassContent.setOnClickListener(null);
+            holder.rlClassContent.setClickable(false);
             lastPosition = selectPosition;
             if(selectPosition == pos){
                 holder.llFlag.setVisibility(View.VISIBLE);
