@@ -754,8 +754,9 @@ public class TimeTableActivity extends BasePresenterActivity<TimeTablePresenter>
         public CharSequence filter(CharSequence source, int start, int end,
                                    Spanned dest, int dstart, int dend) {
 
-            // The count adds the incoming text to the full current text of the field.
-            char[] suppli = (editText.getText().toString() + source.toString()).toCharArray();
+            // The count covers the text the field would hold after this change, with the replaced range left out.
+            char[] suppli = (dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
+                    + dest.subSequence(dend, dest.length())).toCharArray();
 
             // Emoji are rejected before any counting, whatever the length.
             if (TextCompierUtil.isEmoji(source.toString())){
