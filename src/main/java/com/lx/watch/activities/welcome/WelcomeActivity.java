@@ -125,8 +125,6 @@ public class WelcomeActivity extends RxBaseActivity implements WelcomeContract.V
         intent.setClassName(getPackageName(), getPackageName() + ".wxapi.ChooseLoginActivity");
         startActivity(intent);
         finish();
-        startActivity(intent);
-        finish();
     }
 
 
