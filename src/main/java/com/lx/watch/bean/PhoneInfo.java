@@ -20,15 +20,14 @@ public class PhoneInfo{
      */
     private static TelephonyManager tm;
     /**
-     * 获取TelephonyManager，并打印手机IMEI
+     * 获取TelephonyManager
      */
     public static TelephonyManager getTelephonyManager(Context context) {
         if (tm == null){
             tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         }
-        // Reading the IMEI needs the READ_PHONE_STATE permission, and this log line runs on every
-        // call, not only the first.
-        LogUtil.i("getTelephonyManager","imei:"+tm.getDeviceId());
+        // This log line runs on every call, not only the first.
+        LogUtil.i("getTelephonyManager","tm:"+(tm != null));
         return tm;
     }
 
