@@ -128,14 +128,16 @@ public class SlideShowResponse extends BaseResponse {
         }
 
         /**
-         * Reads url, image, id and title in exactly the order writeToParcel writes them; any
-         * mismatch shifts every later value.
+         * Reads url, image, id, title, smallProgramId and smallProgramPath in exactly the order
+         * writeToParcel writes them; any mismatch shifts every later value.
          */
         protected SlideshowBean(Parcel in){
             this.url = in.readString();
             this.image = in.readString();
             this.id = in.readInt();
             this.title = in.readString();
+            this.smallProgramId = in.readString();
+            this.smallProgramPath = in.readString();
         }
 
         @Override
@@ -161,6 +163,8 @@ public class SlideShowResponse extends BaseResponse {
             dest.writeString(this.image);
             dest.writeInt(this.id);
             dest.writeString(this.title);
+            dest.writeString(this.smallProgramId);
+            dest.writeString(this.smallProgramPath);
         }
     }
 }
