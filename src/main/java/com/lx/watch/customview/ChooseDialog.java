@@ -232,13 +232,13 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
      * @param cur
      */
     public void setCurrent(String cur) {
-        if (!TextUtils.isEmpty(cur)) {
+        if (TextUtils.isEmpty(cur)) {
             return;
         }
         String msg = "";
         if (cur.contains(".")) {
             msg = cur.split("\\.")[0];
-        } else if (cur.contains(hightUnit)) {
+        } else if (hightUnit != null && cur.contains(hightUnit)) {
             msg = cur.split(hightUnit)[0];
         }
     }
@@ -262,8 +262,8 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
      */
     public void setWeightCurrent(String cur) {
         int index = 25;
-        if (TextUtils.isEmpty(cur)) {
-            Float weight = Float.valueOf(cur.replace(weightUnit, ""));
+        if (!TextUtils.isEmpty(cur)) {
+            Float weight = Float.valueOf(weightUnit == null ? cur : cur.replace(weightUnit, ""));
             if (weight <= 10f) {
                 // Up to 10 the index moves in half steps, e.g. 5 gives (5 - 2) / 0.5 - 1 = 5.
                 index = (int) ((weight - WEIGHT_MIN) / 0.5) - 1;
@@ -281,7 +281,7 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
      * @param grade
      */
     public void setGradeCurrent(String grade) {
-        if (TextUtils.isEmpty(grade)) {
+        if (!TextUtils.isEmpty(grade) && gradeList != null) {
             for (int i = 0; i < gradeList.length; i++) {
                 if (grade.equals(gradeList[i])) {
                     chooseWV.setCurrentItem(i);
@@ -300,7 +300,7 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
     public String getCurrent() {
         int currentItem = chooseWV.getCurrentItem();
         if (currentItem >= 0) {
-            String it = adapter.getItem(currentItem);
+            String it = stringAdapter.getItem(currentItem);
             // Only the text before the first space is kept, e.g. "08:00 AM" gives "08:00".
             it = it.split(" ")[0];
             return it;
