@@ -48,10 +48,12 @@ public class DeviceFunctionAdapter {
         String[] codes = {"P0", "VIDEO_CALL", "FD", "S0", "CF", "EC", "VC", "TEMP", "CCList"};
         List<FunctionBean> list = new ArrayList<>();
         for (String[][] group : new String[][][]{SAFE, MSG, SETTING}) {
+            int icon = group == SAFE ? R.drawable.ic_function_safe
+                    : group == MSG ? R.drawable.ic_function_msg : R.drawable.ic_function_setting;
             for (String[] function : group) {
                 for (int i = 0; i < codes.length; i++) {
                     if (codes[i].equals(function[0]) && flags[i] != 0) {
-                        list.add(new FunctionBean(function[0], function[1], R.drawable.ic_function_safe));
+                        list.add(new FunctionBean(function[0], function[1], icon));
                     }
                 }
             }
