@@ -126,9 +126,10 @@ public class ActiveFragment extends BaseFragment implements OnRefreshListener {
             settings.setUseWideViewPort(true);
             wbActive.setHorizontalScrollBarEnabled(false);
             wbActive.setVerticalScrollBarEnabled(false);
-            // setMixedContentMode exists only from API 21.
+            // setMixedContentMode exists only from API 21. Plain-http images still load on the https
+            // page; plain-http scripts, which could reach the JavaScript interface, do not.
             if (Build.VERSION.SDK_INT >= 21) {
-                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             settings.setBlockNetworkImage(false);
             // Every load goes to the network, so offline the page cannot come from cache and the
@@ -159,10 +160,12 @@ public class ActiveFragment extends BaseFragment implements OnRefreshListener {
                     if (wbActive != null) {
                         // The activity's radio group is visible only while the index page is
                         // shown.
-                        if (!wbActive.getUrl().contains(indexUrl)) {
-                            ((MainActivity) getActivity()).getRdGroup().setVisibility(View.GONE);
-                        } else {
-                            ((MainActivity) getActivity()).getRdGroup().setVisibility(View.VISIBLE);
+                        if (getActivity() instanceof MainActivity) {
+                            if (!wbActive.getUrl().contains(indexUrl)) {
+                                ((MainActivity) getActivity()).getRdGroup().setVisibility(View.GONE);
+                            } else {
+                                ((MainActivity) getActivity()).getRdGroup().setVisibility(View.VISIBLE);
+                            }
                         }
 
                         // The close button is hidden on the four app pages and shown on any other
