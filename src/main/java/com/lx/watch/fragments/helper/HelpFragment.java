@@ -38,7 +38,7 @@ public class HelpFragment extends BaseFragment {
     private static HelpFragment fragment;
 
     /**
-     * Caches one static instance, so every call after the first returns the same fragment object.
+     * Caches one static instance, so calls return the same fragment object until it is destroyed.
      */
     public static HelpFragment newInstance() {
         if (fragment == null) {
@@ -179,10 +179,14 @@ public class HelpFragment extends BaseFragment {
                             }
                             break;
                         case "com.android.providers.downloads.documents":
-                            // The downloads document id must be numeric, or Long.parseLong throws
-                            // NumberFormatException.
-                            Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
-                            data = getDataColumn(context, contentUri, null, null);
+                            // A numeric downloads document id is queried. Other ids stay
+                            // unresolved and fall back to uri.getPath().
+                            try {
+                                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(docId));
+                                data = getDataColumn(context, contentUri, null, null);
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
                             break;
                         case "com.android.providers.media.documents":
                             // A media document id of the form "image:42" queries the images table
@@ -248,6 +252,9 @@ public class HelpFragment extends BaseFragment {
     public void onDestroy() {
         // The WebView is destroyed before the fragment tears down.
         if (webHelper != null) webHelper.destroy();
+        if (fragment == this) {
+            fragment = null;
+        }
         super.onDestroy();
     }
 
