@@ -104,6 +104,12 @@ public class LessonFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        wbActive = null;
+    }
+
     @JavascriptInterface
     public void getLocation() {
 
