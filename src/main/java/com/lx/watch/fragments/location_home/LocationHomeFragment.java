@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -392,8 +393,6 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
                 .inject(this);
         LogUtil.d("mDatacache", String.valueOf(dataCache.getDevice()));
         userInfo = dataCache.getUser();
-        //扩大触摸区域
-        ViewUtil.expendTouchArea(cardIvLocusBtn, 20);
     }
 
     private void startLocationAnimation() {
@@ -875,7 +874,9 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
     private void refreshDataCache(List<DeviceInfo> bindDevices) {
         // The cache is set before requestCurrentDeviceMsg reads the device back from it.
         dataCache.setDevice(currentDeviceInfo);
-        mocTypePopupWindow.refresh(bindDevices);
+        if (mocTypePopupWindow != null) {
+            mocTypePopupWindow.refresh(bindDevices);
+        }
         requestCurrentDeviceMsg(dataCache.getDevice());
         locationHomeFragPresenter.queryJuHuoDevice(currentDeviceInfo);
     }
@@ -1138,6 +1139,8 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
         }
 
         if (cardIvLocusBtn != null) {
+            //扩大触摸区域
+            ViewUtil.expendTouchArea(cardIvLocusBtn, 20);
             cardIvLocusBtn.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     Intent intent = new Intent(getContext(), LocusActivity.class);
@@ -1165,7 +1168,9 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
         } else {
             tvDate.setText("");
         }
-        showInAMap(response);
+        if (response.getLastLocation() != null) {
+            showInAMap(response);
+        }
         long l = System.currentTimeMillis() - sp.getLong("location_timeout_millis", 0L);
         // Same 5 second rule as startLocationAnimation. Inside the window the spinner stays until
         // the MQTT location or the timeout runnable resets it.
@@ -1175,7 +1180,7 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
             pbRefLocation.setVisibility(View.GONE);
         }
         ViewUtil.expendTouchArea(btnSwitchDevice, 5);
-        new Handler().removeCallbacks(runnable);
+        mHandler.removeCallbacks(runnable);
     }
 
     @Override
@@ -1288,10 +1293,11 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
     public void onDestroyView() {
         LogUtil.d("LocationHomeFragment", "onDestroyView");
         if (runnable != null) {
-            new Handler().removeCallbacks(runnable);
+            mHandler.removeCallbacks(runnable);
         }
         super.onDestroyView();
     }
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
     /**
      * Timeout fallback for a manual refresh, posted 10 seconds after the request is sent. If no
      * matching MQTT location has arrived by then, it clears the waiting flag, restores the refresh
@@ -1384,6 +1390,8 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
             }
             if (mMap != null) {
                 mMap.clear();
+                marker = null;
+                circle = null;
             }
         }
     }
@@ -1513,8 +1521,11 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
         mMap = null;
         circle = null;
         marker = null;
-        new Handler().removeCallbacks(runnable);
+        mHandler.removeCallbacks(runnable);
         EventBus.getDefault().unregister(this);
+        if (locationHomeFragment == this) {
+            locationHomeFragment = null;
+        }
     }
 
     public void unbindSelectDeviceInfo() {
@@ -1734,6 +1745,13 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
             mLocationClient.registerLocationListener(new BDAbstractLocationListener() {
                 @Override
                 public void onReceiveLocation(BDLocation bdLocation) {
+                    // A failed fix has no position to move the map to.
+                    if (bdLocation.getLocType() != BDLocation.TypeGpsLocation
+                            && bdLocation.getLocType() != BDLocation.TypeNetWorkLocation
+                            && bdLocation.getLocType() != BDLocation.TypeOffLineLocation
+                            && bdLocation.getLocType() != BDLocation.TypeCacheLocation) {
+                        return;
+                    }
                     if (mMap == null) {
                         mMap = supportMapFragment.getBaiduMap();
                     }
@@ -1921,7 +1939,7 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
         isWaiting = true;
         // Blocks further refresh taps until the MQTT location or the 10 second timeout clears
         // isWaiting.
-        new Handler().postDelayed(runnable,10000L);
+        mHandler.postDelayed(runnable,10000L);
     }
 
     @Override
@@ -2048,7 +2066,7 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
             mGeocodeSearch.reverseGeoCode(reverseGeoCodeOption);
         }
         Log.d("deviceLocation","定位已刷新 移除超时请求");
-        new Handler().removeCallbacks(runnable);
+        mHandler.removeCallbacks(runnable);
     }
 
     public void refreshDeviceOptMsg() {
