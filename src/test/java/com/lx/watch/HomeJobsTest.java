@@ -130,7 +130,7 @@ public class HomeJobsTest extends StandInTest.Fresh {
         await(() -> "已解除锁屏密码".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, onServer(user, imei).get("opUnlock").getAsInt());
 
-        confirm(main, "远程重启", "确定要远程关闭设备吗？");
+        confirm(main, "远程重启", "确定要远程重启设备吗？");
         await(() -> "远程重启成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, onServer(user, imei).get("opRestart").getAsInt());
 

@@ -316,12 +316,12 @@ public class MoreFunctionsFragment extends BasePresenterFragment<MoreFunctionsPr
     }
 
     /**
-     * A true isPowerOff sends a shutdown and false sends a restart. The dialog title is the same
-     * fixed text for both.
+     * A true isPowerOff sends a shutdown and false sends a restart. The dialog message and title
+     * follow the chosen action.
      */
     public void shutDownRemoteDevice(final boolean isPowerOff) {
-        String msg = getResources().getString(R.string.device_msg_is_remote_shutdown_device);
-        DialogUtils.showTipsDialog(activity,msg,"远程重启设备", new CommonDialog.OnDialogPostiveClick() {
+        String msg = isPowerOff ? getResources().getString(R.string.device_msg_is_remote_shutdown_device) : "确定要远程重启设备吗？";
+        DialogUtils.showTipsDialog(activity,msg,isPowerOff ? "远程关机" : "远程重启设备", new CommonDialog.OnDialogPostiveClick() {
             @Override
             public void postiveClick(String text, CommonDialog dialog, int button) {
                 // The dialog closes before the request is sent. The request therefore goes out
@@ -516,10 +516,12 @@ public class MoreFunctionsFragment extends BasePresenterFragment<MoreFunctionsPr
 
     @Override
     public void showWelfareAdvertisement(AdConfigurationResponse response) {
-        // A null or empty service zone hides recyService. That is the same RecyclerView that holds
-        // the function groups, so they are hidden as well.
+        // A null or empty service zone hides recyService only while it shows the ad adapter. While
+        // it holds the function groups, it stays visible.
         if (response.getServiceZone() == null || response.getServiceZone().size() <= 0) {
-            recyService.setVisibility(View.GONE);
+            if (null != mServiceAdapter && recyService.getAdapter() == mServiceAdapter) {
+                recyService.setVisibility(View.GONE);
+            }
             return;
         } else
             recyService.setVisibility(View.VISIBLE);
@@ -923,7 +925,7 @@ public class MoreFunctionsFragment extends BasePresenterFragment<MoreFunctionsPr
                 break;
             case "INVITE_USER":
                 //仅管理员可邀请成员
-                if (selectDeviceInfo != null && selectDeviceInfo.getIdentity().equals("admin")) {
+                if (selectDeviceInfo != null && "admin".equals(selectDeviceInfo.getIdentity())) {
                     Jump2Activity(InviteNewMemeberActivity.class);
                 } else {
                     ToastUtil.toastShort("仅管理员操作");
@@ -969,14 +971,14 @@ public class MoreFunctionsFragment extends BasePresenterFragment<MoreFunctionsPr
                     cache.updateDevice(deviceInfo1);
                 }
                 List<DeviceInfo> list = greenDaoManager.getNewSession().getDeviceInfoDao().loadAll();
-                // An empty device table sends the host to its home fragment. Otherwise the first
-                // stored device becomes selectDeviceInfo, which need not be the cached device.
+                // An empty device table sends the host to its home fragment. Otherwise the cached
+                // device's row becomes selectDeviceInfo, or the first stored device when it is gone.
                 if (list.size() == 0) {
                     Event.post(Event.EventType.ChooseHomeFragment);
                     // 通知主界面改变fragment显示
                 } else {
                     if (list != null && list.size() != 0) {
-                        selectDeviceInfo = list.get(0);
+                        selectDeviceInfo = deviceInfo1 != null ? deviceInfo1 : list.get(0);
                     }
                     functionGroupBeans.clear();
                     //设备安全组
