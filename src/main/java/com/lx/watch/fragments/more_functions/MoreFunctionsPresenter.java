@@ -456,9 +456,11 @@ public class MoreFunctionsPresenter extends HomeMoreBasePresent<MoreFunctionsCon
                 .doOnNext(new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse baseResponse) throws Exception {
-                        // Runs for every emitted response, whatever its code, and before onSuccess
-                        // sends the view to the first screen.
-                        DBUtils.deleteAllDeviceWithoutUser(mDaoSession, mDataCache);
+                        // Runs only when the response code is 0, and before onSuccess sends the
+                        // view to the first screen.
+                        if (baseResponse.getCode() == 0) {
+                            DBUtils.deleteAllDeviceWithoutUser(mDaoSession, mDataCache);
+                        }
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -649,7 +651,7 @@ public class MoreFunctionsPresenter extends HomeMoreBasePresent<MoreFunctionsCon
         mRxHelper
                 .setLifecycleEvent(FragmentEvent.DESTROY)
                 .getFlowable(mNetApi.findDevice(mDataCache.getDevice().getVendor(), mDataCache.getDevice().getImei(), mDataCache.getUser().getOpenid(), mDataCache.getUser().getAccesstoken(), type), lifecycleProvider)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse baseResponse) {
