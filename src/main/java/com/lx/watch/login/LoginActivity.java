@@ -293,6 +293,9 @@ public class LoginActivity extends BasePresenterActivity<LoginPresenter> impleme
                 ed_imei.setText(phone);
                 tvAddressName.setText(areaCode);
                 tvCountryCode.setText(codeType);
+                if (!TextUtils.isEmpty(codeType)) {
+                    sp.putString("country_code", codeType.replace("+", ""));
+                }
 
             }
         }
