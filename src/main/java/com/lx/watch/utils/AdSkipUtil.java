@@ -45,7 +45,7 @@ public class AdSkipUtil implements AdSkipInter {
     @Override
     public void dealSkipAd(AdSkipBean adSkipBean,String getAdPosId, Context context) {
         dealReportPos(context,adSkipBean,getAdPosId);
-        switch (adSkipBean.getType()) {
+        switch (adSkipBean.getType() == null ? "" : adSkipBean.getType()) {
             case "web":
                 skipWebUrl(adSkipBean, (Activity) context);
                 break;
@@ -196,7 +196,7 @@ private void dealReportPos(Context context, AdSkipBean adSkipBean, String getAdP
                 adid = adid.trim();
             }
             if (adid != null && !adid.equals("")) {
-                String smallid = adSkipBean.getSmallProgramId();
+                String smallid = adid;
                 String path = adSkipBean.getSmallProgramPath();
                 adpath = path;
                 // WeChat must be installed here. getLaunchIntentForPackage returns null otherwise,
@@ -254,6 +254,9 @@ private void dealReportPos(Context context, AdSkipBean adSkipBean, String getAdP
             return;
         }
         if (isSupportAdType(adSkipBean.getType())) {
+            if (adSkipBean.getUrl() == null) {
+                return;
+            }
             Uri uri = Uri.parse(adSkipBean.getUrl());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             if (isIntentAvailable(activity, intent)) {
