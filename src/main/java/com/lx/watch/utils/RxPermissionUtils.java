@@ -18,6 +18,8 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.functions.Consumer;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Below Android 6.0, every request method returns without asking and without calling back, because
  * permissions are granted at install time there.
@@ -141,16 +143,19 @@ public class RxPermissionUtils {
 
 
     /**
-     * Static, so it outlives the activity that created it. Later denials re-show this same dialog,
-     * still bound to that first activity.
+     * Held weakly, so it does not keep its activity alive. Later denials in that same activity
+     * re-show this dialog; a denial in another activity gets a new dialog bound to that activity.
      */
-    private static AlertDialog mDialog;
+    private static WeakReference<AlertDialog> mDialog;
+    private static WeakReference<Activity> mDialogActivity;
 
     private static void showDialog(Activity activity, DialogInterface.OnClickListener negativeListener) {
-        if (mDialog == null) {
-            mDialog = showInfoDialog(activity, negativeListener);
+        AlertDialog dialog = mDialog == null ? null : mDialog.get();
+        if (dialog == null || mDialogActivity.get() != activity) {
+            mDialog = new WeakReference<>(showInfoDialog(activity, negativeListener));
+            mDialogActivity = new WeakReference<>(activity);
         } else {
-            mDialog.show();
+            dialog.show();
         }
     }
 
