@@ -99,7 +99,7 @@ public class BindPhoneNumActivity extends BasePresenterActivity<BindPhoneNumPres
         // confirm button.
         edPhone.addTextChangedListener(new MyTextWatcher());
         etAuthCode.addTextChangedListener(new MyTextWatcher());
-        fbComfit.setEnabled(true);
+        initFB();
         fbComfit.refresh();
     }
 
