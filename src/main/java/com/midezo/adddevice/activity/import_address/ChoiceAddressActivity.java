@@ -74,8 +74,7 @@ public class ChoiceAddressActivity extends BasePresenterActivity<ChoiceAddressPr
     List<Contact> mContactList = new ArrayList<>();
 
     /**
-     * Gives each entry a section letter. An entry whose pinyin is empty ends the loop, so it and
-     * every entry after it are left out.
+     * Gives each entry a section letter. An entry whose pinyin is empty goes under "#".
      */
     private List<ContactModel> filledData(List<ContactModel> date) {
         List<ContactModel> mSortList = new ArrayList<>();
@@ -85,7 +84,9 @@ public class ChoiceAddressActivity extends BasePresenterActivity<ChoiceAddressPr
             //汉字转换成拼音
             String pinyin = PinyinUtils.getPingYin(sortModel.getName());
             if(TextUtils.isEmpty(pinyin)){
-                return mSortList;
+                sortModel.setLetters("#");
+                mSortList.add(sortModel);
+                continue;
             }
             // A pinyin starting with 'z' gives "Z"; anything whose first character is not A-Z goes
             // under "#".
