@@ -120,9 +120,9 @@ public class InvitedCodePresenter extends RxBasePresenter<InvitedCodeContract.IV
                     @Override
                     public void onAccept(DeviceResponse deviceResponse) {
                         UserInfo user = mDataCache.getUser();
-                        // This copies the device's group id from before the response is applied.
-                        // joinHome later sends this user group id to joinGroup.
-                        user.setGroupid(mDeviceInfo.getGroupid());
+                        // This takes the response's group id, or the device's current one when the
+                        // response has none. joinHome later sends this user group id to joinGroup.
+                        user.setGroupid(!TextUtils.isEmpty(deviceResponse.getGroupid()) ? deviceResponse.getGroupid() : mDeviceInfo.getGroupid());
                         LogUtil.i("deviceBean", "addDevice-->DeviceResponse"+ deviceResponse.toString());
                         // The user is marked admin here; joinHome's success path sets it back to
                         // false when a user is cached.
@@ -131,14 +131,13 @@ public class InvitedCodePresenter extends RxBasePresenter<InvitedCodeContract.IV
                         mDataCache.setUser(user);
 
                         mDeviceInfo.setOpenid(mDataCache.getUser().getOpenid());
-                        // Both ids go into the same field, so the single-group id wins when both
-                        // are present: groupid "A" with singleGroupId "B" stores "B". When both
-                        // are empty, the id from the extra data is kept.
+                        // Each id goes into its own field and is updated only when the response
+                        // value is non-empty; otherwise the value from the extra data is kept.
                         if (!TextUtils.isEmpty(deviceResponse.getGroupid())){
                             mDeviceInfo.setGroupid(deviceResponse.getGroupid());
                         }
                         if (!TextUtils.isEmpty(deviceResponse.getSingleGroupId())){
-                            mDeviceInfo.setGroupid(deviceResponse.getSingleGroupId());
+                            mDeviceInfo.setSingleGroupId(deviceResponse.getSingleGroupId());
                         }
                         LogUtil.i("deviceBean", "addDevice-->mDeviceInfo"+ mDeviceInfo.getGroupid());
                         // This saves the device with the current user's openid, so that user owns
@@ -153,12 +152,12 @@ public class InvitedCodePresenter extends RxBasePresenter<InvitedCodeContract.IV
                 .subscribe(new ResponseSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse model) {
-                        // This starts a second, asynchronous chain before jump2Main; its results
-                        // arrive after the toast and navigation below.
+                        // This starts a second, asynchronous chain that navigates when it
+                        // finishes; this screen navigates only when that chain sends nothing.
                         joinHome();
                         ToastUtil.showShortToast("绑定成功");
                         MqttConfig.getInstance().init(mDataCache);
-                        if (mView != null){
+                        if (mView != null && TextUtils.isEmpty(mView.getInvitedCode())){
                             mView.jump2Main();
                         }
                     }
