@@ -311,6 +311,7 @@ public class QrCodeActivity extends BasePresenterActivity<QrCodePresenter> imple
         // Same teardown as CloseActivity(): finish and drop the activity from AppManager.
         finish();
         AppManager.removeActivity(this);
+        myhandler.removeCallbacksAndMessages(null);
         super.onDestroy();
 
     }
