@@ -153,7 +153,7 @@ public class AddContactActivity extends BaseActivity {
         //获取关系名称对应的ID(relationship_image_id);
         relationship_image_id = getIntent().getStringExtra("relationship_image_id");
         // A missing or empty extra leaves relationshipId at 0 here; initView fills in the default
-        // when the extra is null.
+        // when the extra is missing or empty.
         if (relationship_image_id != null && !relationship_image_id.equals("")) {
             relationshipId = Integer.parseInt(relationship_image_id);
         }
@@ -252,7 +252,7 @@ public class AddContactActivity extends BaseActivity {
         });
         // With no incoming relation, the last relation (the catch-all slot) is preselected, with
         // its default name.
-        if (relationship_image_id == null) {
+        if (TextUtils.isEmpty(relationship_image_id)) {
             relationship_image_id = RelationshipUtils.getRelation()[RelationshipUtils.getRelation().length - 1] + "";
             relationshipId = RelationshipUtils.getRelation()[RelationshipUtils.getRelation().length - 1];
             relationship_name =
