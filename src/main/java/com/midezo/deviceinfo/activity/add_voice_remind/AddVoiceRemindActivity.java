@@ -144,6 +144,7 @@ public class AddVoiceRemindActivity extends BasePresenterActivity<AddVoiceRemind
                 // Clearing every day gives the all-zero mask. This switches the UI to the once
                 // style instead of keeping an empty custom week.
                 if (repetition.equals(ZERO)) {
+                    isOnceCheck = true;
                     setOnceBtnUi(true);
                 } else {
                     if (clWeekCustom.getVisibility() != View.VISIBLE) {
@@ -250,13 +251,13 @@ public class AddVoiceRemindActivity extends BasePresenterActivity<AddVoiceRemind
     @Override
     public void setRepetition(String repetition) {
         if (repetition.equals(ZERO)) {
-            // currSelectWeek is assigned after setOnceBtnUi, so that call still sees the earlier
-            // value. utils.init then receives the loaded mask.
+            // currSelectWeek is cleared, so turning "once" off later restores the weekday default.
+            // utils.init then receives the loaded mask.
             isOnceCheck = true;
             setOnceBtnUi(isOnceCheck);
             clWeekCustom.setVisibility(View.GONE);
             utils.init(repetition);
-            currSelectWeek = repetition;
+            currSelectWeek = null;
         } else {
             isOnceCheck = false;
             setOnceBtnUi(isOnceCheck);
