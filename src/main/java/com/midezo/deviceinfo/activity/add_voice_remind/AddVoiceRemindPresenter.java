@@ -116,12 +116,14 @@ public class AddVoiceRemindPresenter extends RxBasePresenter<AddVoiceRemindContr
 
     @Override
     public void save() {
-        // Only text, time and week are compared, so a new recording with these unchanged still
-        // shows the no-change toast. A reminder without an id always goes on to be added.
+        // Text, time, week and the recorded audio path are compared, so only a save with nothing
+        // new shows the no-change toast. A reminder without an id always goes on to be added.
         if ((mVoiceRemindInfo.getId() != null)
                 && (mVoiceRemindInfo.getText().equals(mView.getFlag()))
                 && (mVoiceRemindInfo.getTime().equals(mView.getTime()))
-                && (mVoiceRemindInfo.getWeek().equals(mView.getWeekRelation()))) {
+                && (mVoiceRemindInfo.getWeek().equals(mView.getWeekRelation()))
+                && (mVoiceRemindInfo.getLocalAudioPath() == null
+                    || mVoiceRemindInfo.getLocalAudioPath().equals(lastAudioLocalPath))) {
             ToastUtil.showShortToast(R.string.add_voice_no_change);
             return;
         }
@@ -216,10 +218,11 @@ public class AddVoiceRemindPresenter extends RxBasePresenter<AddVoiceRemindContr
                         .doOnNext(new Consumer<AddVoiceRemindResponse>() {
                             @Override
                             public void accept(AddVoiceRemindResponse response) throws Exception {
-                                // The returned URL and the row are stored on every response here,
-                                // without a code check.
-                                mVoiceRemindInfo.setVoiceURL(response.getVoiceURL());
-                                mDaoSession.getVoiceRemindInfoDao().insertOrReplaceInTx(mVoiceRemindInfo);
+                                // The returned URL and the row are stored only for code 0.
+                                if (response.getCode() == 0) {
+                                    mVoiceRemindInfo.setVoiceURL(response.getVoiceURL());
+                                    mDaoSession.getVoiceRemindInfoDao().insertOrReplaceInTx(mVoiceRemindInfo);
+                                }
                             }
                         })
                         .observeOn(AndroidSchedulers.mainThread())
@@ -228,6 +231,18 @@ public class AddVoiceRemindPresenter extends RxBasePresenter<AddVoiceRemindContr
                             public void onSuccess(AddVoiceRemindResponse response) {
                                 ToastUtil.showShortToast(R.string.add_voice_remind_add_success);
                                 mView.finishSelf();
+                            }
+
+                            @Override
+                            public void onFailure(AddVoiceRemindResponse response) {
+                                mView.dismissLoadingDialog();
+                                super.onFailure(response);
+                            }
+
+                            @Override
+                            public void onError(Throwable t) {
+                                super.onError(t);
+                                mView.dismissLoadingDialog();
                             }
                         });
 
@@ -241,7 +256,9 @@ public class AddVoiceRemindPresenter extends RxBasePresenter<AddVoiceRemindContr
                             public void accept(AddVoiceRemindResponse addVoiceRemindResponse) throws Exception {
                                 // Without new audio, the existing URL and local path are stored
                                 // again unchanged.
-                                mDaoSession.getVoiceRemindInfoDao().insertOrReplaceInTx(mVoiceRemindInfo);
+                                if (addVoiceRemindResponse.getCode() == 0) {
+                                    mDaoSession.getVoiceRemindInfoDao().insertOrReplaceInTx(mVoiceRemindInfo);
+                                }
                             }
                         })
                         .observeOn(AndroidSchedulers.mainThread())
@@ -385,7 +402,8 @@ public class AddVoiceRemindPresenter extends RxBasePresenter<AddVoiceRemindContr
 
                     @Override
                     public void onError(Throwable t) {
-
+                        LogUtil.e("load audio error : " + t.getMessage());
+                        mView.stopPlay();
                     }
 
                     @Override
