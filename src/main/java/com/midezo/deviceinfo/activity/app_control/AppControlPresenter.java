@@ -128,6 +128,7 @@ public class AppControlPresenter extends RxBasePresenter<AppControlContract.IVie
                         LogUtil.d("TimeShutDownResponse", baseResponse.getMsg() + "   " + baseResponse.getCode());
                         if (mView != null) {
                             mView.dismissLoadingDialog();
+                            mView.updateAppControl(position, appControlItem.getStatus());
                         }
                     }
 
@@ -137,6 +138,7 @@ public class AppControlPresenter extends RxBasePresenter<AppControlContract.IVie
                         LogUtil.d("TimeShutDownResponse", e.getMessage());
                         if (mView != null) {
                             mView.dismissLoadingDialog();
+                            mView.updateAppControl(position, appControlItem.getStatus());
                         }
                     }
                 });
