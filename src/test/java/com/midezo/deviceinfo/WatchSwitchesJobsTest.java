@@ -16,6 +16,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.customview.KeyValueView;
 import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.managers.GreenDaoManager;
 import com.midezo.deviceinfo.activity.auto_answer_phone.AutoAnswerPhoneActivity;
 import com.midezo.deviceinfo.activity.call_dial.CallDialActivity;
 import com.midezo.deviceinfo.activity.control_face_unlock.ControlFaceUnlockActivity;
@@ -40,6 +41,18 @@ public class WatchSwitchesJobsTest extends StandInTest {
     @Test
     public void autoAnswerShowsTheWatchSettingAndTurnsItOff() throws Exception {
         toggleOff(AutoAnswerPhoneActivity.class, R.id.switch_auto_answer, "opAutoAnswer");
+    }
+
+    @Test
+    public void autoAnswerShowsTheWatchSettingOnAPhoneThatHasNotStoredItYet() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        GreenDaoManager.getInstance().getSession().getJuHuoDeviceInfoDao().deleteAll();
+        call("POST", "20000/devices/" + watch.getImei() + "/operation?" + DeviceInfoTestSupport.auth(),
+                new FormBody.Builder().add("opAutoAnswer", "1").build());
+
+        Activity activity = Robolectric.buildActivity(AutoAnswerPhoneActivity.class).setup().get();
+        final SwitchButton onOff = activity.findViewById(R.id.switch_auto_answer);
+        waitFor(onOff::isChecked);
     }
 
     @Test

@@ -79,9 +79,9 @@ public class AutoAnswerPhonePresenter extends RxBasePresenter<AutoAnswerPhoneCon
                     @Override
                     public void accept(BaseResponse response) throws Exception {
                         // Only code 0 updates the stored record. mJuHuoDeviceInfo is set by
-                        // queryDeviceMsgStatus, so that query has to complete before a change
-                        // arrives here.
-                        if (response.getCode() == 0) {
+                        // queryDeviceMsgStatus; until that query has completed there is no
+                        // record to update here.
+                        if (response.getCode() == 0 && mJuHuoDeviceInfo != null) {
                             mJuHuoDeviceInfo.setOpAutoAnswer(isOpen);
                             greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().update(mJuHuoDeviceInfo);
                         }
@@ -136,7 +136,7 @@ public class AutoAnswerPhonePresenter extends RxBasePresenter<AutoAnswerPhoneCon
                         // The server copy is written to the local table first and then read back
                         // by IMEI, so the switch shows the stored row.
                         GreenDaoManager.getInstance().getNewSession()
-                                .getJuHuoDeviceInfoDao().update(mJuHuoDeviceInfo);
+                                .getJuHuoDeviceInfoDao().insertOrReplace(mJuHuoDeviceInfo);
 
 
                         //从sql取出来的聚活设备信息
@@ -154,7 +154,9 @@ public class AutoAnswerPhonePresenter extends RxBasePresenter<AutoAnswerPhoneCon
                         //从sql取出来的聚活设备信息
                         mJuHuoDeviceInfo = greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
 
-                        mView.getSwitchAutoAnswer(mJuHuoDeviceInfo.getOpAutoAnswer() == 1);
+                        if (mJuHuoDeviceInfo != null) {
+                            mView.getSwitchAutoAnswer(mJuHuoDeviceInfo.getOpAutoAnswer() == 1);
+                        }
 
                     }
 

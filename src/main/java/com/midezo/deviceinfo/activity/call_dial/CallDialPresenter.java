@@ -140,7 +140,7 @@ public class CallDialPresenter extends RxBasePresenter<CallDialContract.IView, A
                         @Override
                         public void onSuccess(JuHuoDeviceInfo juHuoDeviceInfo) {
                             mJuHuoDeviceInfo = juHuoDeviceInfo;
-                            GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().update(mJuHuoDeviceInfo);
+                            GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().insertOrReplace(mJuHuoDeviceInfo);
                             mJuHuoDeviceInfo = greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
                             mView.setCallDialValue(mJuHuoDeviceInfo.getOpDialSwitch() == 1 ? true : false);
                         }
@@ -150,7 +150,9 @@ public class CallDialPresenter extends RxBasePresenter<CallDialContract.IView, A
                         public void onFailure(JuHuoDeviceInfo juHuoDeviceInfo) {
                             super.onFailure(juHuoDeviceInfo);
                             mJuHuoDeviceInfo = greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
-                            mView.setCallDialValue(mJuHuoDeviceInfo.getOpDialSwitch() == 1? true : false);
+                            if (mJuHuoDeviceInfo != null) {
+                                mView.setCallDialValue(mJuHuoDeviceInfo.getOpDialSwitch() == 1? true : false);
+                            }
                         }
                     });
     }

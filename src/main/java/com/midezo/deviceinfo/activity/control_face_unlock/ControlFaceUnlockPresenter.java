@@ -128,7 +128,7 @@ public class ControlFaceUnlockPresenter extends RxBasePresenter<ControlFaceUnloc
                         // The server copy is written to the local row, then read back by IMEI. The
                         // view therefore shows exactly what is stored.
                         mJuHuoDeviceInfo = juHuoDeviceInfo;
-                        GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().update(mJuHuoDeviceInfo);
+                        GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().insertOrReplace(mJuHuoDeviceInfo);
                         mJuHuoDeviceInfo = greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
                         mView.getOpFaceUnlock(mJuHuoDeviceInfo.getOpFaceUnlock() == 1);
                     }
@@ -138,7 +138,9 @@ public class ControlFaceUnlockPresenter extends RxBasePresenter<ControlFaceUnloc
                         super.onFailure(baseResponse);
                         // If the query fails, falls back to the row already stored for this IMEI.
                         mJuHuoDeviceInfo = greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
-                        mView.getOpFaceUnlock(mJuHuoDeviceInfo.getOpFaceUnlock() == 1);
+                        if (mJuHuoDeviceInfo != null) {
+                            mView.getOpFaceUnlock(mJuHuoDeviceInfo.getOpFaceUnlock() == 1);
+                        }
                     }
                 });
 

@@ -72,7 +72,7 @@ public class LocationModePresenter extends RxBasePresenter<LocationModeContract.
                         mJuHuoDeviceInfo = responseInfo;
                         // The server record overwrites the stored row with the same key. It is
                         // then re-read by the device IMEI, so the view shows the stored row.
-                        GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().update(mJuHuoDeviceInfo);
+                        GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().insertOrReplace(mJuHuoDeviceInfo);
                         mJuHuoDeviceInfo = greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
                         mView.updateLocationMode(mJuHuoDeviceInfo.getOpLocationMode());
                     }
@@ -83,7 +83,9 @@ public class LocationModePresenter extends RxBasePresenter<LocationModeContract.
                         // When the query fails, the view falls back to the mode already stored
                         // locally.
                         mJuHuoDeviceInfo = greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
-                        mView.updateLocationMode(mJuHuoDeviceInfo.getOpLocationMode());
+                        if (mJuHuoDeviceInfo != null) {
+                            mView.updateLocationMode(mJuHuoDeviceInfo.getOpLocationMode());
+                        }
                     }
                 });
     }

@@ -58,7 +58,7 @@ public class RefusePhonePresenter extends
                 mJuHuoDeviceInfo = juhuoDeviceInfo;
                 // Stores the server copy, then reads the row back by IMEI, so the view shows what
                 // was saved.
-                GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().update(mJuHuoDeviceInfo);
+                GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().insertOrReplace(mJuHuoDeviceInfo);
                 mJuHuoDeviceInfo = greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
                 // Only 1 means on; any other value shows off.
                 mView.getRejectStrangerCall(mJuHuoDeviceInfo.getOpRejectStrangeCall()==1?true:false);
@@ -69,7 +69,9 @@ public class RefusePhonePresenter extends
                 super.onFailure(juhuoDeviceInfo);
                 // If the request fails, the last stored row is shown instead.
                 mJuHuoDeviceInfo = greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
-                mView.getRejectStrangerCall(mJuHuoDeviceInfo.getOpRejectStrangeCall()==1?true:false);
+                if (mJuHuoDeviceInfo != null) {
+                    mView.getRejectStrangerCall(mJuHuoDeviceInfo.getOpRejectStrangeCall()==1?true:false);
+                }
             }
         });
     }
@@ -87,7 +89,7 @@ public class RefusePhonePresenter extends
     @Override
     public void setRejectStrangerCall(final int refuseCalEnable) {
         // Sends nothing when the requested value equals the stored one.
-        if(mJuHuoDeviceInfo.getOpRejectStrangeCall()==refuseCalEnable){
+        if(mJuHuoDeviceInfo != null && mJuHuoDeviceInfo.getOpRejectStrangeCall()==refuseCalEnable){
             return;
         }
         // Bound to DESTROY. The database write in doOnNext runs on the io thread, before results
@@ -96,7 +98,7 @@ public class RefusePhonePresenter extends
             @Override
             public void accept(BaseResponse baseResponse) throws Exception{
                 // Only code 0 updates the stored row. Any other code leaves it unchanged.
-                if (baseResponse.getCode() == 0) {
+                if (baseResponse.getCode() == 0 && mJuHuoDeviceInfo != null) {
                     mJuHuoDeviceInfo.setOpRejectStrangeCall(refuseCalEnable);
                     greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().update(mJuHuoDeviceInfo);
                 }

@@ -84,7 +84,7 @@ public class VoiceSettingPresenter extends RxBasePresenter<VoiceSettingContract.
                         GreenDaoManager.getInstance()
                                 .getNewSession()
                                 .getJuHuoDeviceInfoDao()
-                                .update(mJuHuoDeviceInfo);
+                                .insertOrReplace(mJuHuoDeviceInfo);
 
                         // The row is read back by IMEI rather than taken from the response, so the
                         // sliders show what the local database holds. With no row, the sliders
