@@ -58,14 +58,14 @@ public class CallDialPresenter extends RxBasePresenter<CallDialContract.IView, A
     }
 
     /**
-     * Precondition: mJuHuoDeviceInfo has been set by queryDeviceMsgStatus, the only place that
-     * assigns it.
+     * mJuHuoDeviceInfo is set by queryDeviceMsgStatus, the only place that assigns it; until then
+     * the request is sent and there is no record to update.
      */
     @Override
     public void setCallDialEnable(final int callDialEnable) {
         // No request is sent when the value already matches the stored record, for example stored
         // 1 and requested 1.
-        if (mJuHuoDeviceInfo.getOpDialSwitch() != callDialEnable)
+        if (mJuHuoDeviceInfo == null || mJuHuoDeviceInfo.getOpDialSwitch() != callDialEnable)
         {
             // The request is tied to ActivityEvent.DESTROY through the lifecycle provider.
             mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY)
@@ -81,7 +81,7 @@ public class CallDialPresenter extends RxBasePresenter<CallDialContract.IView, A
                         // 0.
                         @Override
                         public void accept(BaseResponse baseResponse) throws Exception {
-                            if (baseResponse.getCode() == 0)
+                            if (baseResponse.getCode() == 0 && mJuHuoDeviceInfo != null)
                             {
                                 mJuHuoDeviceInfo.setOpDialSwitch(callDialEnable);
                                 greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().update(mJuHuoDeviceInfo);
