@@ -594,7 +594,7 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
         info1 = new WhiteContactInfo();
         info1.setAvator(contactInfoUtli.getAvator());
         info1.setId(contactInfoUtli.getId());
-        info1.setIdentity(contactInfoUtli.getId());
+        info1.setIdentity(contactInfoUtli.getIdentity());
         info1.setImei(contactInfoUtli.getImei());
         info1.setLong_id(contactInfoUtli.getLong_id());
         info1.setName(contactInfoUtli.getName());
