@@ -73,7 +73,7 @@ public class ControlFaceUnlockPresenter extends RxBasePresenter<ControlFaceUnloc
                         // The local row changes only when the server answers code 0. This step
                         // runs on the io scheduler, which keeps the database write off the main
                         // thread.
-                        if (baseResponse.getCode() == 0) {
+                        if (baseResponse.getCode() == 0 && mJuHuoDeviceInfo != null) {
                             mJuHuoDeviceInfo.setOpFaceUnlock(opFaceUnlockEnable);
                             greenDaoManager.getNewSession().getJuHuoDeviceInfoDao().update(mJuHuoDeviceInfo);
                         }
