@@ -112,8 +112,10 @@ public class DeviceDataPresenter extends RxBasePresenter<DeviceDataContract.IVie
 
 	@Override
 	public void setData() {
-		name = mDataCache.getDevice().getName();
-		phone = mDataCache.getDevice().getPhone();
+		String imei = mView.getExtraData();
+		DeviceInfo device = imei != null ? mDaoSession.getDeviceInfoDao().load(imei) : mDataCache.getDevice();
+		name = device.getName() == null ? "" : device.getName();
+		phone = device.getPhone() == null ? "" : device.getPhone();
 
 		LogUtil.i("aaa", "name;" + name + ";phone:" + phone);
 		mView.setName(name);
@@ -280,15 +282,16 @@ public class DeviceDataPresenter extends RxBasePresenter<DeviceDataContract.IVie
 				.map(new Function<Uri, Uri>() {
 					@Override
 					public Uri apply(@NonNull Uri uri) throws Exception {
-						// Runs on the io thread. A null result is dropped by the filter below, so
+						// Runs on the io thread. A failed result is dropped by the filter below, so
 						// the avatar flag is not set.
-						return BitmapUtils.compressBitmap(BitmapFactory.decodeFile(uri.getPath()), 30);
+						Uri result = BitmapUtils.compressBitmap(BitmapFactory.decodeFile(uri.getPath()), 30);
+						return result != null ? result : Uri.EMPTY;
 					}
 				})
 				.filter(new Predicate<Uri>() {
 					@Override
 					public boolean test(@NonNull Uri output) throws Exception {
-						return output != null;
+						return output != null && output != Uri.EMPTY;
 					}
 				})
 				.map(new Function<Uri, Bitmap>() {
