@@ -114,7 +114,9 @@ public class DeviceMsgPresenter extends RxBasePresenter<DeviceMsgContract.IView,
                 mDataCache.getUser().getAccesstoken(), isReject), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) {
-                mJuHuoDeviceInfo.setOpRejectStrangeCall(isReject);
+                if (mJuHuoDeviceInfo != null) {
+                    mJuHuoDeviceInfo.setOpRejectStrangeCall(isReject);
+                }
                 mView.setRejectStrangerCall(isReject);
             }
         });
@@ -127,7 +129,9 @@ public class DeviceMsgPresenter extends RxBasePresenter<DeviceMsgContract.IView,
                 mDataCache.getUser().getAccesstoken(), volume), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) {
-                mJuHuoDeviceInfo.setOpSettingVolume(volume);
+                if (mJuHuoDeviceInfo != null) {
+                    mJuHuoDeviceInfo.setOpSettingVolume(volume);
+                }
                 mView.setVolume(volume);
             }
         });
@@ -140,7 +144,9 @@ public class DeviceMsgPresenter extends RxBasePresenter<DeviceMsgContract.IView,
                 mDataCache.getUser().getAccesstoken(), locationMode), new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) {
-                mJuHuoDeviceInfo.setOpLocationMode(locationMode);
+                if (mJuHuoDeviceInfo != null) {
+                    mJuHuoDeviceInfo.setOpLocationMode(locationMode);
+                }
                 mView.setLocationMode(locationMode);
             }
         });
