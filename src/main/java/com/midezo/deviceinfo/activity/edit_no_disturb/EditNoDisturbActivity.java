@@ -147,6 +147,7 @@ public class EditNoDisturbActivity extends BasePresenterActivity<EditNoDisturbPr
                 // An all-zero pattern means no day is picked, so it switches to once mode instead
                 // of being stored as currSelectWeek.
                 if(segRelationWeek.equals("0000000")){
+                    isOnceCheck = true;
                     setOnceBtnUi(true);
                 }else{
                     if(llRelation.getVisibility()!=View.VISIBLE){
@@ -301,13 +302,13 @@ public class EditNoDisturbActivity extends BasePresenterActivity<EditNoDisturbPr
 
     @Override
     public void setWeek(String week) {
-        // Both branches keep currSelectWeek and utils in step. Only the once flag and the toggle
-        // state differ.
+        // Both branches keep utils in step. The once branch clears currSelectWeek so that the
+        // default week is used when once mode is switched off.
         if(week.equals("0000000")){
             isOnceCheck = true;
             setOnceBtnUi(true);
             utils.init(week);
-            currSelectWeek = week;
+            currSelectWeek = null;
         }else {
             isOnceCheck = false;
             setOnceBtnUi(false);
