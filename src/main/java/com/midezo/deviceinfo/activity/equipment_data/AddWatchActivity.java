@@ -472,12 +472,6 @@ public class AddWatchActivity extends BasePresenterActivity<AddWatchPersenter> i
             } else
                 ToastUtil.showShortToast("没有修改的内容");
         }
-        if (v.getId() == R.id.btn_save) {
-            if (this.editMessage) {
-                modifyOrAddDevicesValue(true);
-            } else
-                ToastUtil.showShortToast("没有修改的内容");
-        }
         if (v.getId() == R.id.btn_modify) {
             btnModify.setVisibility(View.GONE);
             btnAddWatch.setVisibility(View.GONE);
@@ -958,13 +952,10 @@ public class AddWatchActivity extends BasePresenterActivity<AddWatchPersenter> i
                         if (editMessage) {
 
                             if (uri != null) {
-                                if (avator != null && !avator.equals(""))
-                                    mPicasso
-                                            .load(uri)
-                                            .error(choose == 1 ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait)
-                                            .into(rivChildHeader);
-                                else
-                                    rivChildHeader.setImageResource(choose == 1 ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait);
+                                mPicasso
+                                        .load(uri)
+                                        .error(choose == 1 ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait)
+                                        .into(rivChildHeader);
                             } else {
                                 // Without a newly picked photo, the avatar is reloaded from the
                                 // cached device's avatar, and that value replaces avator.
