@@ -161,7 +161,7 @@ public class AddWatchPersenter extends RxBasePresenter<AddWatchContract.IView, A
             }
             mRxHelper.<DevicesValue>getFlowable(mNetApi.modifyDevicesValue(mDataCache.getDevice().getImei(),
                     body, getPart(mView.getHeadImagePath())), mLifecycleProvider)
-                    .observeOn(Schedulers.newThread()).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe(new ResponseSubscriber<DevicesValue>() {
                         @Override
                         public void onSuccess(DevicesValue response) {
@@ -338,7 +338,7 @@ public class AddWatchPersenter extends RxBasePresenter<AddWatchContract.IView, A
                         userInfo.setIsAdmin(true);
                         mDaoSession.getUserInfoDao().update(userInfo);
                     }
-                    userInfo.setIsAdmin(false);
+                    userInfo.setIsAdmin(response.getOwnedDevicesInfos() != null && response.getOwnedDevicesInfos().size() != 0);
                     mDaoSession.getUserInfoDao().insertOrReplaceInTx(userInfo);
                     mDataCache.setUser(userInfo);
                     // This must come after setUser so MQTT is configured from the refreshed user
