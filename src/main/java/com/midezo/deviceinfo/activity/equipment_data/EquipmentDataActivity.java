@@ -239,7 +239,7 @@ public class EquipmentDataActivity extends BasePresenterActivity<EquipmentDataPr
                 // The sex-based portrait replaces the head image only when no photo was picked and
                 // the avatar is empty or the default device image. avator is never null here
                 // because getDevicesValue turns null into "".
-                if ((uri==null&&TextUtils.isEmpty(avator))||avator.equals("https://api.device-cloud.example/static/devices/default.jpg")) //如果没有选取图片
+                if (uri==null&&(TextUtils.isEmpty(avator)||avator.equals("https://api.device-cloud.example/static/devices/default.jpg"))) //如果没有选取图片
                   mine_head.setImageResource(sex == 0 ? R.mipmap.icon_girl_head_portrait : R.mipmap.icon_boy_head_portrait);
             });
 
@@ -248,11 +248,11 @@ public class EquipmentDataActivity extends BasePresenterActivity<EquipmentDataPr
         } else if (i == R.id.ll_equipmet_cm) {
             // The field's current number is the dialog's start value and is also stored in height.
             // The picker range is 50–200 cm; the weight picker below uses 10–100 kg.
-            DialogUtils.sd(this, "身高(cm)", 50, 200, height = Integer.parseInt(edHeight.getText().toString().trim()), (info, value) -> {
+            DialogUtils.sd(this, "身高(cm)", 50, 200, height = TextUtils.isEmpty(edHeight.getText().toString().trim()) ? height : Integer.parseInt(edHeight.getText().toString().trim()), (info, value) -> {
                 edHeight.setText(value);
             });
         } else if (i == R.id.ll_equipmet_kg) {
-            DialogUtils.sd(this, "体重(kg)", 10, 100, Weight = Integer.parseInt(edWeight.getText().toString().trim()), (info, value) -> {
+            DialogUtils.sd(this, "体重(kg)", 10, 100, Weight = TextUtils.isEmpty(edWeight.getText().toString().trim()) ? Weight : Integer.parseInt(edWeight.getText().toString().trim()), (info, value) -> {
                 edWeight.setText(value);
             });
         } else if (i == R.id.rv_relation_pic|| i == R.id.ll_ed_relationship) {
