@@ -71,8 +71,8 @@ public class EquipmentDataPresenter extends RxBasePresenter<EquipmentDataContrac
     private JuHuoDeviceInfo mJuHuoDeviceInfo;
     private SpHelper sp, mSpHelper;
     /**
-     * Read once from the cache in the constructor and reused by both modify and add: they set
-     * fields on this same object and then write it back, so later calls see those earlier edits.
+     * Read once from the cache in the constructor and reused by modify: it sets fields on this
+     * same object and then writes it back, so later calls see those earlier edits.
      */
     private DeviceInfo mDeviceInfo;
 
@@ -283,22 +283,23 @@ public class EquipmentDataPresenter extends RxBasePresenter<EquipmentDataContrac
                     public void accept(AddDevicesResponse response) throws Exception {
                         try {
                             if (response.getCode() == 0) {
-                                mDeviceInfo.setName(mView.getNameValue());
-                                mDeviceInfo.setPhone(mView.getDevicePhoneValue());
-                                mDeviceInfo.setSex(mView.getSexValue());
+                                DeviceInfo deviceInfo = new DeviceInfo();
+                                deviceInfo.setName(mView.getNameValue());
+                                deviceInfo.setPhone(mView.getDevicePhoneValue());
+                                deviceInfo.setSex(mView.getSexValue());
                                 // When the server returns no avatar, the local row gets
                                 // "default.jpg" so it never holds an empty avatar.
                                 if (!TextUtils.isEmpty(response.getAvator()))
-                                    mDeviceInfo.setAvator(response.getAvator());
+                                    deviceInfo.setAvator(response.getAvator());
                                 else
-                                    mDeviceInfo.setAvator("default.jpg");
-                                mDeviceInfo.setOpenid(mDataCache.getUser().getOpenid());
-                                mDeviceInfo.setImei(mView.getImeiValue());
-                                // The reused mDeviceInfo, now carrying the new IMEI and the user's
-                                // openid, is inserted or replaced in the device table. MQTT is
+                                    deviceInfo.setAvator("default.jpg");
+                                deviceInfo.setOpenid(mDataCache.getUser().getOpenid());
+                                deviceInfo.setImei(mView.getImeiValue());
+                                // A new DeviceInfo, carrying the new IMEI and the user's openid,
+                                // is inserted or replaced in the device table. MQTT is
                                 // then re-initialised from the cache and the related-device list
                                 // is re-queried.
-                                mDaoSession.getDeviceInfoDao().insertOrReplace(mDeviceInfo);
+                                mDaoSession.getDeviceInfoDao().insertOrReplace(deviceInfo);
                                 MqttConfig.getInstance().init(mDataCache);
                                 checkDeviceCount(mDataCache.getUser().getOpenid(), mDataCache.getUser().getAccesstoken());
                             }
@@ -306,6 +307,7 @@ public class EquipmentDataPresenter extends RxBasePresenter<EquipmentDataContrac
                         } catch (Exception e) {
                             Log.e("qqqqq", "ddddd:" + e.toString());
                             mView.addDevicesErorr();
+                            throw e;
                         }
                     }
                 })
@@ -452,8 +454,9 @@ public class EquipmentDataPresenter extends RxBasePresenter<EquipmentDataContrac
                                 user.setGroupid(deviceResponseBean.getChatGroupDevicesInfos().get(0).getGroupid());
                                 user.setIsAdmin(false);
                                 mDaoSession.getUserInfoDao().update(user);
+                            } else {
+                                user.setIsAdmin(false);
                             }
-                            user.setIsAdmin(false);
                             // The user is then written with insertOrReplaceInTx and set back into
                             // DataCache, and MQTT is re-initialised so it uses the updated user
                             // and group.
