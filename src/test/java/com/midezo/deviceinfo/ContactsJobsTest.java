@@ -128,6 +128,28 @@ public class ContactsJobsTest extends StandInTest {
         waitFor(() -> contactOnServer(watch, "王老师") != null);
     }
 
+    @Test
+    public void importListsEveryPhoneContactAfterOneWithABlankName() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        Robolectric.setupContentProvider(PhoneBookWithABlankName.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        final Activity screen = Robolectric.buildActivity(LetterSortContactActivity.class,
+                new Intent().putExtra("imei", watch.getImei())).setup().get();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "王老师") != null);
+        assertTrue(findText(screen.getWindow().getDecorView(), "13900000007") != null);
+    }
+
+    /** An address book whose first entry is a number saved under a blank name. */
+    public static class PhoneBookWithABlankName extends PhoneBook {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{" ", "13900000007"});
+            cursor.addRow(new Object[]{"王老师", "139 0000 0005"});
+            return cursor;
+        }
+    }
+
     /** The phone's address book, as the contacts provider answers the import's query. */
     public static class PhoneBook extends ContentProvider {
         @Override

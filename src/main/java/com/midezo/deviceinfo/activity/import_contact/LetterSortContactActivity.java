@@ -232,10 +232,11 @@ public class LetterSortContactActivity extends BasePresenterActivity<ImportConta
         for (int i = 0; i < date.size(); i++) {
             ContactModel cityModel = date.get(i);
             String pinyin = PinyinUtils.getPingYin(cityModel.getName());
-            // The first contact whose pinyin is empty ends the scan, and that contact and every
-            // later one are left out of the result.
+            // A contact whose pinyin is empty is filed under "#", and the scan goes on.
             if (TextUtils.isEmpty(pinyin)){//防止联系人是空字符串
-                return mSortList;
+                cityModel.setLetters("#");
+                mSortList.add(cityModel);
+                continue;
             }
             // For example, a pinyin of "zhangsan" gives "Z". A pinyin starting with a digit such
             // as "8" fails the A-Z test and is filed under "#".
