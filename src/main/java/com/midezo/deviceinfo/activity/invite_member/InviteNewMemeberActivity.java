@@ -131,6 +131,7 @@ public class InviteNewMemeberActivity extends BasePresenterActivity<InviteNewMem
                 showInputDialog(relationShip);
             }else {
                 relationShipId = relationShip;
+                relationShipName = RelationshipUtils.getName_arr()[i];
                 gridView.setVisibility(View.GONE);
                 ivRelationTop.setImageResource(R.mipmap.ic_drop_down);
             }
@@ -154,7 +155,7 @@ public class InviteNewMemeberActivity extends BasePresenterActivity<InviteNewMem
         mInputDialog = new CommonDialog(this, 1)
                 .setTitle("自定义名称").setEtHint("请输入自定义名称")
                 .setPostiveStr("确定").setCancelStr(getResources().getString(R.string.cancel))
-                .setEtText(RelationshipUtils.isCustomRelation(relationShip)?relationShipName:"")
+                .setEtText(RelationshipUtils.isCustomRelation(relationShipId)?relationShipName:"")
                 .setCountHintAble(true).setInputTextType(false).setShowCancel(true);
         mInputDialog.setCanceledOnTouchOutside(false);
         TextWatcher textWatcher = new TextWatcher() {
