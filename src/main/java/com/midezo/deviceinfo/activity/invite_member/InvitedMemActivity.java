@@ -58,7 +58,7 @@ public class InvitedMemActivity extends BaseActivity {
 
     @OnClick(R.id.invited_mem_btn_ensure)
     public void ensure() {
-        String string = etNumber.getText().toString();
+        final String string = etNumber.getText().toString();
         // Validation comes before any network call; an invalid number only shows a toast.
         if (!UIUtils.isPhoneNum(string)) {
             ToastUtil.showShortToast("请输入正确的手机号码");
@@ -73,9 +73,8 @@ public class InvitedMemActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(InvitedCodeResponse invitedCodeResponse) {
-                        // Reads the number from the field again when the reply arrives, not the
-                        // value validated above.
-                        Uri uri = Uri.parse("smsto:" + etNumber.getText().toString());
+                        // Uses the number validated above, not the field's current contents.
+                        Uri uri = Uri.parse("smsto:" + string);
                         Intent intentMessage = new Intent(Intent.ACTION_SENDTO, uri);
                         // The token is prefilled as the message body; the user still sends it from
                         // the SMS app.
