@@ -15,6 +15,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -34,6 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 
 import okhttp3.FormBody;
 
@@ -72,6 +80,32 @@ public class StepsRewardJobsTest extends StandInTest {
         waitForToast("今日目标步数设置成功");
         final TextView target = screen.findViewById(R.id.tv_traget_moc_count);
         waitFor(() -> target.getText().toString().equals("8000"));
+    }
+
+    @Test
+    public void stepsShowTheirShareOfTheTargetOnAPhoneThatWritesDecimalsWithAComma() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            final DeviceInfo watch = signInWithWatch();
+            server.reportSteps(watch.getImei(), 3456);
+            Activity screen = Robolectric.buildActivity(MioPacerActivity.class).setup().get();
+            final TextView steps = screen.findViewById(R.id.tv_moc_current_count);
+            waitFor(() -> steps.getText().toString().equals("3456"));
+            ShadowLooper.idleMainLooper();
+
+            final List<String> drawn = new ArrayList<>();
+            View ring = screen.findViewById(R.id.circle_progress_view);
+            ring.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawText(String text, float x, float y, Paint paint) {
+                    drawn.add(text);
+                }
+            });
+            assertEquals(Arrays.asList("35%"), drawn);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

@@ -46,6 +46,7 @@ import com.lk.baselibrary.utils.dialog.DialogUtils;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Random;
@@ -259,14 +260,14 @@ public class MioPacerActivity extends BasePresenterActivity<MicPacerPersenter> i
         tvTragetMicCount.setText((micPacerResponse.getData() != null && micPacerResponse.getData().getTarget() != 0) ? micPacerResponse.getData().getTarget() + "" : "0");
         tvCalorie.setText(Double.toString(micPacerResponse.getData() != null && micPacerResponse.getData().getCalorie() != 0.0 ? micPacerResponse.getData().getCalorie() : 0.0));
         tvDistance.setText(Double.toString(micPacerResponse.getData() != null && micPacerResponse.getData().getDistance() != 0.0 ? micPacerResponse.getData().getDistance() : 0.0));
-        // Progress is num/target rounded to two decimals, then scaled to a whole percent. For
-        // example, 3456/10000 = 0.3456 becomes "0.35", giving 35. Above the target the value
-        // exceeds 100, e.g. 15000/10000 gives 150.
-        if (micPacerResponse.getData().getTarget() > 0) {
+        // Progress is num/target as a whole percent, rounded. For example, 3456/10000 gives 35.
+        // Above the target the value exceeds 100, e.g. 15000/10000 gives 150.
+        if (micPacerResponse.getData() == null) {
+            circleProgressView.setProgress(0);
+        } else if (micPacerResponse.getData().getTarget() > 0) {
             int num = micPacerResponse.getData().getNum();
             int target = micPacerResponse.getData().getTarget();
-            DecimalFormat df = new DecimalFormat("0.00");//格式化小数，不足的补0
-            int total = (int) (Double.parseDouble(df.format((float) num / target)) * 100);
+            int total = (int) Math.round((double) num * 100 / target);
             LogUtil.d("CircleProgress", "" + total);
             circleProgressView.setProgress(total);
         } else {
@@ -329,6 +330,8 @@ public class MioPacerActivity extends BasePresenterActivity<MicPacerPersenter> i
                 // zero padding.
                 if (DateUtils.isCurrentDate(new Date(timeInMillis))) {
                     tvToady.setText("今天");
+                    llNextDay.setEnabled(false);
+                    setTragetEnable(true);
                 } else {
                     tvToady.setText(year + "-" + month + "-" + day);
                 }
@@ -455,21 +458,26 @@ public class MioPacerActivity extends BasePresenterActivity<MicPacerPersenter> i
     }
 
     /**
-     * Shifts selectDate by exactly one day and formats it as yyyy-MM-dd. Only "last" and "next"
+     * Shifts selectDate by one calendar day and formats it as yyyy-MM-dd. Only "last" and "next"
      * move the date.
      */
     public String returnDate(String type) {
         long currentTimeMillis = selectDate.getTime();
-        // 86,400,000 ms; the int product fits without overflow.
-        long last = 24 * 60 * 60 * 1000;
         long result = 0L;
         if (type.equals("last")) {
-            result = currentTimeMillis - last;
+            result = addDays(currentTimeMillis, -1);
         }
         if (type.equals("next")) {
-            result = currentTimeMillis + last;
+            result = addDays(currentTimeMillis, 1);
         }
         return DateFormat.format("yyyy-MM-dd", result).toString();
+    }
+
+    private static long addDays(long timeInMillis, int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeInMillis);
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return calendar.getTimeInMillis();
     }
 
     @Override
