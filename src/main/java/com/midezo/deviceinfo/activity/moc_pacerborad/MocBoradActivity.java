@@ -140,10 +140,12 @@ public class MocBoradActivity extends BasePresenterActivity<MocBoradPresenter>
 
         // These values are only logged; no request is made from onResume.
         String date = DateFormat.format("yyyy-MM-dd", new Date().getTime()).toString();
-        int getweek = getweek(calendar);
-        int month = calendar.get(Calendar.MONTH)+1; //0-11: 0-一月 1-二月...11-十二月
-        LogUtil.d("beforeResponse","imei:" +cache.getDevice().getImei() +",openId:" + cache.getUser().getOpenid() +
-                ", date:"+date+", week:"+getweek +",month:"+month);
+        if (calendar != null) {
+            int getweek = getweek(calendar);
+            int month = calendar.get(Calendar.MONTH)+1; //0-11: 0-一月 1-二月...11-十二月
+            LogUtil.d("beforeResponse","imei:" +cache.getDevice().getImei() +",openId:" + cache.getUser().getOpenid() +
+                    ", date:"+date+", week:"+getweek +",month:"+month);
+        }
 
     }
 
@@ -226,6 +228,7 @@ public class MocBoradActivity extends BasePresenterActivity<MocBoradPresenter>
             statusView.setVisibility(View.GONE);
             queryMessage();
         }else{
+            slRefreshMocBorad.finishRefresh();
             statusView.show(8,false);
             if (statusView.getVisibility()==View.GONE){
                 statusView.setVisibility(View.VISIBLE);
