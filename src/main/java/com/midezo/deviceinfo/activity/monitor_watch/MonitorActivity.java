@@ -75,7 +75,7 @@ public class MonitorActivity extends BasePresenterActivity<MonitorPresenter> imp
         DialogUtils.showTextDialog(this, errorNo, new DialogUtils.OnDialogOkListener() {
             @Override
             public void onClick(AlertDialog alertDialog) {
-                alertDialog.hide();
+                alertDialog.dismiss();
                 airSpace();
             }
         });
