@@ -245,6 +245,7 @@ public class OpenWxNotificationActivity extends BasePresenterActivity<OpenNotifi
                                 bufferedOutputStream.close();
                             } catch (IOException e1) {
                                 e1.printStackTrace();
+                                return;
                             }
                             // A scan still in progress is left alone. The field is cleared only
                             // when the scan of this path completes.
@@ -269,8 +270,8 @@ public class OpenWxNotificationActivity extends BasePresenterActivity<OpenNotifi
                                 // onMediaScannerConnected runs.
                                 mediaScanner = scanner;
                             }
-                            // The dialog is shown after the write attempt whatever its outcome.
-                            // Its positive button opens WeChat.
+                            // The dialog is shown only after the file was written. Its positive
+                            // button opens WeChat.
                             DialogUtils.showTipsDialog(OpenWxNotificationActivity.this, "截图保存至相册成功，微信使用\"扫一扫\"右上角相册选择截图，扫描截图并关注公众号即可开启通知", null, 1, new CommonDialog.OnDialogPostiveClick() {
                                 @Override
                                 public void postiveClick(String etInfo, CommonDialog dialog, int type) {
@@ -289,8 +290,10 @@ public class OpenWxNotificationActivity extends BasePresenterActivity<OpenNotifi
                         bos.close();
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
                     if (mediaScanner == null) {
                         MediaScannerConnection scanner = new MediaScannerConnection(OpenWxNotificationActivity.this, new MediaScannerConnection.MediaScannerConnectionClient() {
@@ -451,6 +454,8 @@ public class OpenWxNotificationActivity extends BasePresenterActivity<OpenNotifi
     protected void onDestroy() {
         super.onDestroy();
         if (mediaScanner != null) {
+            mediaScanner.disconnect();
+            mediaScanner = null;
             mPresenter = null;
         }
     }
