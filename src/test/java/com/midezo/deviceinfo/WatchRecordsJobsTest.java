@@ -56,6 +56,22 @@ public class WatchRecordsJobsTest extends StandInTest {
     }
 
     @Test
+    public void proxySmsTwoDeletesInARowLeaveTheThirdMessage() throws Exception {
+        DeviceInfo watch = signInWithWatch();
+        server.reportSms(watch.getImei(), "10086", "第一条");
+        server.reportSms(watch.getImei(), "10086", "第二条");
+        server.reportSms(watch.getImei(), "10086", "第三条");
+        Activity screen = Robolectric.buildActivity(ProxyWatchSmsActivity.class).setup().get();
+        final View root = screen.getWindow().getDecorView();
+        waitFor(() -> findText(root, "第一条") != null);
+        clickRowMenu(root, "第三条", "删除");
+        clickRowMenu(root, "第二条", "删除");
+        final RecyclerView list = screen.findViewById(R.id.rv_proxy_sms);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> findText(root, "第一条") != null && findText(root, "第二条") == null && findText(root, "第三条") == null);
+    }
+
+    @Test
     public void watchFriendsListAndRemoveAFriend() throws Exception {
         DeviceInfo watch = signInWithWatch();
         server.reportRecord(watch.getImei(), "ppfriends", "{\"id\":\"868111100000001\",\"imei\":\"868111100000001\",\"name\":\"小明\",\"sex\":\"boy\",\"phone\":\"13611112222\"}");

@@ -34,7 +34,9 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -59,6 +61,7 @@ public class ProxyWatchSmsActivity extends BasePresenterActivity<ProxyWatchSmsPr
 
     private ProxySmsAdapter proxySmsAdapter;
     private List<ProxySmsResponse.ProxySms> proxySmsList;
+    private final Map<Integer, ProxySmsResponse.ProxySms> pendingDeletes = new HashMap<>();
 
     /**
      * Every row gets a single right-side delete item 70dp wide and as tall as the row, so
@@ -196,10 +199,16 @@ public class ProxyWatchSmsActivity extends BasePresenterActivity<ProxyWatchSmsPr
 
     @Override
     public void showDeleteSuccess(int position) {
-        // position is the adapter index captured when the delete was requested. Removing the last
-        // row switches to the empty view.
-        proxySmsList.remove(position);
-        proxySmsAdapter.notifyItemRemoved(position);
+        // position is the adapter index captured when the delete was requested; the record stored
+        // for it is looked up again because earlier removals may have shifted the rows. Removing the
+        // last row switches to the empty view.
+        ProxySmsResponse.ProxySms proxySms = pendingDeletes.remove(position);
+        int index = proxySms == null ? -1 : proxySmsList.indexOf(proxySms);
+        if (index < 0) {
+            return;
+        }
+        proxySmsList.remove(index);
+        proxySmsAdapter.notifyItemRemoved(index);
         if (proxySmsList == null || proxySmsList.size() == 0) {
             showEmpty();
         }
@@ -225,6 +234,7 @@ public class ProxyWatchSmsActivity extends BasePresenterActivity<ProxyWatchSmsPr
         // showDeleteSuccess.
         closeable.smoothCloseMenu();
             ProxySmsResponse.ProxySms proxySms = proxySmsList.get(adapterPosition);
+            pendingDeletes.put(adapterPosition, proxySms);
             mPresenter.deleteProxySms(adapterPosition, proxySms.getId());
     }
 }
