@@ -43,7 +43,7 @@ public class ProxyWatchSmsPresenter extends RxBasePresenter<ProxyWatchSmsContrac
     }
 
     @Override
-    public void queryProxySms(String currentImei, boolean isRefresh) {
+    public void queryProxySms(String currentImei, final boolean isRefresh) {
 
         // The page changes before the request is sent, so getPage() already reports the requested
         // page when the response reaches the view.
@@ -52,6 +52,7 @@ public class ProxyWatchSmsPresenter extends RxBasePresenter<ProxyWatchSmsContrac
         } else {
             page++;
         }
+        final int requestedPage = page;
         mRxHelper.getFlowable(mNetApi.getProxySmsRecords(mDataCache.getDevice().getImei(), mDataCache.getUser()
                 .getOpenid(), mDataCache.getUser().getAccesstoken(), page, pageSize, "get"), mLifecycleProvider).subscribe(new ResponseSubscriber<ProxySmsResponse>() {
             @Override
@@ -74,6 +75,9 @@ public class ProxyWatchSmsPresenter extends RxBasePresenter<ProxyWatchSmsContrac
 
             @Override
             public void onFailure(ProxySmsResponse response) {
+                if (!isRefresh && page == requestedPage) {
+                    page = requestedPage - 1;
+                }
                 mView.showShortToast(response.getMsg());
             }
 
@@ -81,6 +85,9 @@ public class ProxyWatchSmsPresenter extends RxBasePresenter<ProxyWatchSmsContrac
             public void onError(Throwable e) {
                 // Only timeouts show the network-error screen; other errors get
                 // ResponseSubscriber's default handling.
+                if (!isRefresh && page == requestedPage) {
+                    page = requestedPage - 1;
+                }
                 if (e instanceof SocketTimeoutException) {
                     mView.showNetError();
                 } else {
