@@ -76,14 +76,14 @@ public class SosNumberPresenter extends RxBasePresenter<SosNumberContract.IView,
                 mDataCache.getDevice().getImei(),
                 mDataCache.getUser().getOpenid(),
                 mDataCache.getUser().getAccesstoken()), mLifecycleProvider)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseSubscriber<JuHuoDeviceInfo>() {
                     @Override
                     public void onSuccess(JuHuoDeviceInfo juHuoDeviceInfo) {
                         // The server row is written to the local table first and then read back by
                         // the device IMEI, so the switch always shows what is stored locally.
                         mJuHuoDeviceInfo = juHuoDeviceInfo;
-                        GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().update(mJuHuoDeviceInfo);
+                        GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().insertOrReplace(mJuHuoDeviceInfo);
                         mJuHuoDeviceInfo = GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
                         Log.d("sos","sos:"+mJuHuoDeviceInfo.getOpSosSms());
                         mView.setSosOpentaor(mJuHuoDeviceInfo.getOpSosSms()==1);
@@ -95,8 +95,10 @@ public class SosNumberPresenter extends RxBasePresenter<SosNumberContract.IView,
                         // On failure the switch falls back to the row already stored for this
                         // IMEI.
                         mJuHuoDeviceInfo = GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
-                        Log.d("sos","sos:"+mJuHuoDeviceInfo.getOpSosSms());
-                        mView.setSosOpentaor(mJuHuoDeviceInfo.getOpSosSms()==1);
+                        if (mJuHuoDeviceInfo != null) {
+                            Log.d("sos","sos:"+mJuHuoDeviceInfo.getOpSosSms());
+                            mView.setSosOpentaor(mJuHuoDeviceInfo.getOpSosSms()==1);
+                        }
                     }
                 });
     }
@@ -221,7 +223,7 @@ public class SosNumberPresenter extends RxBasePresenter<SosNumberContract.IView,
     @Override
     public void setSosOption(int sosOp) {
         // The new value is written to the local row only on code 0, and off the main thread.
-        // mJuHuoDeviceInfo must already have been set by queryDeviceMsgStatus.
+        // Before queryDeviceMsgStatus has answered, the row stored for the IMEI is updated.
         mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY)
                 .getFlowable(netApi.setSosOp(mDataCache.getDevice().getVendor(),
                         mDataCache.getDevice().getImei(),
@@ -232,9 +234,13 @@ public class SosNumberPresenter extends RxBasePresenter<SosNumberContract.IView,
                     @Override
                     public void accept(BaseResponse baseResponse) throws Exception {
                         if (baseResponse.getCode() == 0) {
-                            mJuHuoDeviceInfo.setOpSosSms(sosOp);
-                            Log.d("sos","sos:"+sosOp);
-                            GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().update(mJuHuoDeviceInfo);
+                            JuHuoDeviceInfo info = mJuHuoDeviceInfo != null ? mJuHuoDeviceInfo
+                                    : GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
+                            if (info != null) {
+                                info.setOpSosSms(sosOp);
+                                Log.d("sos","sos:"+sosOp);
+                                GreenDaoManager.getInstance().getNewSession().getJuHuoDeviceInfoDao().update(info);
+                            }
 
                         }
                     }
