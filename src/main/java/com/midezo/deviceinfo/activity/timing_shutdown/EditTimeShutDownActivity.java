@@ -123,6 +123,7 @@ public class EditTimeShutDownActivity extends BasePresenterActivity<TimeShutDown
                 // An all-zero pick switches to the one-time mode. Any other pick is kept in
                 // currSelectWeek, so unchecking one-time can restore it.
                 if (content.equals("0000000")) {
+                    isOnceCheck = true;
                     setOnceBtnUi(true);
                 } else {
                     if (llRelationRoot.getVisibility() != View.VISIBLE) {
