@@ -128,14 +128,9 @@ class LocusModel {
                     public void onError(Throwable e) {
                         // Known network and HTTP errors are reported. Other errors end the request
                         // with no callback.
-                        if (e instanceof UnknownHostException) {
-                            callback.onNetWorkError(R.string.module_location_unknown_host);
-                        } else if (e instanceof SocketTimeoutException) {
-                            callback.onNetWorkError(R.string.module_location_socket_timeout);
-                        } else if (e instanceof ConnectException) {
-                            callback.onNetWorkError(R.string.module_location_connect_error);
-                        } else if (e instanceof HttpException) {
-                            callback.onNetWorkError(R.string.ser_error);
+                        int text = networkErrorText(e);
+                        if (text != 0) {
+                            callback.onNetWorkError(text);
                         }
                     }
                 });
@@ -171,14 +166,9 @@ class LocusModel {
                 }).onErrorResumeNext(new Function<Throwable, Publisher<? extends LocusResponse>>() {
                     @Override
                     public Publisher<? extends LocusResponse> apply(Throwable throwable) throws Exception {
-                        if (throwable instanceof UnknownHostException) {
-                            callback.onNetWorkError(R.string.module_location_unknown_host);
-                        } else if (throwable instanceof SocketTimeoutException) {
-                            callback.onNetWorkError(R.string.module_location_socket_timeout);
-                        } else if (throwable instanceof ConnectException) {
-                            callback.onNetWorkError(R.string.module_location_connect_error);
-                        } else if (throwable instanceof HttpException) {
-                            callback.onNetWorkError(R.string.ser_error);
+                        int text = networkErrorText(throwable);
+                        if (text != 0) {
+                            callback.onNetWorkError(text);
                         }
                         return Flowable.empty();
                     }
@@ -248,17 +238,26 @@ class LocusModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof UnknownHostException) {
-                            loadLocusListCallback.onNetWorkError(R.string.module_location_unknown_host);
-                        } else if (e instanceof SocketTimeoutException) {
-                            loadLocusListCallback.onNetWorkError(R.string.module_location_socket_timeout);
-                        } else if (e instanceof ConnectException) {
-                            loadLocusListCallback.onNetWorkError(R.string.module_location_connect_error);
-                        } else if (e instanceof HttpException) {
-                            loadLocusListCallback.onNetWorkError(R.string.ser_error);
+                        int text = networkErrorText(e);
+                        if (text != 0) {
+                            loadLocusListCallback.onNetWorkError(text);
                         }
                     }
                 });
+    }
+
+    /** The text for a known network or HTTP error, or 0 for any other error. */
+    private static int networkErrorText(Throwable e) {
+        if (e instanceof UnknownHostException) {
+            return R.string.module_location_unknown_host;
+        } else if (e instanceof SocketTimeoutException) {
+            return R.string.module_location_socket_timeout;
+        } else if (e instanceof ConnectException) {
+            return R.string.module_location_connect_error;
+        } else if (e instanceof HttpException) {
+            return R.string.ser_error;
+        }
+        return 0;
     }
 
     /**
