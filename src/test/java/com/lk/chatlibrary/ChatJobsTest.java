@@ -116,10 +116,7 @@ public class ChatJobsTest {
         ChatTestSupport.joinWatch("868000000000002", "小明");
         server.sendChatFromWatch("868000000000002", "我是小明");
         openChat(1);
-        chat.findViewById(R.id.tv_titlebar_name).performClick();
-        RecyclerView devices = ShadowDialog.getLatestDialog().findViewById(R.id.rv_devices);
-        shadowOf(Looper.getMainLooper()).idle();
-        devices.findViewHolderForAdapterPosition(1).itemView.performClick();
+        chooseTheSecondWatch(chat);
         waitUntil("the other chat", () -> messages.getAdapter().getItemCount() == 1
                 && rowText(messages, 0, R.id.text_content).equals("我是小明"));
     }
@@ -130,10 +127,7 @@ public class ChatJobsTest {
         ConversationListActivity list = Robolectric.buildActivity(ConversationListActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.chat_conversation_recy);
         waitUntil("the conversations", () -> rows.getAdapter().getItemCount() == 2);
-        list.findViewById(R.id.tv_titlebar_name).performClick();
-        RecyclerView devices = ShadowDialog.getLatestDialog().findViewById(R.id.rv_devices);
-        shadowOf(Looper.getMainLooper()).idle();
-        devices.findViewHolderForAdapterPosition(1).itemView.performClick();
+        chooseTheSecondWatch(list);
         waitUntil("the other watch's conversations", () -> rows.getAdapter().getItemCount() == 2
                 && rowText(rows, 0, R.id.tv_conversation_name).equals("小明"));
         assertEquals("小明的群聊", rowText(rows, 1, R.id.tv_conversation_name));
@@ -292,10 +286,7 @@ public class ChatJobsTest {
         ChatTestSupport.joinWatch("868000000000002", "小明");
         server.sendChatFromWatch("868000000000002", "我是小明");
         openChat(0);
-        chat.findViewById(R.id.tv_titlebar_name).performClick();
-        RecyclerView devices = ShadowDialog.getLatestDialog().findViewById(R.id.rv_devices);
-        shadowOf(Looper.getMainLooper()).idle();
-        devices.findViewHolderForAdapterPosition(1).itemView.performClick();
+        chooseTheSecondWatch(chat);
         waitUntil("the other chat", () -> messages.getAdapter().getItemCount() == 1);
         assertEquals("我是小明", rowText(messages, 0, R.id.text_content));
         assertEquals("小明的群聊", ((android.widget.TextView) chat.findViewById(R.id.tv_titlebar_name)).getText().toString());
@@ -362,6 +353,14 @@ public class ChatJobsTest {
         record.performLongClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         return record;
+    }
+
+    /** Taps the title's watch name and, in the list it opens, the second watch. */
+    private static void chooseTheSecondWatch(Activity screen) {
+        screen.findViewById(R.id.tv_titlebar_name).performClick();
+        RecyclerView devices = ShadowDialog.getLatestDialog().findViewById(R.id.rv_devices);
+        shadowOf(Looper.getMainLooper()).idle();
+        devices.findViewHolderForAdapterPosition(1).itemView.performClick();
     }
 
     private static MotionEvent touch(int action, View view) {

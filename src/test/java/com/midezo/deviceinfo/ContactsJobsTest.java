@@ -114,10 +114,7 @@ public class ContactsJobsTest extends StandInTest {
     @Test
     public void importAddsTheTickedPhoneContacts() throws Exception {
         final DeviceInfo watch = signInWithWatch();
-        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        final Activity screen = Robolectric.buildActivity(LetterSortContactActivity.class,
-                new Intent().putExtra("imei", watch.getImei())).setup().get();
+        final Activity screen = openImport(PhoneBook.class, watch);
         waitFor(() -> findText(screen.getWindow().getDecorView(), "王老师") != null);
 
         screen.findViewById(R.id.btn_titlebar_right).performClick();
@@ -131,12 +128,17 @@ public class ContactsJobsTest extends StandInTest {
     @Test
     public void importListsEveryPhoneContactAfterOneWithABlankName() throws Exception {
         final DeviceInfo watch = signInWithWatch();
-        Robolectric.setupContentProvider(PhoneBookWithABlankName.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        final Activity screen = Robolectric.buildActivity(LetterSortContactActivity.class,
-                new Intent().putExtra("imei", watch.getImei())).setup().get();
+        final Activity screen = openImport(PhoneBookWithABlankName.class, watch);
         waitFor(() -> findText(screen.getWindow().getDecorView(), "王老师") != null);
         assertTrue(findText(screen.getWindow().getDecorView(), "13900000007") != null);
+    }
+
+    /** Opens the import screen for the watch over the given address book, with the permission granted. */
+    private static Activity openImport(Class<? extends ContentProvider> book, DeviceInfo watch) {
+        Robolectric.setupContentProvider(book, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        return Robolectric.buildActivity(LetterSortContactActivity.class,
+                new Intent().putExtra("imei", watch.getImei())).setup().get();
     }
 
     /** An address book whose first entry is a number saved under a blank name. */
