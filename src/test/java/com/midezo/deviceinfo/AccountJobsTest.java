@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -139,7 +140,7 @@ public class AccountJobsTest extends StandInTest {
 
         screen.findViewById(R.id.fb_jump_topup).performClick();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        waitFor(() -> new File(screen.getFilesDir(), "blq/充值中心.jpg").length() > 0);
+        waitFor(() -> new File(Environment.getExternalStorageDirectory(), "blq/充值中心.jpg").length() > 0);
         assertEquals("com.tencent.mm", shadowOf(screen).getNextStartedActivity().getComponent().getPackageName());
     }
 

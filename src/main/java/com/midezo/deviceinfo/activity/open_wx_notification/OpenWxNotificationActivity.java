@@ -240,9 +240,12 @@ public class OpenWxNotificationActivity extends BasePresenterActivity<OpenNotifi
                             try {
                                 BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file));
                                 // Quality 100 is the top of the JPEG range 0 to 100.
-                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bufferedOutputStream);
-                                bufferedOutputStream.flush();
-                                bufferedOutputStream.close();
+                                try {
+                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bufferedOutputStream);
+                                    bufferedOutputStream.flush();
+                                } finally {
+                                    bufferedOutputStream.close();
+                                }
                             } catch (IOException e1) {
                                 e1.printStackTrace();
                                 return;
@@ -285,9 +288,12 @@ public class OpenWxNotificationActivity extends BasePresenterActivity<OpenNotifi
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     try {
                         BufferedOutputStream bos = new BufferedOutputStream(new java.io.FileOutputStream(file));
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-                        bos.flush();
-                        bos.close();
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                            bos.flush();
+                        } finally {
+                            bos.close();
+                        }
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                         return;
@@ -324,9 +330,12 @@ public class OpenWxNotificationActivity extends BasePresenterActivity<OpenNotifi
                 // No permission request is made below API 23. An IOException here skips the scan
                 // and the dialog and goes to the outer catch.
                 BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file));
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bufferedOutputStream);
-                bufferedOutputStream.flush();
-                bufferedOutputStream.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bufferedOutputStream);
+                    bufferedOutputStream.flush();
+                } finally {
+                    bufferedOutputStream.close();
+                }
                 if (mediaScanner == null) {
                     MediaScannerConnection scanner = new MediaScannerConnection(this, new MediaScannerConnection.MediaScannerConnectionClient() {
                         public void onMediaScannerConnected() {

@@ -8,6 +8,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.widget.ImageView;
 
 import butterknife.BindView;
@@ -83,12 +84,12 @@ public class TopUpActivity extends BasePresenterActivity<TopUpActivityPresenter>
     }
 
     /**
-     * Saves the rendered image as a JPEG under blq/ in the app's files dir, asks the media scanner
+     * Saves the rendered image as a JPEG under blq/ in external storage, asks the media scanner
      * to index it, then opens the external app. The scanner callbacks rebuild the same path, so
      * renaming the folder or file here means changing them too.
      */
     private void cutQRCode() {
-        String path = context.getFilesDir() + "/blq/";
+        String path = Environment.getExternalStorageDirectory() + "/blq/";
         Bitmap bitmap = Bitmap.createBitmap(ivRecharge.getWidth(), ivRecharge.getHeight(), Bitmap.Config.ARGB_8888);
         File folder = new File(path);
         if (!folder.exists()) {
@@ -125,12 +126,17 @@ public class TopUpActivity extends BasePresenterActivity<TopUpActivityPresenter>
                             try {
 
                                 BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(imageFile));
-                                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-                                bos.flush();
-                                bos.close();
+                                try {
+                                    finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                                    bos.flush();
+                                } finally {
+                                    bos.close();
+                                }
 
                             } catch (IOException e1) {
                                 e1.printStackTrace();
+                                ToastUtil.toastShort("保存二维码图片失败");
+                                return;
                             }
                             // Only one scanner connection exists at a time. The field is cleared
                             // in onScanCompleted, so a tap made while a scan is pending writes the
@@ -139,14 +145,14 @@ public class TopUpActivity extends BasePresenterActivity<TopUpActivityPresenter>
                                 mediaScanner = new MediaScannerConnection(TopUpActivity.this, new MediaScannerConnection.MediaScannerConnectionClient() {
                                     @Override
                                     public void onMediaScannerConnected() {
-                                        mediaScanner.scanFile(context.getFilesDir() + "/blq/充值中心.jpg", null);
+                                        mediaScanner.scanFile(Environment.getExternalStorageDirectory() + "/blq/充值中心.jpg", null);
                                     }
 
                                     @Override
                                     public void onScanCompleted(String path, Uri uri) {
                                         // Disconnect only on the result for this file. The path
                                         // must match exactly what scanFile was given.
-                                        if (path.equals(context.getFilesDir() + "/blq/充值中心.jpg")) {
+                                        if (path.equals(Environment.getExternalStorageDirectory() + "/blq/充值中心.jpg")) {
                                             mediaScanner.disconnect();
                                             mediaScanner = null;
                                         }
@@ -165,26 +171,33 @@ public class TopUpActivity extends BasePresenterActivity<TopUpActivityPresenter>
                     try {
                         BufferedOutputStream bos2 = null;
                         bos2 = new BufferedOutputStream(new FileOutputStream(imageFile));
-                        finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos2);
-                        bos2.flush();
-                        bos2.close();
+                        try {
+                            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos2);
+                            bos2.flush();
+                        } finally {
+                            bos2.close();
+                        }
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        ToastUtil.toastShort("保存二维码图片失败");
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ToastUtil.toastShort("保存二维码图片失败");
+                        return;
                     }
                     if (mediaScanner == null) {
                         mediaScanner = new MediaScannerConnection(this, new MediaScannerConnection.MediaScannerConnectionClient() {
                                     @Override
                                     public void onMediaScannerConnected() {
                                         if (mediaScanner != null) {
-                                            mediaScanner.scanFile(context.getFilesDir() + "/blq/充值中心.jpg", null);
+                                            mediaScanner.scanFile(Environment.getExternalStorageDirectory() + "/blq/充值中心.jpg", null);
                                         }
                                     }
 
                                     @Override
                                     public void onScanCompleted(String path, Uri uri) {
-                                        if (path.equals(context.getFilesDir() + "/blq/充值中心.jpg")) {
+                                        if (path.equals(Environment.getExternalStorageDirectory() + "/blq/充值中心.jpg")) {
                                             mediaScanner.disconnect();
                                             mediaScanner = null;
                                         }
@@ -198,19 +211,22 @@ public class TopUpActivity extends BasePresenterActivity<TopUpActivityPresenter>
                 // No runtime permission is requested below API 23. A write failure goes to the
                 // outer catch blocks and skips the jump.
                 bos = new BufferedOutputStream(new FileOutputStream(imageFile));
-                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-                bos.flush();
-                bos.close();
+                try {
+                    finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                    bos.flush();
+                } finally {
+                    bos.close();
+                }
                 if (mediaScanner ==null) {
                     mediaScanner = new MediaScannerConnection(TopUpActivity.this, new MediaScannerConnection.MediaScannerConnectionClient() {
                         @Override
                         public void onMediaScannerConnected() {
-                            mediaScanner.scanFile(context.getFilesDir() + "/blq/充值中心.jpg", null);
+                            mediaScanner.scanFile(Environment.getExternalStorageDirectory() + "/blq/充值中心.jpg", null);
                         }
 
                         @Override
                         public void onScanCompleted(String path, Uri uri) {
-                            if (path.equals(context.getFilesDir() + "/blq/充值中心.jpg")) {
+                            if (path.equals(Environment.getExternalStorageDirectory() + "/blq/充值中心.jpg")) {
                                 mediaScanner.disconnect();
                                 mediaScanner = null;
                             }
