@@ -289,6 +289,7 @@ public class UserDataActivity extends BasePresenterActivity<UserDataPresenter> i
         if (System.currentTimeMillis() - timestamp < 2000) {
             return;
         }
+        timestamp = System.currentTimeMillis();
         SpHelper.init(UserDataActivity.this).putBoolean("WEIXIN_LOGIN", true);
         Intent intent = new Intent();
         intent.setClassName(ApkUtils.getAppInfo(UserDataActivity.this).getPkName(), "com.lx.watch.wxapi.WXEntryActivity");
