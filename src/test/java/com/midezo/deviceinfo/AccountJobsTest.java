@@ -99,6 +99,25 @@ public class AccountJobsTest extends StandInTest {
     }
 
     @Test
+    public void profileSendsTheEditedPhoneAlongWithTheCroppedAvatar() throws Exception {
+        signInWithWatch();
+        Activity screen = Robolectric.buildActivity(UserDataActivity.class).setup().get();
+        final EditText name = screen.findViewById(R.id.et_user_name);
+        waitFor(() -> name.getText().length() > 0);
+        ((KeyValueView) screen.findViewById(R.id.user_data_kvv_alert_phone_number)).getEtView().setText("13900139001");
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+
+        shadowOf(screen).callOnActivityResult(203, Activity.RESULT_OK,
+                new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT_URI", Uri.fromFile(picked)));
+        waitFor(() -> "13900139001".equals(me().getPhone()));
+        assertTrue(account("avator").contains("/files/"));
+        assertEquals("13900139001", account("phone"));
+    }
+
+    @Test
     public void weChatNotificationsTurnOnFromTheOpenPage() throws Exception {
         DeviceInfo watch = signInWithWatch();
         watch.setSex("girl");

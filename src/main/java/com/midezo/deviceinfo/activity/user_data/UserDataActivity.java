@@ -690,8 +690,6 @@ public class UserDataActivity extends BasePresenterActivity<UserDataPresenter> i
 
     @Override
     public void bindWxSuccess() {
-        // Presenter callbacks may arrive off the main thread, so the toast and the refresh are
-        // posted to it.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -703,7 +701,6 @@ public class UserDataActivity extends BasePresenterActivity<UserDataPresenter> i
 
     @Override
     public void bindWxFail() {
-        // This is posted to the main thread for the same reason as bindWxSuccess.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -31,6 +31,7 @@ import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.dao.WhiteContactInfo;
 import com.lk.baselibrary.dao.gen.DaoSession;
 import com.lk.baselibrary.utils.DesUtil;
+import com.lk.baselibrary.utils.ResponseUtil;
 import com.lk.chatlibrary.utils.RxSubscriber;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import com.squareup.picasso.Picasso;
@@ -85,8 +86,8 @@ public class UserDataPresenter extends RxBasePresenter<UserDataContract.IView, A
     private Picasso mPicasso;
     private DataCache mDataCache;
     /**
-     * Baseline for checkTextChange, taken from the view in onStart or from the server in
-     * getUserInfo. It must be set before checkTextChange runs, because equals is called on it.
+     * Baseline for checkTextChange, taken from the view in onStart and after autoSave, or from the
+     * server in getUserInfo. It must be set before checkTextChange runs, because equals is called on it.
      */
     private String name = null;
     private String phone = null;
@@ -458,8 +459,8 @@ public class UserDataPresenter extends RxBasePresenter<UserDataContract.IView, A
                         }
                         // The flags pick the request. 0 (nothing pending) and any other value fail
                         // with BaseException. TEXT_CHANGE (1) sends the name and the phone encoded
-                        // with DesUtil. AVATOR_CHANGE (2) and both (3) send the name and the image
-                        // only, so the phone is not sent in those cases.
+                        // with DesUtil. AVATOR_CHANGE (2) sends the name and the image only. Both (3)
+                        // send the text request first and, once it succeeds, the image request.
                         switch (type_change) {
                             case NO_CHANGE:
                                 throw new BaseException("操作失败");
@@ -473,7 +474,20 @@ public class UserDataPresenter extends RxBasePresenter<UserDataContract.IView, A
                                         RequestBody.create(null, mDataCache.getUser().getAccesstoken()),
                                         RequestBody.create(null, mView.getName()), body);
                             case AVATOR_CHANGE | TEXT_CHANGE:
-                                return mNetApi.updateAccounts(mDataCache.getUser().getOpenid(), RequestBody.create(null, mDataCache.getUser().getAccesstoken()), RequestBody.create(null, mView.getName()), body);
+                                final MultipartBody.Part image = body;
+                                return mNetApi.updateAccounts(mDataCache.getUser().getOpenid(),
+                                        RequestBody.create(null, mDataCache.getUser().getAccesstoken()),
+                                        RequestBody.create(null, mView.getName()),
+                                        RequestBody.create(null, DesUtil.encode(mView.getPhone())))
+                                        .flatMap(new Function<AlterContactResponse, Publisher<AlterContactResponse>>() {
+                                            @Override
+                                            public Publisher<AlterContactResponse> apply(AlterContactResponse textResponse) throws Exception {
+                                                if (!ResponseUtil.IsNormal(textResponse)) {
+                                                    return Flowable.just(textResponse);
+                                                }
+                                                return mNetApi.updateAccounts(mDataCache.getUser().getOpenid(), RequestBody.create(null, mDataCache.getUser().getAccesstoken()), RequestBody.create(null, mView.getName()), image);
+                                            }
+                                        });
                         }
                         throw new BaseException("操作失败");
                     }
@@ -576,7 +590,20 @@ public class UserDataPresenter extends RxBasePresenter<UserDataContract.IView, A
                                         RequestBody.create(null, mDataCache.getUser().getAccesstoken()),
                                         RequestBody.create(null, mView.getName()), body);
                             case AVATOR_CHANGE | TEXT_CHANGE:
-                                return mNetApi.updateAccounts(mDataCache.getUser().getOpenid(), RequestBody.create(null, mDataCache.getUser().getAccesstoken()), RequestBody.create(null, mView.getName()), body);
+                                final MultipartBody.Part image = body;
+                                return mNetApi.updateAccounts(mDataCache.getUser().getOpenid(),
+                                        RequestBody.create(null, mDataCache.getUser().getAccesstoken()),
+                                        RequestBody.create(null, mView.getName()),
+                                        RequestBody.create(null, DesUtil.encode(mView.getPhone())))
+                                        .flatMap(new Function<AlterContactResponse, Publisher<AlterContactResponse>>() {
+                                            @Override
+                                            public Publisher<AlterContactResponse> apply(AlterContactResponse textResponse) throws Exception {
+                                                if (!ResponseUtil.IsNormal(textResponse)) {
+                                                    return Flowable.just(textResponse);
+                                                }
+                                                return mNetApi.updateAccounts(mDataCache.getUser().getOpenid(), RequestBody.create(null, mDataCache.getUser().getAccesstoken()), RequestBody.create(null, mView.getName()), image);
+                                            }
+                                        });
                         }
                         throw new BaseException("操作失败");
                     }
@@ -624,6 +651,9 @@ public class UserDataPresenter extends RxBasePresenter<UserDataContract.IView, A
                             }
                         }
                         type_change = 0;
+                        mUri = null;
+                        name = mView.getName();
+                        phone = mView.getPhone();
                     }
                 });
     }
@@ -737,7 +767,7 @@ public class UserDataPresenter extends RxBasePresenter<UserDataContract.IView, A
                 response.getOpenid(),
                 response.getNickname(),
                 response.getUnionid()
-        ), mLifecycleProvider).observeOn(Schedulers.newThread())
+        ), mLifecycleProvider).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new ResponseSubscriber<BaseResponse>() {
                     @Override
