@@ -166,8 +166,7 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
         // Depends on sp being initialised on the line above.
         aleardyRequestPermission = sp.getBoolean("request_white_info",false) ;
         // The overlay permission is asked first. The background-launch check runs now only when
-        // overlay is already granted; otherwise it runs after the overlay settings screen returns
-        // RESULT_OK.
+        // overlay is already granted; otherwise it runs after the overlay settings screen returns.
         if(isOverlayPermission(this)){
             //有悬浮窗权限时，再检查后台弹出界面权限
             checkSDKOBackStartPermission();
@@ -361,7 +360,7 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
         } else if (supportVideoCall == 5) {
             dealWithJumpVCOM(videoCallResponse);
         }
-        if (fbVideoCall != null) {
+        if (fbVideoCall != null && supportVideoCall != 5) {
             fbVideoCall.setEnabled(true);
         }
     }
@@ -585,14 +584,15 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
     }
 
     /**
-     * Only RESULT_OK results are handled. Cancelled returns change nothing, apart from onResume
-     * re-enabling the button.
+     * Only RESULT_OK results are handled, except the overlay settings screen, whose return is
+     * always handled. Other cancelled returns change nothing, apart from onResume re-enabling the
+     * button.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         DeviceInfo deviceInfo = greenDaoManager.getSession().getDeviceInfoDao().load(dataCache.getDevice().getImei());
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK || requestCode == REQUEST_WINDOW_PERMISSION) {
             switch (requestCode) {
                 case REQUEST_CODE://提交本次视频通话时长
                     if (data != null) {
@@ -715,6 +715,9 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (VCOMSDKManager.getInstance().getSdkEngine() != null) {
+            VCOMSDKManager.getInstance().getSdkEngine().RemoveSDKEvent(this);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -854,6 +857,11 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
+            runOnUiThread(() -> {
+                if (fbVideoCall != null) {
+                    fbVideoCall.setEnabled(true);
+                }
+            });
         }
     }
 
@@ -893,7 +901,8 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
 
     /**
      * Once the conference is joined (error 0 and state 1), this activity stops listening to SDK
-     * events and launches the prepared VCOM call screen. Any error only closes the loading dialog.
+     * events and launches the prepared VCOM call screen. Any error closes the loading dialog and
+     * re-enables the call button.
      */
     @Override
     public void OnConferenceResult(int state, String channelId, int error) {
@@ -911,6 +920,11 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
+            runOnUiThread(() -> {
+                if (fbVideoCall != null) {
+                    fbVideoCall.setEnabled(true);
+                }
+            });
         }
     }
 
@@ -956,7 +970,6 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getApplicationContext().getPackageName()));
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivityForResult(intent, REQUEST_WINDOW_PERMISSION);
                     sp.putBoolean("request_white_info",true);
                 }

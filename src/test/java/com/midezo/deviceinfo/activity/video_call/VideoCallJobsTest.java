@@ -8,6 +8,7 @@ import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.cli
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.signInWithWatch;
 import static com.midezo.deviceinfo.activity.video_call.VideoCallTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.juphoon.cloud.JCAccount;
 import com.juphoon.cloud.JCCall;
 import com.juphoon.cloud.JCCallItem;
@@ -50,8 +53,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSettings;
 
 import stubs.server.CloudApiServer;
 
@@ -111,6 +116,36 @@ public class VideoCallJobsTest {
         assertEquals(StVideoActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(480, started[0].getIntExtra("dis_width", 0));
         assertEquals(1, VCOMSDKManager.getInstance().getSdkEngine().VCOM_GetConferenceUsers(started[0].getStringExtra("video_id")));
+    }
+
+    @Test
+    public void aVcomCallOnItsWayKeepsTheCallButtonUntilTheUserIsBack() throws Exception {
+        signInWithWatch(5);
+        ActivityController<VideoCallActivity> placing = Robolectric.buildActivity(VideoCallActivity.class).setup();
+        View call = placing.get().findViewById(R.id.f_video_call);
+        click(call);
+        final Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(placing.get()).getNextStartedActivity()) != null);
+        assertEquals(StVideoActivity.class.getName(), started[0].getComponent().getClassName());
+        assertFalse(call.isEnabled());
+        placing.pause().resume();
+        assertTrue(call.isEnabled());
+    }
+
+    @Test
+    public void theBackgroundStartRequestFollowsTheOverlaySetting() throws Exception {
+        signInWithWatch(4);
+        ShadowSettings.setCanDrawOverlays(false);
+        final VideoCallActivity screen = Robolectric.buildActivity(VideoCallActivity.class).setup().get();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ShadowActivity.IntentForResult overlay = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.intent.getAction());
+        // the user allows it and comes back: the overlay settings screen sends no result
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(screen).receiveResult(overlay.intent, Activity.RESULT_CANCELED, null);
+        MaterialDialog asked = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(asked.isShowing());
+        assertTrue(asked.getContentView().getText().toString().contains("[后台弹出界面]以及[锁屏显示]"));
     }
 
     @Test
