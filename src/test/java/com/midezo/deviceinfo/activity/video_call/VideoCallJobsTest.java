@@ -149,6 +149,23 @@ public class VideoCallJobsTest {
     }
 
     @Test
+    public void aJuphoonCallWithNoAppKeyBeforeAnyClientIsMadeClosesItsScreen() throws Exception {
+        DeviceInfo watch = signInWithWatch(4);
+        // the app's first call since it started: no Juphoon client yet
+        JCManager.getInstance().client = null;
+        JCManager.getInstance().mediaDevice = null;
+        JCManager.getInstance().call = null;
+        JCManager.getInstance().account = null;
+        Intent intent = new Intent().putExtra("call_type", Constants.CALL_IN).putExtra("video_imei", watch.getImei())
+                .putExtra("device_account", watch.getImei()).putExtra("video_id", "v8").putExtra("platform", "android")
+                .putExtra("wait_time", 30).putExtra("limit_time", 300).putExtra("start_type", 1);
+        ActivityController<JuPhoonVideoActivity> ring = Robolectric.buildActivity(JuPhoonVideoActivity.class, intent).setup();
+        assertTrue(ring.get().isFinishing());
+        assertFalse(MyApplication.getInstance().isCallIng());
+        ring.destroy();
+    }
+
+    @Test
     public void juphoonCallIsAnsweredMutedSwitchedAndHungUp() throws Exception {
         DeviceInfo watch = signInWithWatch(4);
         MyApplication.initJuPhoon("stand-in");

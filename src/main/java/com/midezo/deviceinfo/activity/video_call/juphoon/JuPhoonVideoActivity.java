@@ -245,6 +245,12 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
         showActConfig();
         initUI();
         getIntentData();
+        // With no client and no app key to make one, there is no call to set up.
+        if (JCManager.getInstance().client == null && appKey == null) {
+            MyApplication.getInstance().setCallIng(false);
+            killVideoActivity();
+            return;
+        }
 
         checkPermissions();
         LogUtil.d("JCCLIENTLOG", "onCreate() ");
@@ -659,6 +665,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
     private void stopRing() {
         if (player != null && player.isPlaying()) {
             player.stop();
+            player.release();
             player = null;
         }
         LogUtil.d("JCCLIENTLOG", "停止播放");
@@ -902,12 +909,12 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
                         // meets this. Normally the call is terminated and the duration uploaded.
                         // After uploadFailed(false), the screen closes without another upload.
                         if (seconds >= maxCallTime) {
-                            if (isNormalFinish) {
+                            if (isNormalFinish && !finishByMe) {
                                 JCManager.getInstance().call.term(JCCallUtils.getActiveCall(), 0, null);
                                 LogUtil.d("JCCLIENTLOG", "===============》++++++++++++++=====>通话时间大于最长通话时间");
                                 finishByMe = true;
                                 submitCallRecord();
-                            } else {
+                            } else if (!isNormalFinish) {
                                 setResult(RESULT_OK);
                                 isInCalling = false;
                                 stopCallingTimer();
@@ -1092,17 +1099,20 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
         EventBus.getDefault().removeStickyEvent(JRemoteRejectEvent.class);
 
         LogUtil.e("JCCLIENTLOG", "移除粘性事件");
-        JCManager.getInstance().mediaDevice.stopCamera();
+        if (JCManager.getInstance().mediaDevice != null) {
+            JCManager.getInstance().mediaDevice.stopCamera();
+        }
 
         if (phoneStateManager != null) {
             phoneStateManager.removeStateCallback(this);
+            telephonyManager.listen(phoneStateManager, PhoneStateListener.LISTEN_NONE);
         }
 
         if (null != mStatisticsScheduled) {
             mStatisticsScheduled.cancel(true);
             mStatisticsScheduled = null;
-            mScheduledExecutor.shutdown();
         }
+        mScheduledExecutor.shutdown();
         MyApplication.getInstance().setVideoCallPre(false);
     }
 
@@ -1263,6 +1273,9 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
         if (mTextStatistics != null) {
             mTextStatistics.setVisibility(View.VISIBLE);
             updateStatistics(fileName);
+            if (mStatisticsScheduled != null) {
+                mStatisticsScheduled.cancel(true);
+            }
             mStatisticsScheduled = mScheduledExecutor.scheduleAtFixedRate(new Runnable() {
                 @Override
                 public void run() {
@@ -1554,12 +1567,14 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
             }
         }
 
-        // Video capture is torn down only when no call items remain. The upload below runs in
-        // every case.
+        // Video capture is torn down only when no call items remain. The upload below runs unless
+        // the branch above already started it.
         if (JCManager.getInstance().call.getCallItems().size() == 0) {
             removeCanvas();
         }
-        submitCallRecord();
+        if (calling || null != item) {
+            submitCallRecord();
+        }
     }
 
     private void removeCanvas() {
