@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.provider.Settings;
@@ -146,6 +147,38 @@ public class VideoCallJobsTest {
         MaterialDialog asked = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(asked.isShowing());
         assertTrue(asked.getContentView().getText().toString().contains("[后台弹出界面]以及[锁屏显示]"));
+    }
+
+    @Test
+    public void callScreensGoOnWhenThePermissionPromptIsAnswered() throws Exception {
+        DeviceInfo watch = signInWithWatch(5);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        Intent intent = new Intent().putExtra("call_type", Constants.CALL_OUT).putExtra("video_imei", watch.getImei())
+                .putExtra("device_account", watch.getImei()).putExtra("video_id", "v6").putExtra("platform", "android")
+                .putExtra("wait_time", 30).putExtra("limit_time", 300).putExtra("user_account", watch.getOpenid())
+                .putExtra("video_vendor", 5).putExtra("server_address", "127.0.0.1:8030").putExtra("video_vcom_appkey", "stand-in");
+        final StVideoActivity vcom = Robolectric.buildActivity(StVideoActivity.class, intent).setup().get();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        // the user allows the camera in the system's prompt
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ShadowActivity.PermissionsRequest asked = shadowOf(vcom).getLastRequestedPermission();
+        int[] granted = new int[asked.requestedPermissions.length];
+        vcom.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        await(() -> VCOMSDKManager.getInstance().getSdkEngine() != null
+                && VCOMSDKManager.getInstance().getSdkEngine().VCOM_GetConferenceUsers("v6") == 1);
+        assertEquals("正在等待 宝贝 接听...", ((TextView) vcom.findViewById(R.id.riv_st_call_name)).getText().toString());
+
+        watch = signInWithWatch(4);
+        MyApplication.initJuPhoon("stand-in");
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        intent.putExtra("video_imei", watch.getImei()).putExtra("device_account", watch.getImei()).putExtra("video_id", "v7");
+        final JuPhoonVideoActivity juphoon = Robolectric.buildActivity(JuPhoonVideoActivity.class, intent).setup().get();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        // the system breaks the prompt off: no answers come back, and the screen offers the app's settings
+        asked = shadowOf(juphoon).getLastRequestedPermission();
+        juphoon.onRequestPermissionsResult(asked.requestCode, new String[0], new int[0]);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(juphoon).getNextStartedActivity().getAction());
     }
 
     @Test

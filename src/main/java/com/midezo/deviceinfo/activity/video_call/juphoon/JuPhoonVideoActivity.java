@@ -679,7 +679,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        LogUtil.i(LOG_TAG, "onRequestPermissionsResult " + grantResults[0] + " " + requestCode);
+        LogUtil.i(LOG_TAG, "onRequestPermissionsResult " + grantResults.length + " " + requestCode);
         if (requestCode == PERMISSION_REQ_ID) {
             resfusePerrsions.clear();
             for (int i = 0; i < grantResults.length; i++) {

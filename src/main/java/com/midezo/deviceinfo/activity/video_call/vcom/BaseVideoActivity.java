@@ -489,7 +489,8 @@ public abstract class BaseVideoActivity extends BasePresenterActivity<BaseVideoP
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        LogUtil.i(TAG, "onRequestPermissionsResult " + grantResults[0] + " " + requestCode);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        LogUtil.i(TAG, "onRequestPermissionsResult " + grantResults.length + " " + requestCode);
         if (requestCode == PERMISSION_REQ_ID) {
             userResfusePerrsions.clear();
             if (grantResults == null)
@@ -899,6 +900,7 @@ public abstract class BaseVideoActivity extends BasePresenterActivity<BaseVideoP
         }
         if (phoneStateManager != null) {
             phoneStateManager.removeStateCallback(this);
+            telephonyManager.listen(phoneStateManager, PhoneStateListener.LISTEN_NONE);
         }
         MqttEventbus.resetVcomPeerNetStatus();
         String s = DateFormat.format("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis()).toString();
@@ -963,6 +965,7 @@ public abstract class BaseVideoActivity extends BasePresenterActivity<BaseVideoP
 
                                 FileUtils.saveVideoRecordMsg(FileUtils.getFilesPath(BaseVideoActivity.this,
                                         "swatch5VideoRecord").getPath(), "moreThanTime:stopRing\n");
+                                stopCallingTimer();
                                 dealHandUp();
                             } else {
 
