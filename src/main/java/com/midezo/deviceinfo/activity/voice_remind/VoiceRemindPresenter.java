@@ -111,6 +111,7 @@ public class VoiceRemindPresenter extends RxBasePresenter<VoiceRemindContract.IV
                     @Override
                     public void accept(AddVoiceRemindResponse addVoiceRemindResponse) throws Exception {
                         if (addVoiceRemindResponse.getCode() == 0){
+                            voiceRemindInfo.setStatus(isChecked ? 1 : 0);
                             mDaoSession.getVoiceRemindInfoDao().updateInTx(voiceRemindInfo);
                         }
                     }
