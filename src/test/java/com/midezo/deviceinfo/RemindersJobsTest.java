@@ -2,6 +2,8 @@ package com.midezo.deviceinfo;
 
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.auth;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.call;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.clickRowMenu;
+import static com.midezo.deviceinfo.DeviceInfoTestSupport.findText;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitForToast;
@@ -9,6 +11,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -18,6 +23,7 @@ import com.lk.baselibrary.customview.KeyValueView;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.VoiceRemindInfo;
 import com.midezo.deviceinfo.activity.add_voice_remind.AddVoiceRemindActivity;
+import com.midezo.deviceinfo.activity.voice_remind.VoiceRemindActivity;
 import com.midezo.deviceinfo.activity.edit_no_disturb.EditNoDisturbActivity;
 import com.midezo.deviceinfo.rxretrofit.response.NoDisturbResponse;
 
@@ -75,6 +81,23 @@ public class RemindersJobsTest extends StandInTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
         waitFor(screen::isFinishing);
         assertEquals(0, list(watch, "voiceAlarm", "voiceAlarms").size());
+    }
+
+    @Test
+    public void twoVoiceReminderDeletesInARowLeaveTheThird() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        for (String text : new String[]{"起床", "午睡", "睡觉"}) {
+            call("POST", "20000/devices/" + watch.getImei() + "/voiceAlarm?" + auth(), new FormBody.Builder()
+                    .add("text", text).add("week", "1111111").add("time", "21:00").add("status", "1").build());
+        }
+        final Activity screen = Robolectric.buildActivity(VoiceRemindActivity.class).setup().get();
+        final View root = screen.getWindow().getDecorView();
+        waitFor(() -> findText(root, "睡觉") != null);
+        clickRowMenu(root, "起床", "删除");
+        clickRowMenu(root, "午睡", "删除");
+        final RecyclerView rows = screen.findViewById(R.id.voice_remind_smrv);
+        waitFor(() -> list(watch, "voiceAlarm", "voiceAlarms").size() == 1 && rows.getAdapter().getItemCount() == 1);
+        waitFor(() -> findText(root, "睡觉") != null && findText(root, "起床") == null && findText(root, "午睡") == null);
     }
 
     private static Activity open(VoiceRemindInfo reminder) {

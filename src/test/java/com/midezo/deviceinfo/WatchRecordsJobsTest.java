@@ -49,6 +49,22 @@ public class WatchRecordsJobsTest extends StandInTest {
     }
 
     @Test
+    public void callRecordsTwoDeletesInARowLeaveTheThirdCall() throws Exception {
+        DeviceInfo watch = signInWithWatch();
+        server.reportCallRecord(watch.getImei(), "13700000001", "爸爸", 1, 1, 30);
+        server.reportCallRecord(watch.getImei(), "13700000002", "妈妈", 1, 1, 40);
+        server.reportCallRecord(watch.getImei(), "13700000003", "奶奶", 1, 1, 50);
+        Activity screen = Robolectric.buildActivity(WatchCallRecordsActivity.class).setup().get();
+        final View root = screen.getWindow().getDecorView();
+        waitFor(() -> findText(root, "爸爸") != null);
+        clickRowMenu(root, "奶奶", "删除");
+        clickRowMenu(root, "妈妈", "删除");
+        final RecyclerView list = screen.findViewById(R.id.rv_call_records);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> findText(root, "爸爸") != null && findText(root, "妈妈") == null && findText(root, "奶奶") == null);
+    }
+
+    @Test
     public void proxySmsListAndDeleteAMessage() throws Exception {
         DeviceInfo watch = signInWithWatch();
         server.reportSms(watch.getImei(), "10086", "您本月流量已用完");

@@ -37,7 +37,9 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists the no-disturb entries. A row tap edits an entry, a swipe menu deletes one, and a switch
@@ -77,6 +79,7 @@ public class NoDisturbActivity extends BasePresenterActivity<NoDisturbPresenter>
      * setNoDisturbList must be an ArrayList or the cast throws ClassCastException.
      */
     private List<NoDisturbResponse> noDisturbResponses = new ArrayList<>();
+    private final Map<Integer, NoDisturbResponse> pendingDeletes = new HashMap<>();
     private boolean change;
 
     @Override
@@ -163,7 +166,15 @@ public class NoDisturbActivity extends BasePresenterActivity<NoDisturbPresenter>
 
     @Override
     public void deleteNoDisturb(int position) {
-        mNoDisturbAdapter.delete(position);
+        // position is the row tapped for this delete; the entry stored for it is looked up again
+        // because earlier deletes may have shifted the rows.
+        NoDisturbResponse noDisturb = pendingDeletes.remove(position);
+        for (int i = 0; i < mNoDisturbAdapter.getItemCount(); i++) {
+            if (mNoDisturbAdapter.getNoDisturb(i) == noDisturb) {
+                mNoDisturbAdapter.delete(i);
+                break;
+            }
+        }
         showUI();
     }
 
@@ -180,9 +191,11 @@ public class NoDisturbActivity extends BasePresenterActivity<NoDisturbPresenter>
     @Override
     public void onItemClick(Closeable closeable, int adapterPosition, int menuPosition, int direction) {
         closeable.smoothCloseMenu();
-        // adapterPosition selects the entry whose id is sent. The presenter later passes a
-        // position back to deleteNoDisturb() to remove the row.
-        mPresenter.deleteNoDisturb(adapterPosition, mNoDisturbAdapter.getNoDisturb(adapterPosition).getId());
+        // adapterPosition selects the entry whose id is sent. The presenter later passes the
+        // position back to deleteNoDisturb(), which removes that entry.
+        NoDisturbResponse noDisturb = mNoDisturbAdapter.getNoDisturb(adapterPosition);
+        pendingDeletes.put(adapterPosition, noDisturb);
+        mPresenter.deleteNoDisturb(adapterPosition, noDisturb.getId());
     }
 
     /**

@@ -97,8 +97,8 @@ final class NoDisturbPresenter extends RxBasePresenter<NoDisturbContract.IView, 
                     return;
                 }
                 mView.dismissLoadingDialog();
-                // adapterPosition was captured when the delete was requested. If the list changed
-                // since then, the view removes whatever row now sits at that index.
+                // adapterPosition was captured when the delete was requested; the view finds the
+                // entry it stored for it.
                 mView.deleteNoDisturb(adapterPosition);
             }
 

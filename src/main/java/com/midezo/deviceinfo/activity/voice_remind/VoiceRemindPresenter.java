@@ -141,26 +141,31 @@ public class VoiceRemindPresenter extends RxBasePresenter<VoiceRemindContract.IV
 
     @Override
     public void deleteVoiceRemind(int position) {
+        VoiceRemindInfo voiceRemindInfo = voiceRemindInfos.get(position);
         Flowable flowable = mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY).getFlowable(mNetApi.
                         deleteVoiceRemind(mDataCache.getDevice().getVendor(), mDataCache.getDevice().getImei(),
-                                mDataCache.getUser().getOpenid(), mDataCache.getUser().getAccesstoken(), voiceRemindInfos.get(position).getId())
+                                mDataCache.getUser().getOpenid(), mDataCache.getUser().getAccesstoken(), voiceRemindInfo.getId())
                 , mLifecycleProvider);
-        // On code 0, the item is deleted from the database and removed from the list on the io
-        // thread. onSuccess therefore sees the shorter list.
+        // On code 0, the item is deleted from the database on the io thread. onSuccess then removes
+        // it from the list and the view at the index it holds now, which earlier deletes may have
+        // shifted.
         flowable.observeOn(Schedulers.io())
                 .doOnNext(new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse baseResponse) throws Exception {
                         if (baseResponse.getCode() == 0){
-                            mDaoSession.getVoiceRemindInfoDao().deleteInTx(voiceRemindInfos.get(position));
-                            voiceRemindInfos.remove(position);
+                            mDaoSession.getVoiceRemindInfoDao().deleteInTx(voiceRemindInfo);
                         }
                     }
                 }).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResponseSubscriber<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 mView.dismissLoadingDialog();
-                mView.deleteVoiceRemind(position);
+                int index = voiceRemindInfos.indexOf(voiceRemindInfo);
+                if (index >= 0) {
+                    voiceRemindInfos.remove(index);
+                    mView.deleteVoiceRemind(index);
+                }
                 // Deleting the last reminder switches the screen to the empty page.
                 if (voiceRemindInfos.size() == 0){
                     mView.showEmptyPager();

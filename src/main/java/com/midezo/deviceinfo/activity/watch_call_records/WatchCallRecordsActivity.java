@@ -34,7 +34,10 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -49,6 +52,8 @@ public class WatchCallRecordsActivity extends BasePresenterActivity<WatchCallRec
      * together with a matching adapter notification.
      */
     private List<CallRecordsResponse.CallRecord> callRecordList;
+    // Records whose delete request is in flight, keyed by the position passed to the presenter.
+    private final Map<Integer, CallRecordsResponse.CallRecord> pendingDeletes = new HashMap<>();
     private WatchRecordAdapter watchRecordAdapter;
     private String currentImei = null;
     @BindView(R.id.srfl_call_records)
@@ -138,6 +143,7 @@ public class WatchCallRecordsActivity extends BasePresenterActivity<WatchCallRec
     public void onItemClick(Closeable closeable, int adapterPosition, int menuPosition, int direction) {
         closeable.smoothCloseMenu();//关闭被点击的菜单
         CallRecordsResponse.CallRecord record = callRecordList.get(adapterPosition);
+        pendingDeletes.put(adapterPosition, record);
         mPresenter.deleteWatchCallRecord(adapterPosition, record.getId());
     }
 
@@ -211,8 +217,20 @@ public class WatchCallRecordsActivity extends BasePresenterActivity<WatchCallRec
 
     @Override
     public void showDeleteSuccess(int adapterPosition) {
-        callRecordList.remove(adapterPosition);
-        watchRecordAdapter.notifyItemRemoved(adapterPosition);
+        CallRecordsResponse.CallRecord record = pendingDeletes.remove(adapterPosition);
+        int index = -1;
+        if (record != null) {
+            for (int i = 0; i < callRecordList.size(); i++) {
+                if (Objects.equals(callRecordList.get(i).getId(), record.getId())) {
+                    index = i;
+                    break;
+                }
+            }
+        }
+        if (index >= 0) {
+            callRecordList.remove(index);
+            watchRecordAdapter.notifyItemRemoved(index);
+        }
         // Deleting the last row switches the screen to the empty state.
         if (callRecordList == null || callRecordList.size() == 0)
             showEmpty();

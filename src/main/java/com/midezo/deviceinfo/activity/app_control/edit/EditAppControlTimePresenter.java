@@ -152,9 +152,9 @@ public class EditAppControlTimePresenter extends RxBasePresenter<EditAppControlT
                     public void onSuccess(BaseResponse response) {
                         if (mView != null) {
                             mView.dismissLoadingDialog();
-                            // Removal uses the index captured when the delete was requested, not a
-                            // lookup by id.
-                            mView.getAppContrl().getTime().remove(adapterPosition);
+                            // The entry taken when the delete was requested is removed wherever it
+                            // sits now, as earlier deletes may have shifted the list.
+                            mView.getAppContrl().getTime().remove(appControlTimeBean);
                             mView.setAppControlList(mView.getAppContrl().getTime());
                         }
                     }

@@ -35,7 +35,9 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 定时关机列表
@@ -68,6 +70,7 @@ public class TimeShutDownListActivity extends BasePresenterActivity<TimeShutDown
         rightMenu.addMenuItem(deleteItem);
     };
     private List<TimeShutResponse> timeShutList = new ArrayList<>();
+    private final Map<Integer, TimeShutResponse> pendingDeletes = new HashMap<>();
     private boolean change;
 
     @Override
@@ -148,8 +151,15 @@ public class TimeShutDownListActivity extends BasePresenterActivity<TimeShutDown
     @Override
     public void deleteTimeShutDown(int pos) {
         // Called only after the server has confirmed the delete. showUI then switches to the empty
-        // layout if this was the last row.
-        mTimeShutDownAdapter.delete(pos);
+        // layout if this was the last row. pos is the row tapped for this delete; the entry stored
+        // for it is looked up again because earlier deletes may have shifted the rows.
+        TimeShutResponse timeShut = pendingDeletes.remove(pos);
+        for (int i = 0; i < mTimeShutDownAdapter.getItemCount(); i++) {
+            if (mTimeShutDownAdapter.getTimeShutDown(i) == timeShut) {
+                mTimeShutDownAdapter.delete(i);
+                break;
+            }
+        }
         showUI();
     }
 
@@ -171,7 +181,9 @@ public class TimeShutDownListActivity extends BasePresenterActivity<TimeShutDown
         // deleteTimeShutDown(pos) is called back on success, so a failed request leaves it in
         // place.
         closeable.smoothCloseMenu();
-        mPresenter.deleteTimeShutDown(adapterPosition, mTimeShutDownAdapter.getTimeShutDown(adapterPosition).getId());
+        TimeShutResponse timeShut = mTimeShutDownAdapter.getTimeShutDown(adapterPosition);
+        pendingDeletes.put(adapterPosition, timeShut);
+        mPresenter.deleteTimeShutDown(adapterPosition, timeShut.getId());
     }
 
     /**
