@@ -58,6 +58,7 @@ public class WatchCallRecordsPresenter extends RxBasePresenter<WatchCallRecordsC
         } else {
             page++;
         }
+        final int requestPage = page;
         mRxHelper.getFlowable(mNetApi.getCallRecords(mDataCache.getDevice().getImei(),
                 mDataCache.getUser().getOpenid(), mDataCache.getUser().getAccesstoken(), page, pageSize), mLifecycleProvider).subscribe(new ResponseSubscriber<CallRecordsResponse>() {
 
@@ -79,6 +80,7 @@ public class WatchCallRecordsPresenter extends RxBasePresenter<WatchCallRecordsC
             public void onFailure(CallRecordsResponse response) {
                 // A failure reported by the server shows its message as a toast and leaves the
                 // list as it is.
+                if (page == requestPage && requestPage > 0) page = requestPage - 1;
                 mView.showShortToast(response.getMsg());
             }
 
@@ -86,6 +88,7 @@ public class WatchCallRecordsPresenter extends RxBasePresenter<WatchCallRecordsC
             public void onError(Throwable e) {
                 // Only a timeout shows the network-error screen. Other errors go to
                 // ResponseSubscriber's default handling.
+                if (page == requestPage && requestPage > 0) page = requestPage - 1;
                 if (e instanceof SocketTimeoutException) {
                     mView.showNetError();
                 } else {
