@@ -93,4 +93,20 @@ public class WatchRecordsJobsTest extends StandInTest {
         server.reportRecord(watch.getImei(), "ppfriends", "{\"id\":\"868111100000001\",\"imei\":\"868111100000001\",\"name\":\"小明\",\"sex\":\"boy\",\"phone\":\"13611112222\"}");
         listThenDelete(WatchFriendsActivity.class, R.id.rv_watch_friends, "小明", "getway/devices/ppfriends?imei=" + watch.getImei(), "ppFriends");
     }
+
+    @Test
+    public void watchFriendsTwoRemovesInARowLeaveTheThirdFriend() throws Exception {
+        DeviceInfo watch = signInWithWatch();
+        server.reportRecord(watch.getImei(), "ppfriends", "{\"id\":\"868111100000001\",\"imei\":\"868111100000001\",\"name\":\"小明\",\"sex\":\"boy\",\"phone\":\"13611112221\"}");
+        server.reportRecord(watch.getImei(), "ppfriends", "{\"id\":\"868111100000002\",\"imei\":\"868111100000002\",\"name\":\"小红\",\"sex\":\"girl\",\"phone\":\"13611112222\"}");
+        server.reportRecord(watch.getImei(), "ppfriends", "{\"id\":\"868111100000003\",\"imei\":\"868111100000003\",\"name\":\"小刚\",\"sex\":\"boy\",\"phone\":\"13611112223\"}");
+        Activity screen = Robolectric.buildActivity(WatchFriendsActivity.class).setup().get();
+        final View root = screen.getWindow().getDecorView();
+        waitFor(() -> findText(root, "小明") != null);
+        clickRowMenu(root, "小刚", "删除");
+        clickRowMenu(root, "小红", "删除");
+        final RecyclerView list = screen.findViewById(R.id.rv_watch_friends);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> findText(root, "小明") != null && findText(root, "小红") == null && findText(root, "小刚") == null);
+    }
 }

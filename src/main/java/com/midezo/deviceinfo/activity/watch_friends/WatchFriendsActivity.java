@@ -39,7 +39,9 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -67,6 +69,10 @@ public class WatchFriendsActivity extends BasePresenterActivity<WatchFriendsPres
      * Reused for every delete. It is cleared first, so only the tapped row's IMEI is sent.
      */
     private List<String> ids = new ArrayList<>();
+    /**
+     * The friend on each tapped row, keyed by the position sent with its delete request.
+     */
+    private Map<Integer, PPFriendsResponse.PPFriend> pendingDeletes = new HashMap<>();
 
     /**
      * Every row gets one right-hand menu item, 70 dp wide and full row height. Taps on it arrive
@@ -180,11 +186,16 @@ public class WatchFriendsActivity extends BasePresenterActivity<WatchFriendsPres
     public void showDeleteSuccess(int adapterPosition) {
         // The row is removed from the backing list before the adapter is notified, so the adapter
         // sees the new size. Removing the last row brings up the empty state.
-        this.ppFriendList.remove(adapterPosition);
+        PPFriendsResponse.PPFriend friend = pendingDeletes.remove(adapterPosition);
+        int index = friend == null ? -1 : this.ppFriendList.indexOf(friend);
+        if (index < 0) {
+            return;
+        }
+        this.ppFriendList.remove(index);
         if (this.ppFriendList == null || this.ppFriendList.size() == 0) {
             this.showEmpty();
         }
-        this.ppFriendAdapter.notifyItemRemoved(adapterPosition);
+        this.ppFriendAdapter.notifyItemRemoved(index);
     }
 
     @Override
@@ -233,6 +244,7 @@ public class WatchFriendsActivity extends BasePresenterActivity<WatchFriendsPres
         // confirms, through showDeleteSuccess.
         closeable.smoothCloseMenu();
         PPFriendsResponse.PPFriend r = ppFriendList.get(adapterPosition);
+        pendingDeletes.put(adapterPosition, r);
         ids.clear();
         ids.add(r.getImei());
         Gson gson = new Gson();
