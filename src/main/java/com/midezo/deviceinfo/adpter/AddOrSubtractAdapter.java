@@ -148,10 +148,17 @@ public class AddOrSubtractAdapter extends RecyclerView.Adapter<AddOrSubtractAdap
 
     /**
      * Replaces the list without rebuilding statusMap, so the flags stay keyed to the indices of
-     * the earlier list.
+     * the earlier list. Positions with no flag yet start unselected.
      */
     public void refresh(List<VideoFamilyResponse.UuidListBean> data) {
         this.familyMemebers = data;
+        if (data != null) {
+            for (int i = 0; i < data.size(); i++) {
+                if (!statusMap.containsKey(i)) {
+                    statusMap.put(i, false);
+                }
+            }
+        }
         notifyDataSetChanged();
     }
 
