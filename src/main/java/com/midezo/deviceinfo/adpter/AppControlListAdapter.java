@@ -130,8 +130,9 @@ public class AppControlListAdapter extends SwipeMenuAdapter<AppControlListAdapte
      * seen.
      */
     public void setItemDataList(List<AppControlResponse> list) {
+        List<AppControlResponse> items = new ArrayList<AppControlResponse>(list);
         mData.clear();
-        mData.addAll(list);
+        mData.addAll(items);
         notifyDataSetChanged();
     }
 
