@@ -83,8 +83,10 @@ public class AppControlTimeListAdapter extends SwipeMenuAdapter<AppControlTimeLi
     }
 
     public void setItemDataList(List<AppControlTimeBean> list) {
-        mData.clear();
-        mData.addAll(list);
+        if (list != mData) {
+            mData.clear();
+            mData.addAll(list);
+        }
         notifyDataSetChanged();
     }
 
