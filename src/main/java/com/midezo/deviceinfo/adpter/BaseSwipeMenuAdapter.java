@@ -66,9 +66,10 @@ public abstract class BaseSwipeMenuAdapter<T> extends SwipeMenuAdapter<BaseSwipe
     }
 
     public void setItemDataList(List<T> list) {
+        List<T> source = list == null ? null : new ArrayList<T>(list);
         mData.clear();
-        if (list != null) {
-            mData.addAll(list);
+        if (source != null) {
+            mData.addAll(source);
         }
         notifyDataSetChanged();
     }
