@@ -56,6 +56,15 @@ public class ContactsJobsTest extends StandInTest {
     }
 
     @Test
+    public void listShowsAContactSavedWithoutAName() throws Exception {
+        DeviceInfo watch = signInWithWatch();
+        addOnServer(watch, "", "13900000008");
+
+        final Activity screen = Robolectric.buildActivity(DeviceContactActivity.class).setup().get();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "13900000008") != null);
+    }
+
+    @Test
     public void addChecksNumberAndNameThenSaves() throws Exception {
         DeviceInfo watch = signInWithWatch();
         Activity screen = Robolectric.buildActivity(AddContactActivity.class,

@@ -157,9 +157,13 @@ public class ContactAdapter extends SwipeMenuAdapter<ContactAdapter.ContactHolde
         } else {
             String name;
             // A missing name falls back to the relationship name. That needs a numeric
-            // relationship id; a non-numeric one throws NumberFormatException out of this method.
+            // relationship id; a missing or non-numeric one leaves the name empty.
             if (whiteContactInfoUtli.getName() == null || whiteContactInfoUtli.getName().isEmpty()) {
-                name = RelationshipUtils.getRelationshipName(Integer.parseInt(whiteContactInfoUtli.getRelationship_image_id()), "");
+                try {
+                    name = RelationshipUtils.getRelationshipName(Integer.parseInt(whiteContactInfoUtli.getRelationship_image_id()), "");
+                } catch (NumberFormatException e) {
+                    name = "";
+                }
             }else {
                 name = whiteContactInfoUtli.getName();
             }
@@ -258,7 +262,7 @@ public class ContactAdapter extends SwipeMenuAdapter<ContactAdapter.ContactHolde
     public int getNumber() {
         // Counts rows with an empty openid and caches the result, keyed only on the list size. A
         // cached count of 0 is always recomputed. Example: 5 rows with 2 lacking an openid return
-        // 2 until the size changes.
+        // 2 until the size changes or groupRefresh sets a new list.
         int size3 = mData2.size();
         if (number != 0 && size == size3) {
             return number;
@@ -339,6 +343,7 @@ public class ContactAdapter extends SwipeMenuAdapter<ContactAdapter.ContactHolde
     public void groupRefresh(List<WhiteContactInfoUtli> contactInfoUtlis) {
         mData = contactInfoUtlis;
         this.mData2 = contactInfoUtlis;
+        number = 0;
         notifyDataSetChanged();
     }
 }
