@@ -41,6 +41,9 @@ public class EditNoDisturbAdapter extends BaseAdapter<EditNoDisturbBean> {
         if (position == 0){
             holder1.mTvKey.setVisibility(View.GONE);
             holder1.mTvValue.setVisibility(View.GONE);
+        } else {
+            holder1.mTvKey.setVisibility(View.VISIBLE);
+            holder1.mTvValue.setVisibility(View.VISIBLE);
         }
 
         holder1.mTvKey.setText(mData.get(position).getKey());
