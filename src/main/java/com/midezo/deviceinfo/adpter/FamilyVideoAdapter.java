@@ -110,6 +110,7 @@ public class FamilyVideoAdapter extends RecyclerView.Adapter<FamilyVideoAdapter.
             // relationship text is passed along for the name.
             holder.ivFamilyItemHeader.setImageResource(RelationshipUtils.getRelationshipImg(bean.getRelationship_image_id()));
             holder.tvFamilyItemHeader.setText(RelationshipUtils.getRelationshipName(bean.getRelationship_image_id(), bean.getRelationship()));
+            holder.itemView.setOnClickListener(null);
         }
 
     }

@@ -120,6 +120,31 @@ public class VideoCallJobsTest {
     }
 
     @Test
+    public void aMemberAddedWhereTheAddButtonWasOpensNoScreenWhenTapped() throws Exception {
+        DeviceInfo watch = signInWithWatch(4);
+        final VideoCallActivity screen = Robolectric.buildActivity(VideoCallActivity.class).setup().get();
+        final RecyclerView members = screen.findViewById(R.id.rv_family_video_list);
+        await(() -> members.getAdapter().getItemCount() == 2);
+        members.measure(0, 0);
+        members.layout(0, 0, 1000, 1000);
+        click(members.getChildAt(0));
+        Intent add = shadowOf(screen).getNextStartedActivity();
+        assertEquals("add", add.getStringExtra("do_option"));
+
+        // the add screen adds me, then returns
+        String me = MyApplication.getAppComponent().getDataCache().getUser().getOpenid();
+        StandIn.call("POST", "getway/devices/" + watch.getImei() + "/video_user_list", "openid=" + me + "&accesstoken="
+                + MyApplication.getAppComponent().getDataCache().getUser().getAccesstoken() + "&openids=" + me);
+        shadowOf(screen).receiveResult(add, Activity.RESULT_OK, null);
+        await(() -> members.getAdapter().getItemCount() == 3);
+        members.measure(0, 0);
+        members.layout(0, 0, 1000, 1000);
+        assertEquals("爸爸", ((TextView) members.getChildAt(0).findViewById(R.id.tv_family_item_header)).getText().toString());
+        click(members.getChildAt(0));
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
     public void aVcomCallOnItsWayKeepsTheCallButtonUntilTheUserIsBack() throws Exception {
         signInWithWatch(5);
         ActivityController<VideoCallActivity> placing = Robolectric.buildActivity(VideoCallActivity.class).setup();
