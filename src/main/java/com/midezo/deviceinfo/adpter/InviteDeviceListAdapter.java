@@ -73,8 +73,12 @@ public class InviteDeviceListAdapter extends SwipeMenuAdapter<InviteDeviceListAd
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (mOnSwitchChangedListener != null) {
                     // The reported position is read from the holder when the switch is toggled.
-                    // The device is looked up by the position captured at bind time.
-                    mOnSwitchChangedListener.onSwitchChanged(holder.getAdapterPosition(), mData.get(position), isChecked);
+                    // The device is looked up by that same position.
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    mOnSwitchChangedListener.onSwitchChanged(adapterPosition, mData.get(adapterPosition), isChecked);
                 }
             }
         });
