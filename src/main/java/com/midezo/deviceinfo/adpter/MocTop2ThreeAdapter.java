@@ -72,6 +72,7 @@ public class MocTop2ThreeAdapter extends DelegateAdapter.Adapter<MocTop2ThreeAda
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DisplayUtil.dip2px(context, 60), DisplayUtil.dip2px(context, 60));
             layoutParams.topMargin=(DisplayUtil.dip2px(context, 10));
             holder.civHeader.setLayoutParams(layoutParams);
+            holder.ivTopIcon.setLayoutParams(holder.topIconLayoutParams);
             if (mocRankingList.get(position).getRanking() == 2) {
                 Picasso.with(context).load(R.drawable.icon_second).into(holder.ivTopIcon);
             } else {
@@ -101,11 +102,13 @@ public class MocTop2ThreeAdapter extends DelegateAdapter.Adapter<MocTop2ThreeAda
         TextView tvMocTopName;
         @BindView(R2.id.tv_moc_top_count)
         TextView tvMocTopCount;
+        ViewGroup.LayoutParams topIconLayoutParams;
 
         public ViewHolder(View itemView) {
             super(itemView);
 
             ButterKnife.bind(this, itemView);
+            topIconLayoutParams = ivTopIcon.getLayoutParams();
 
         }
     }
