@@ -21,10 +21,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.lk.baselibrary.dao.DeviceInfo;
@@ -47,6 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 
 /** What the watch reports back: temperature, remote photos and the operator's SIM replies. */
@@ -127,6 +131,79 @@ public class WatchReportsJobsTest extends StandInTest {
         waitFor(() -> screen.findViewById(R.id.tv_no_photo).getVisibility() == View.VISIBLE);
         assertEquals(0, call("GET", "20000/devices/" + watch.getImei() + "/photograph?" + auth(), null)
                 .getAsJsonArray("photos").size());
+    }
+
+    @Test
+    public void choosingPhotosOneByOneOrAllButOneShowsTheRightChoiceText() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        server.reportPhoto(watch.getImei(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.reportPhoto(watch.getImei(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        final Activity screen = Robolectric.buildActivity(TakePhotoActivity.class).setup().get();
+        final View root = screen.getWindow().getDecorView();
+        waitFor(() -> findText(root, "2张") != null);
+        final TextView choice = screen.findViewById(R.id.tv_photo_choice);
+
+        clickText(root, "选择");
+        ShadowLooper.idleMainLooper();
+        photoToggles(root).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        photoToggles(root).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("取消全选", choice.getText().toString());
+
+        clickText(root, "取消全选");
+        ShadowLooper.idleMainLooper();
+        clickText(root, "全选");
+        ShadowLooper.idleMainLooper();
+        assertEquals("取消全选", choice.getText().toString());
+        photoToggles(root).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("全选", choice.getText().toString());
+    }
+
+    @Test
+    public void aPhotoThatArrivesWhileChoosingIsChosenLikeTheOthers() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        server.reportPhoto(watch.getImei(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.reportPhoto(watch.getImei(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        final Activity screen = Robolectric.buildActivity(TakePhotoActivity.class).setup().get();
+        final View root = screen.getWindow().getDecorView();
+        waitFor(() -> findText(root, "2张") != null);
+
+        clickText(root, "选择");
+        ShadowLooper.idleMainLooper();
+        photoToggles(root).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        server.reportPhoto(watch.getImei(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        MsgEvent uploaded = new MsgEvent();
+        uploaded.setType("photograph");
+        uploaded.setImei(watch.getImei());
+        EventBus.getDefault().post(uploaded);
+        waitFor(() -> findText(root, "3张") != null);
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 3; i++) {
+            if (!photoToggles(root).get(i).isChecked()) {
+                photoToggles(root).get(i).performClick();
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        for (ToggleButton toggle : photoToggles(root)) {
+            assertTrue(toggle.isChecked());
+        }
+        assertEquals("取消全选", ((TextView) screen.findViewById(R.id.tv_photo_choice)).getText().toString());
+    }
+
+    /** The check boxes of the photo grid cells, in the order shown. */
+    private static List<ToggleButton> photoToggles(View view) {
+        List<ToggleButton> toggles = new ArrayList<>();
+        if (view.getId() == R.id.item_square_tog) {
+            toggles.add((ToggleButton) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                toggles.addAll(photoToggles(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return toggles;
     }
 
     @Test

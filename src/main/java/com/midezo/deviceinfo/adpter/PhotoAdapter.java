@@ -66,8 +66,8 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoHolder>
         this.datas = datas;
         inflater = LayoutInflater.from(ctx);
         seletePhotos = new ArrayList<>();
-        // Counts photos added by total selection since the last reset. While it is 0, the next
-        // grid cell bound clears seletePhotos before adding to it.
+        // Counts cells bound in selection mode and photos selected since the last reset. While it
+        // is 0, the next grid cell bound clears seletePhotos before adding to it.
         code = 0;
         this.deviceName = deviceName;
     }
@@ -289,17 +289,18 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoHolder>
             });
             if (isSelect) {
                 viewHolder.tog.setVisibility(View.VISIBLE);
+                viewHolder.tog.setOnCheckedChangeListener(null);
                 viewHolder.tog.setChecked(mDatas.get(index).isCheck());
                 mDatas.get(index).setCheck(mDatas.get(index).isCheck());
                 // The tag stores the cell position, which the toggle listener reads back.
                 viewHolder.tog.setTag(index);
-                // In total-selection mode every bound cell adds its photo. The contains check
-                // keeps a rebind from adding the same photo twice.
+                // In total-selection mode every bound cell adds its photo if checked. The contains
+                // check keeps a rebind from adding the same photo twice.
                 if (isTotalSelection) {
                     if (code == 0) {
                         seletePhotos.clear();
                     }
-                    if (!seletePhotos.contains(mDatas.get(index))) {
+                    if (mDatas.get(index).isCheck() && !seletePhotos.contains(mDatas.get(index))) {
                         seletePhotos.add(mDatas.get(index));
                     }
                     code++;
@@ -307,6 +308,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoHolder>
                     if (code == 0) {
                         seletePhotos.clear();
                     }
+                    code++;
                 }
                 // All-selected only when the count equals all_item_size and is nonzero, so an
                 // empty grid never reports all-selected. The cast requires mContext to be a

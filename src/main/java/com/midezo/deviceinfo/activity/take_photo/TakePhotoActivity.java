@@ -118,6 +118,8 @@ public class TakePhotoActivity extends BasePresenterActivity<PhotoPresenter>
     public void showPhotos(List<PhotoInfo> groups) {
         photos.clear();
         photos.addAll(groups);
+        // The new photos come unchecked, so the selection made on the old ones goes too.
+        photoAdapter.clearSelected();
         int count = 0;
         for (PhotoInfo group : groups) {
             count += group.getDatas().size();
