@@ -70,8 +70,9 @@ public class VisibleDeviceListAdapter extends SwipeMenuAdapter<VisibleDeviceList
         holder.mSwitchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (mOnSwitchChangedListener != null) {
-                    mOnSwitchChangedListener.onSwitchChanged(holder.getAdapterPosition(), mData.get(position), isChecked);
+                int adapterPosition = holder.getAdapterPosition();
+                if (mOnSwitchChangedListener != null && adapterPosition != RecyclerView.NO_POSITION) {
+                    mOnSwitchChangedListener.onSwitchChanged(adapterPosition, mData.get(adapterPosition), isChecked);
                 }
             }
         });
