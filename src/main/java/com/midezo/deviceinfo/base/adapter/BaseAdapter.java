@@ -44,9 +44,10 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder
     }
 
     public void setItemDataList(List<T> list) {
+        List<T> items = list == null ? null : new ArrayList<T>(list);
         mData.clear();
-        if (list != null) {
-            mData.addAll(list);
+        if (items != null) {
+            mData.addAll(items);
         }
         notifyDataSetChanged();
     }
