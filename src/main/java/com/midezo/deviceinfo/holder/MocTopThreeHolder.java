@@ -85,8 +85,8 @@ public class MocTopThreeHolder extends RecyclerView.ViewHolder {
             return;
         }
 
-        // Slot visibility follows the list size. With more than three entries, the visibility from
-        // the previous bind stays.
+        // Slot visibility follows the list size. With three or more entries, all three slots
+        // are shown.
         if(this.listBeans.size() ==1){
             llTopOne.setVisibility(View.VISIBLE);
             llTopSecond.setVisibility(View.INVISIBLE);
@@ -97,7 +97,7 @@ public class MocTopThreeHolder extends RecyclerView.ViewHolder {
             llTopSecond.setVisibility(View.VISIBLE);
             llTopThree.setVisibility(View.INVISIBLE);
         }
-        if(this.listBeans.size() == 3){
+        if(this.listBeans.size() >= 3){
             llTopOne.setVisibility(View.VISIBLE);
             llTopSecond.setVisibility(View.VISIBLE);
             llTopThree.setVisibility(View.VISIBLE);
