@@ -14,6 +14,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -178,5 +181,27 @@ public class WatchProfileJobsTest extends StandInTest {
         JsonObject onServer = call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null);
         assertEquals("小宝", onServer.get("name").getAsString());
         assertEquals("13700000003", onServer.get("phone").getAsString());
+    }
+
+    @Test
+    public void watchProfileTakesTheAvatarWithTheCameraIntoTheAppsProvider() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        call("PATCH", "getway/devices/" + watch.getImei() + "?" + auth(), new FormBody.Builder().add("sex", "boy")
+                .add("birthday", "2018-05-01").add("height", "110").add("weight", "20").build());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        final Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent()
+                .putExtra("imei", watch.getImei()).putExtra("BIND_WATCH", false)).setup().get();
+        waitFor(() -> ((KeyValueView) screen.findViewById(R.id.kv_watch_name)).getValue().equals("宝贝"));
+        screen.findViewById(R.id.btn_modify).performClick();
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.ll_child_head).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.tv_take_photo).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        assertEquals("com.lx.watch.provider", output.getAuthority());
     }
 }

@@ -29,8 +29,8 @@ public class AvatarUtil {
 	public static final int REQUESTCODE_PICK = 20;// 调用相册返回图片文件
 	public static final int REQUESTCODE_CUTTING = 30;
 	/**
-	 * Static and shared by every instance. On Android N and above Camera() appends the current
-	 * time to it, and the result methods rebuild the file path from it, so it must not change
+	 * Static and shared by every instance. On Android N and above Camera() sets it to the base
+	 * name plus the current time, and the result methods rebuild the file path from it, so it must not change
 	 * between a capture and its result.
 	 */
 	private static String SAVE_AVATARNAME = "touxiang";// 保存头像的文件名
@@ -62,12 +62,11 @@ public class AvatarUtil {
 			iCamera.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(getTempDir(),
 					SAVE_AVATARNAME)));
 		} else {
-			// Without the permissions a dialog is shown, but the camera is still started below,
-			// with no EXTRA_OUTPUT.
+			// Without the permissions a dialog is shown and the camera is not started.
 			if (PermissionUtil.PermissionRequest(activity, 110,
 					new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"})) {
 				ContentValues contentValues = new ContentValues(1);
-				SAVE_AVATARNAME = SAVE_AVATARNAME + System.currentTimeMillis();
+				SAVE_AVATARNAME = "touxiang" + System.currentTimeMillis();
 				contentValues.put(MediaStore.Images.Media.DATA, new File(getTempDir(),
 						SAVE_AVATARNAME).getAbsolutePath());
 				Environment.getExternalStorageState();
@@ -84,6 +83,7 @@ public class AvatarUtil {
 				iCamera.putExtra(MediaStore.EXTRA_OUTPUT, uri);
 			} else {
 				RxPermissionUtils.showInfoDialog(activity, activity.getString(R.string.permission_msg_camera), null);
+				return;
 			}
 		}
 		// Lets the camera app write to the content Uri passed in EXTRA_OUTPUT.
@@ -102,6 +102,7 @@ public class AvatarUtil {
 		// in the result extras under "data", which result() reads.
 		Intent intent = new Intent("com.android.camera.action.CROP");
 		intent.setDataAndType(uri, "image/*");
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		intent.putExtra("crop", "true");
 		// aspectX aspectY 是宽高的比例
 		intent.putExtra("aspectX", 1);
@@ -124,7 +125,11 @@ public class AvatarUtil {
 		// cropped.
 		if (requestCode == PHOTO_REQUEST_CAREMA) {
 			if (data == null) {
-				ZoomPhoto(Uri.fromFile(new File(getTempDir(), SAVE_AVATARNAME)));
+				File file = new File(getTempDir(), SAVE_AVATARNAME);
+				ZoomPhoto(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+						? FileProvider.getUriForFile(MyApplication.getContext(),
+								MyApplication.getContext().getPackageName() + ".provider", file)
+						: Uri.fromFile(file));
 			}
 		} else if (requestCode == REQUESTCODE_PICK) {
 			if (data != null)
