@@ -63,10 +63,10 @@ public class DateUtils {
             case ALL_DAY:
                 return "1111111";
             default:
-                // Expects day names separated by spaces. Line separators are removed first
+                // Expects day names separated by spaces or "、". Line separators are removed first
                 // (replaceAll treats SEPARATOR as a regex). Unknown tokens are ignored, so
                 // unrecognized text yields "0000000".
-                String[] values = timeName.replaceAll(SEPARATOR, "").split(" ");
+                String[] values = timeName.replaceAll(SEPARATOR, "").split("[ 、]");
                 //定义用于存储一周的字符
                 char[] chars = {'0', '0', '0', '0', '0', '0', '0'};
                 for (String value : values) {
