@@ -19,7 +19,8 @@ import io.reactivex.functions.Consumer;
 public class RxPermissionUtils {
     /**
      * Shared across calls. The first denial in requestEachPermissions builds it with that call's
-     * activity, message and listener. Later denials re-show it and ignore their own arguments.
+     * activity, message and listener. Later denials from the same activity re-show it and ignore
+     * their own arguments; a denial from another activity builds a new one.
      */
     private static AlertDialog mDialog;
 
@@ -118,9 +119,10 @@ public class RxPermissionUtils {
 
 
     private static void showDialog(Activity activity, String message, final DialogInterface.OnClickListener listener) {
-        if (mDialog == null)
+        if (mDialog == null || mDialog.getOwnerActivity() != activity) {
             mDialog = showInfoDialog(activity, message, listener);
-        else
+            mDialog.setOwnerActivity(activity);
+        } else
             mDialog.show();
     }
 
