@@ -121,7 +121,7 @@ public class DateFormatUtils {
     public static float getStampOfDayBegin(String date) {
         // Midnight is taken in the default time zone. A parse failure returns 0.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
-        float stamp = 0.0f;
+        long stamp = 0L;
         try {
             stamp = simpleDateFormat.parse(date).getTime();
         } catch (ParseException e) {
