@@ -437,13 +437,13 @@ public class DialogUtils {
             @Override
             public void onClick(View v) {
                 listener.onOkBottonClick(title);
-                textAlertDialog.hide();
+                textAlertDialog.dismiss();
             }
         });
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                textAlertDialog.hide();
+                textAlertDialog.dismiss();
             }
         });
         // An empty okText hides the ok button. Height 0 also shrinks the space INVISIBLE would
@@ -480,7 +480,7 @@ public class DialogUtils {
     }
 
     private static long getMonthDay2Set(String birthday) {
-        SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
         Calendar calendar = Calendar.getInstance();
         try {
             calendar.setTime(format1.parse(birthday));
@@ -490,7 +490,7 @@ public class DialogUtils {
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DATE);
         int year = calendar.get(Calendar.YEAR);
-        return year + month + day;
+        return calendar.getTimeInMillis();
     }
 
 
