@@ -92,8 +92,7 @@ public class WatchReportsJobsTest extends StandInTest {
             option.performClick();
             waitFor(() -> stored.equals(call("GET", "getway/heart_temperature/" + watch.getImei()
                     + "?cmd=queryBodyTemperature&" + auth(), null).get("switchOption").getAsString()));
-            ShadowLooper.idleMainLooper();
-            assertEquals(stored.equals("1"), option.isChecked());
+            waitFor(() -> option.isChecked() == stored.equals("1"));
         }
     }
 
