@@ -41,6 +41,18 @@ public class WatchRecordsJobsTest extends StandInTest {
         waitFor(() -> list.getAdapter().getItemCount() == 0);
     }
 
+    /** Opens the screen, deletes the third and then the second row before either reply, and waits until only the first stays. */
+    private static void twoDeletesLeaveTheFirst(Class<? extends Activity> screenClass, int listId, String first, String second, String third) throws Exception {
+        Activity screen = Robolectric.buildActivity(screenClass).setup().get();
+        final View root = screen.getWindow().getDecorView();
+        waitFor(() -> findText(root, first) != null);
+        clickRowMenu(root, third, "删除");
+        clickRowMenu(root, second, "删除");
+        final RecyclerView list = screen.findViewById(listId);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> findText(root, first) != null && findText(root, second) == null && findText(root, third) == null);
+    }
+
     @Test
     public void callRecordsListAndDeleteACall() throws Exception {
         DeviceInfo watch = signInWithWatch();
@@ -54,14 +66,7 @@ public class WatchRecordsJobsTest extends StandInTest {
         server.reportCallRecord(watch.getImei(), "13700000001", "爸爸", 1, 1, 30);
         server.reportCallRecord(watch.getImei(), "13700000002", "妈妈", 1, 1, 40);
         server.reportCallRecord(watch.getImei(), "13700000003", "奶奶", 1, 1, 50);
-        Activity screen = Robolectric.buildActivity(WatchCallRecordsActivity.class).setup().get();
-        final View root = screen.getWindow().getDecorView();
-        waitFor(() -> findText(root, "爸爸") != null);
-        clickRowMenu(root, "奶奶", "删除");
-        clickRowMenu(root, "妈妈", "删除");
-        final RecyclerView list = screen.findViewById(R.id.rv_call_records);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
-        waitFor(() -> findText(root, "爸爸") != null && findText(root, "妈妈") == null && findText(root, "奶奶") == null);
+        twoDeletesLeaveTheFirst(WatchCallRecordsActivity.class, R.id.rv_call_records, "爸爸", "妈妈", "奶奶");
     }
 
     @Test
@@ -77,14 +82,7 @@ public class WatchRecordsJobsTest extends StandInTest {
         server.reportSms(watch.getImei(), "10086", "第一条");
         server.reportSms(watch.getImei(), "10086", "第二条");
         server.reportSms(watch.getImei(), "10086", "第三条");
-        Activity screen = Robolectric.buildActivity(ProxyWatchSmsActivity.class).setup().get();
-        final View root = screen.getWindow().getDecorView();
-        waitFor(() -> findText(root, "第一条") != null);
-        clickRowMenu(root, "第三条", "删除");
-        clickRowMenu(root, "第二条", "删除");
-        final RecyclerView list = screen.findViewById(R.id.rv_proxy_sms);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
-        waitFor(() -> findText(root, "第一条") != null && findText(root, "第二条") == null && findText(root, "第三条") == null);
+        twoDeletesLeaveTheFirst(ProxyWatchSmsActivity.class, R.id.rv_proxy_sms, "第一条", "第二条", "第三条");
     }
 
     @Test
@@ -100,13 +98,6 @@ public class WatchRecordsJobsTest extends StandInTest {
         server.reportRecord(watch.getImei(), "ppfriends", "{\"id\":\"868111100000001\",\"imei\":\"868111100000001\",\"name\":\"小明\",\"sex\":\"boy\",\"phone\":\"13611112221\"}");
         server.reportRecord(watch.getImei(), "ppfriends", "{\"id\":\"868111100000002\",\"imei\":\"868111100000002\",\"name\":\"小红\",\"sex\":\"girl\",\"phone\":\"13611112222\"}");
         server.reportRecord(watch.getImei(), "ppfriends", "{\"id\":\"868111100000003\",\"imei\":\"868111100000003\",\"name\":\"小刚\",\"sex\":\"boy\",\"phone\":\"13611112223\"}");
-        Activity screen = Robolectric.buildActivity(WatchFriendsActivity.class).setup().get();
-        final View root = screen.getWindow().getDecorView();
-        waitFor(() -> findText(root, "小明") != null);
-        clickRowMenu(root, "小刚", "删除");
-        clickRowMenu(root, "小红", "删除");
-        final RecyclerView list = screen.findViewById(R.id.rv_watch_friends);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
-        waitFor(() -> findText(root, "小明") != null && findText(root, "小红") == null && findText(root, "小刚") == null);
+        twoDeletesLeaveTheFirst(WatchFriendsActivity.class, R.id.rv_watch_friends, "小明", "小红", "小刚");
     }
 }

@@ -113,7 +113,7 @@ public class WatchReportsJobsTest extends StandInTest {
         screen.findViewById(R.id.fb_take_photo).performClick();
         waitForToast("拍照指令已发送，请等待手表上传照片");
         assertEquals(1, call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null).get("opPhoto").getAsInt());
-        server.reportPhoto(watch.getImei(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.reportPhoto(watch.getImei(), JPEG);
         MsgEvent uploaded = new MsgEvent();
         uploaded.setType("photograph");
         uploaded.setImei(watch.getImei());
@@ -135,11 +135,8 @@ public class WatchReportsJobsTest extends StandInTest {
     @Test
     public void choosingPhotosOneByOneOrAllButOneShowsTheRightChoiceText() throws Exception {
         final DeviceInfo watch = signInWithWatch();
-        server.reportPhoto(watch.getImei(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        server.reportPhoto(watch.getImei(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        final Activity screen = Robolectric.buildActivity(TakePhotoActivity.class).setup().get();
+        final Activity screen = openWithTwoPhotos(watch);
         final View root = screen.getWindow().getDecorView();
-        waitFor(() -> findText(root, "2张") != null);
         final TextView choice = screen.findViewById(R.id.tv_photo_choice);
 
         clickText(root, "选择");
@@ -163,17 +160,14 @@ public class WatchReportsJobsTest extends StandInTest {
     @Test
     public void aPhotoThatArrivesWhileChoosingIsChosenLikeTheOthers() throws Exception {
         final DeviceInfo watch = signInWithWatch();
-        server.reportPhoto(watch.getImei(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        server.reportPhoto(watch.getImei(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        final Activity screen = Robolectric.buildActivity(TakePhotoActivity.class).setup().get();
+        final Activity screen = openWithTwoPhotos(watch);
         final View root = screen.getWindow().getDecorView();
-        waitFor(() -> findText(root, "2张") != null);
 
         clickText(root, "选择");
         ShadowLooper.idleMainLooper();
         photoToggles(root).get(0).performClick();
         ShadowLooper.idleMainLooper();
-        server.reportPhoto(watch.getImei(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        server.reportPhoto(watch.getImei(), JPEG);
         MsgEvent uploaded = new MsgEvent();
         uploaded.setType("photograph");
         uploaded.setImei(watch.getImei());
@@ -190,6 +184,18 @@ public class WatchReportsJobsTest extends StandInTest {
             assertTrue(toggle.isChecked());
         }
         assertEquals("取消全选", ((TextView) screen.findViewById(R.id.tv_photo_choice)).getText().toString());
+    }
+
+    /** The smallest JPEG, as a watch's photo. */
+    private static final byte[] JPEG = new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9};
+
+    /** The watch's photo screen once it shows the two photos the watch has uploaded. */
+    private static Activity openWithTwoPhotos(DeviceInfo watch) throws Exception {
+        server.reportPhoto(watch.getImei(), JPEG);
+        server.reportPhoto(watch.getImei(), JPEG);
+        final Activity screen = Robolectric.buildActivity(TakePhotoActivity.class).setup().get();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "2张") != null);
+        return screen;
     }
 
     /** The check boxes of the photo grid cells, in the order shown. */

@@ -474,20 +474,7 @@ public class UserDataPresenter extends RxBasePresenter<UserDataContract.IView, A
                                         RequestBody.create(null, mDataCache.getUser().getAccesstoken()),
                                         RequestBody.create(null, mView.getName()), body);
                             case AVATOR_CHANGE | TEXT_CHANGE:
-                                final MultipartBody.Part image = body;
-                                return mNetApi.updateAccounts(mDataCache.getUser().getOpenid(),
-                                        RequestBody.create(null, mDataCache.getUser().getAccesstoken()),
-                                        RequestBody.create(null, mView.getName()),
-                                        RequestBody.create(null, DesUtil.encode(mView.getPhone())))
-                                        .flatMap(new Function<AlterContactResponse, Publisher<AlterContactResponse>>() {
-                                            @Override
-                                            public Publisher<AlterContactResponse> apply(AlterContactResponse textResponse) throws Exception {
-                                                if (!ResponseUtil.IsNormal(textResponse)) {
-                                                    return Flowable.just(textResponse);
-                                                }
-                                                return mNetApi.updateAccounts(mDataCache.getUser().getOpenid(), RequestBody.create(null, mDataCache.getUser().getAccesstoken()), RequestBody.create(null, mView.getName()), image);
-                                            }
-                                        });
+                                return updateTextThenImage(body);
                         }
                         throw new BaseException("操作失败");
                     }
@@ -590,20 +577,7 @@ public class UserDataPresenter extends RxBasePresenter<UserDataContract.IView, A
                                         RequestBody.create(null, mDataCache.getUser().getAccesstoken()),
                                         RequestBody.create(null, mView.getName()), body);
                             case AVATOR_CHANGE | TEXT_CHANGE:
-                                final MultipartBody.Part image = body;
-                                return mNetApi.updateAccounts(mDataCache.getUser().getOpenid(),
-                                        RequestBody.create(null, mDataCache.getUser().getAccesstoken()),
-                                        RequestBody.create(null, mView.getName()),
-                                        RequestBody.create(null, DesUtil.encode(mView.getPhone())))
-                                        .flatMap(new Function<AlterContactResponse, Publisher<AlterContactResponse>>() {
-                                            @Override
-                                            public Publisher<AlterContactResponse> apply(AlterContactResponse textResponse) throws Exception {
-                                                if (!ResponseUtil.IsNormal(textResponse)) {
-                                                    return Flowable.just(textResponse);
-                                                }
-                                                return mNetApi.updateAccounts(mDataCache.getUser().getOpenid(), RequestBody.create(null, mDataCache.getUser().getAccesstoken()), RequestBody.create(null, mView.getName()), image);
-                                            }
-                                        });
+                                return updateTextThenImage(body);
                         }
                         throw new BaseException("操作失败");
                     }
@@ -658,6 +632,26 @@ public class UserDataPresenter extends RxBasePresenter<UserDataContract.IView, A
                 });
     }
 
+
+    /**
+     * Sends the name and the phone, then, once the server has taken them, the name and the image. A refused
+     * first request is the reply.
+     */
+    private Flowable<AlterContactResponse> updateTextThenImage(final MultipartBody.Part image) {
+        return mNetApi.updateAccounts(mDataCache.getUser().getOpenid(),
+                RequestBody.create(null, mDataCache.getUser().getAccesstoken()),
+                RequestBody.create(null, mView.getName()),
+                RequestBody.create(null, DesUtil.encode(mView.getPhone())))
+                .flatMap(new Function<AlterContactResponse, Publisher<AlterContactResponse>>() {
+                    @Override
+                    public Publisher<AlterContactResponse> apply(AlterContactResponse textResponse) throws Exception {
+                        if (!ResponseUtil.IsNormal(textResponse)) {
+                            return Flowable.just(textResponse);
+                        }
+                        return mNetApi.updateAccounts(mDataCache.getUser().getOpenid(), RequestBody.create(null, mDataCache.getUser().getAccesstoken()), RequestBody.create(null, mView.getName()), image);
+                    }
+                });
+    }
 
     /**
      * Runs checkTextChange, then applies the rules for sending: the name must be non-empty and the
