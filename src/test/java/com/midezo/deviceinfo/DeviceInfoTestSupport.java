@@ -68,13 +68,13 @@ public final class DeviceInfoTestSupport {
         JuHuoDeviceInfo settings = new JuHuoDeviceInfo();
         settings.setImei(imei);
 
-        DaoSession session1 = GreenDaoManager.getInstance().getSession();
+        DaoSession daoSession = GreenDaoManager.getInstance().getSession();
         // The database outlives one test (GreenDaoManager is a singleton): start from this account alone.
-        session1.getUserInfoDao().deleteAll();
-        session1.getDeviceInfoDao().deleteAll();
-        session1.getUserInfoDao().insertOrReplace(user);
-        session1.getDeviceInfoDao().insertOrReplace(device);
-        session1.getJuHuoDeviceInfoDao().insertOrReplace(settings);
+        daoSession.getUserInfoDao().deleteAll();
+        daoSession.getDeviceInfoDao().deleteAll();
+        daoSession.getUserInfoDao().insertOrReplace(user);
+        daoSession.getDeviceInfoDao().insertOrReplace(device);
+        daoSession.getJuHuoDeviceInfoDao().insertOrReplace(settings);
         MyApplication.getAppComponent().getDataCache().setUser(user);
         MyApplication.getAppComponent().getDataCache().setDevice(device);
         return device;
