@@ -31,6 +31,7 @@ import com.midezo.deviceinfo.activity.open_wx_notification.OpenWxNotificationAct
 import com.midezo.deviceinfo.activity.topup_center.TopUpActivity;
 import com.midezo.deviceinfo.activity.user_data.UserDataActivity;
 import com.midezo.deviceinfo.activity.wx_notify_set.WxNotifySetActivity;
+import com.theartofdev.edmodo.cropper.CropImage;
 
 import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.StandInTest;
@@ -92,9 +93,9 @@ public class AccountJobsTest extends StandInTest {
             Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
 
-        // what the cropper hands back after the album pick (request 203)
+        // what the cropper hands back after the album pick
         Intent cropped = new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT_URI", Uri.fromFile(picked));
-        shadowOf(screen).callOnActivityResult(203, Activity.RESULT_OK, cropped);
+        shadowOf(screen).callOnActivityResult(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, Activity.RESULT_OK, cropped);
         waitFor(() -> account("avator").contains("/files/"));
     }
 
@@ -110,7 +111,7 @@ public class AccountJobsTest extends StandInTest {
             Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
 
-        shadowOf(screen).callOnActivityResult(203, Activity.RESULT_OK,
+        shadowOf(screen).callOnActivityResult(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, Activity.RESULT_OK,
                 new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT_URI", Uri.fromFile(picked)));
         waitFor(() -> "13900139001".equals(me().getPhone()));
         assertTrue(account("avator").contains("/files/"));
