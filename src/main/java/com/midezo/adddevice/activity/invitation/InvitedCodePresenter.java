@@ -77,9 +77,8 @@ public class InvitedCodePresenter extends RxBasePresenter<InvitedCodeContract.IV
 
     @Override
     public void onStart() {
-        // The cast throws ClassCastException if the extra is not a DeviceInfo; a null extra gives
-        // null and fails later at the first getVendor call.
-        mDeviceInfo = (DeviceInfo)mView.getExtraData();
+        // The view returns the DeviceInfo extra the screen was started with.
+        mDeviceInfo = mView.getExtraData();
         getInvitated();
     }
 
