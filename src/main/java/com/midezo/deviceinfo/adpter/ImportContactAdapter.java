@@ -32,8 +32,7 @@ public class ImportContactAdapter extends RecyclerView.Adapter<ImportContactAdap
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MyViewHolder holder = new MyViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_import_contact, parent, false));
-        return holder;
+        return new MyViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_import_contact, parent, false));
     }
 
     @Override

@@ -34,8 +34,7 @@ public class ProxySmsAdapter extends BaseSwipeMenuAdapter<ProxySmsResponse.Proxy
 
     @Override
     protected View createContentView(ViewGroup parent, int viewType) {
-        View view = mInflater.inflate(R.layout.holder_proxy_sms_item, parent, false);
-        return view;
+        return mInflater.inflate(R.layout.holder_proxy_sms_item, parent, false);
     }
 
     @Override
@@ -58,9 +57,8 @@ public class ProxySmsAdapter extends BaseSwipeMenuAdapter<ProxySmsResponse.Proxy
         // The time is in seconds and Date needs milliseconds, e.g. 60 becomes 60000. The 1000L
         // literal makes the product long, so an int value cannot overflow.
         long timeDifference = proxySms.getTime()* 1000L;
-        String formattedTimeDifference = formatTimeDifference(timeDifference);
 
-        pHolder.tvSmsTime.setText(formattedTimeDifference);
+        pHolder.tvSmsTime.setText(formatTimeDifference(timeDifference));
     }
 
     public class CallRecordHolder extends BaseViewHolder {

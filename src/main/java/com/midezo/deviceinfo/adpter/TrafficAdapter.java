@@ -41,8 +41,7 @@ public class TrafficAdapter extends RecyclerView.Adapter<TrafficAdapter.ViewHold
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         //加载Item的布局和绑定控件
         View view = LayoutInflater.from(context).inflate(R.layout.layout_traffic_item,parent,false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

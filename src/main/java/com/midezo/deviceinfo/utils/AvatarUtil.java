@@ -183,8 +183,7 @@ public class AvatarUtil {
 			// album steps, returns null.
 			if (resultCode == Activity.RESULT_OK) {
 				// 获得剪辑的图片结果URI
-				Uri resultUri = result.getUri();
-				return resultUri;
+				return result.getUri();
 			} else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
 				// 如果有任何问题，可以找到异常
 				Exception error = result.getError();

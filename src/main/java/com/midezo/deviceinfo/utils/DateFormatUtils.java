@@ -142,8 +142,7 @@ public class DateFormatUtils {
         // Same-year times show the clock for today and "昨天" or "前天" for one or two days back.
         // Beyond that it shows days if the month matches, otherwise months. Other years show the
         // year difference.
-        long s = stamp2Long(timeStamp);
-        Date dateTime = new Date(s);
+        Date dateTime = new Date(stamp2Long(timeStamp));
         Date now = new Date();
 
         int dayStatus = calculateDayStatus(dateTime, now);
@@ -179,8 +178,7 @@ public class DateFormatUtils {
 
         cal.setTime(now);
         int newo = cal.get(Calendar.YEAR);
-        int offset = newo - oldo;
-        return offset;
+        return newo - oldo;
     }
 
     //日期相隔的月数
@@ -191,8 +189,7 @@ public class DateFormatUtils {
 
         cal.setTime(now);
         int newo = cal.get(Calendar.MONTH);
-        int offset = newo - oldo;
-        return offset;
+        return newo - oldo;
     }
 
     //日期相隔的天数
@@ -205,7 +202,6 @@ public class DateFormatUtils {
 
         cal.setTime(now);
         int newo = cal.get(Calendar.DAY_OF_YEAR);
-        int offset = newo - oldo;
-        return offset;
+        return newo - oldo;
     }
 }

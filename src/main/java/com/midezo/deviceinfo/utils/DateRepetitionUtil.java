@@ -137,7 +137,6 @@ public class DateRepetitionUtil {
                     break;
             }
         }
-        String result = String.valueOf(values);
-        return result;
+        return String.valueOf(values);
     }
 }

@@ -19,19 +19,15 @@ public class DateUtils {
     }
 
     private static String getFormatWeekBinary(String repeatWeekBinary, boolean hasLF) {
-        String res;
         // Only once, weekdays and every day get a label here. "0000011" is listed as two day
         // names, while getBinaryWeek still accepts WEEKEND.
         switch (repeatWeekBinary) {
             case "0000000":
-                res = repeatWeekBinary.replace(repeatWeekBinary, ONCE);
-                return res;
+                return repeatWeekBinary.replace(repeatWeekBinary, ONCE);
             case "1111100":
-                res = repeatWeekBinary.replace(repeatWeekBinary, WEEKDAY);
-                return res;
+                return repeatWeekBinary.replace(repeatWeekBinary, WEEKDAY);
             case "1111111":
-                res = repeatWeekBinary.replace(repeatWeekBinary, ALL_DAY);
-                return res;
+                return repeatWeekBinary.replace(repeatWeekBinary, ALL_DAY);
             default:
                 //存储每个位置的字符
                 char[] chars = repeatWeekBinary.toCharArray();

@@ -487,9 +487,6 @@ public class DialogUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        int month = calendar.get(Calendar.MONTH) + 1;
-        int day = calendar.get(Calendar.DATE);
-        int year = calendar.get(Calendar.YEAR);
         return calendar.getTimeInMillis();
     }
 

@@ -219,8 +219,7 @@ public class BindPhoneNumActivity extends BasePresenterActivity<BindPhoneNumPres
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.fb_comfit) {
+        if (view.getId() == R.id.fb_comfit) {
             bindPhone();
         }
     }
