@@ -127,8 +127,8 @@ public class RxPermissionUtils {
     }
 
     /**
-     * The positive button opens this app's system details screen. The negative one sets result 0,
-     * which is Activity.RESULT_CANCELED, and finishes the activity.
+     * The positive button opens this app's system details screen. The negative one sets
+     * Activity.RESULT_CANCELED and finishes the activity.
      */
     public static void showWarmingDialog(final Activity activity) {
         new AlertDialog.Builder(activity).setTitle("提示")
@@ -145,7 +145,7 @@ public class RxPermissionUtils {
                 }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                activity.setResult(0);
+                activity.setResult(Activity.RESULT_CANCELED);
                 activity.finish();
             }
         }).show();

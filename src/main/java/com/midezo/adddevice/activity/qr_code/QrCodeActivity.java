@@ -197,7 +197,7 @@ public class QrCodeActivity extends BasePresenterActivity<QrCodePresenter> imple
 
     @Override
     public void showInputDialog() {
-        mInputDialog = new CommonDialog(this, 1)
+        mInputDialog = new CommonDialog(this, CommonDialog.TYPE_INPUT)
                 .setTitle(getResources().getString(R.string.qr_input_code_title))
                 .setEtHint(getResources().getString(R.string.qr_input_code_input_hint))
                 .setPostiveStr(getResources().getString(R.string.complete))
@@ -225,11 +225,11 @@ public class QrCodeActivity extends BasePresenterActivity<QrCodePresenter> imple
         // Keeps the dialog open after the positive click; the listener below decides when to
         // dismiss it.
         mInputDialog.setPositiveDismiss(false);
-        // Only type 1 forwards the typed text; any other type sends "". An empty entry leaves the
+        // Only TYPE_INPUT forwards the typed text; any other type sends "". An empty entry leaves the
         // dialog open and shows a hint toast.
         mInputDialog.setPositiveClick((input, dialog, type) -> {
             String iemi;
-            if (type == 1) {
+            if (type == CommonDialog.TYPE_INPUT) {
                 iemi = input;
             } else {
                 iemi = "";
@@ -265,7 +265,7 @@ public class QrCodeActivity extends BasePresenterActivity<QrCodePresenter> imple
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), getPackageName() + ".wxapi.WXEntryActivity");
         intent.putExtra("imei",imei);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
