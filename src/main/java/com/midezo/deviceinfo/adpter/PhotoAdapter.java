@@ -236,12 +236,12 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoHolder>
             return mDatas.size();
         }
 
-        public Object getItem(int item) {
-            return mDatas.get(item);
+        public Object getItem(int position) {
+            return mDatas.get(position);
         }
 
-        public long getItemId(int id) {
-            return id;
+        public long getItemId(int position) {
+            return position;
         }
 
         /**

@@ -38,7 +38,7 @@ public class TrafficAdapter extends RecyclerView.Adapter<TrafficAdapter.ViewHold
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //加载Item的布局和绑定控件
         View view = LayoutInflater.from(context).inflate(R.layout.layout_traffic_item,parent,false);
         return new ViewHolder(view);

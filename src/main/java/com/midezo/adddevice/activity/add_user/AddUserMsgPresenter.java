@@ -129,7 +129,7 @@ public class AddUserMsgPresenter extends RxBasePresenter<AddUserMsgContract.IVie
                 })
                 .doOnNext(new BaseConsumer<BaseResponse>() {
                     @Override
-                    public void onAccept(BaseResponse o) {
+                    public void onAccept(BaseResponse baseResponse) {
                         // Records are written only after updateAccounts emits. insertOrReplace
                         // lets a repeated run overwrite rows with the same key.
                         mDaoSession.getUserInfoDao().insertOrReplaceInTx(mUserInfo);
@@ -139,7 +139,7 @@ public class AddUserMsgPresenter extends RxBasePresenter<AddUserMsgContract.IVie
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new BaseSubscriber<BaseResponse>() {
                     @Override
-                    public void onSuccess(BaseResponse o) {
+                    public void onSuccess(BaseResponse baseResponse) {
                         ToastUtil.showShortToast("设备绑定成功！");
                         mView.jump2Main();
                     }
@@ -158,7 +158,7 @@ public class AddUserMsgPresenter extends RxBasePresenter<AddUserMsgContract.IVie
                 .observeOn(Schedulers.io())
                 .doOnNext(new BaseConsumer<BaseResponse>() {
                     @Override
-                    public void onAccept(BaseResponse o) {
+                    public void onAccept(BaseResponse baseResponse) {
                         // Only the user is stored on this path. The device record is left as it
                         // was.
                         mDaoSession.getUserInfoDao().insertOrReplaceInTx(mUserInfo);
@@ -168,7 +168,7 @@ public class AddUserMsgPresenter extends RxBasePresenter<AddUserMsgContract.IVie
                 .subscribeWith(new ResponseSubscriber<BaseResponse>() {
 
                     @Override
-                    public void onSuccess(BaseResponse o) {
+                    public void onSuccess(BaseResponse baseResponse) {
                         ToastUtil.showShortToast("欢迎加入聊天群");
                         mView.jump2Main();
                     }

@@ -162,15 +162,15 @@ public class InvitedCodePresenter extends RxBasePresenter<InvitedCodeContract.IV
                     }
 
                     @Override
-                    public void onFailure(BaseResponse t) {
+                    public void onFailure(BaseResponse baseResponse) {
                         // Codes 600 and 403 get their own toasts; every other failure code falls
                         // back to ResponseSubscriber's default handling.
-                        if (t.getCode() == 600) {
+                        if (baseResponse.getCode() == 600) {
                             ToastUtil.showShortToast("请求超时，请稍后再试");
-                        } else if (t.getCode() == 403) {
+                        } else if (baseResponse.getCode() == 403) {
                             ToastUtil.showShortToast("注册码输入错误");
                         } else {
-                            super.onFailure(t);
+                            super.onFailure(baseResponse);
                         }
                     }
 
@@ -230,9 +230,9 @@ public class InvitedCodePresenter extends RxBasePresenter<InvitedCodeContract.IV
                     }
 
                     @Override
-                    public void onFailure(GroupIdResponse t) {
+                    public void onFailure(GroupIdResponse baseResponse) {
                         // Failures show the server's message instead of the default handling.
-                        ToastUtil.showShortToast(t.getMsg());
+                        ToastUtil.showShortToast(baseResponse.getMsg());
                     }
                 });
     }

@@ -193,10 +193,10 @@ public class QrCodePresenter extends RxBasePresenter<QrCodeContract.IView, Activ
         mRxHelper.getFlowable(api.queryDeviceManager(userOpenId,imei),mLifecycleProvider).
                 subscribe(new ResponseSubscriber<DeviceResponse>() {
                     @Override
-                    public void onSuccess(DeviceResponse t) {
+                    public void onSuccess(DeviceResponse response) {
                            // Stored in the field rather than passed on, because getInfo's callback
                            // reads it after its own request finishes.
-                           status=t.getBinded_status();
+                           status=response.getBinded_status();
 
 
                         if(!TextUtils.isEmpty(status)){
@@ -205,15 +205,15 @@ public class QrCodePresenter extends RxBasePresenter<QrCodeContract.IView, Activ
                             // Any other status, including an empty one, falls through to getInfo.
                             if(status.equals("1")) {//1,已经被绑定
                                 //绑定关系确认页面，申请加入家庭
-                                String name=t.getName();
-                                String phone=t.getAdmin_phone();
+                                String name=response.getName();
+                                String phone=response.getAdmin_phone();
                                 Intent toRelation = new Intent(context,BindDeviceRelationshipActivity.class);
 
                                 toRelation.putExtra("to_bind_watch",true);
                                 toRelation.putExtra("admin_phone",phone);
                                 toRelation.putExtra("bind_imei",imei);
                                 toRelation.putExtra("bind_device_name",name);
-                                toRelation.putExtra("admin_open_id",t.getAdmin_openid());
+                                toRelation.putExtra("admin_open_id",response.getAdmin_openid());
                                 context.startActivity(toRelation);
 
                                 if(mView!=null)
@@ -397,7 +397,7 @@ public class QrCodePresenter extends RxBasePresenter<QrCodeContract.IView, Activ
                 subscribe(new ResponseSubscriber<BaseResponse>() {
 
                     @Override
-                    public void onSuccess(BaseResponse o) {
+                    public void onSuccess(BaseResponse baseResponse) {
                         // Success means the follow request was accepted for admin review, so the
                         // screen closes.
                         ToastUtil.showShortToast("您已申请对该设备的关注,请等待管理员的审核");
