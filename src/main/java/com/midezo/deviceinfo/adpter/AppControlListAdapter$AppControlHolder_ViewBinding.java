@@ -16,7 +16,7 @@ public class AppControlListAdapter$AppControlHolder_ViewBinding implements Unbin
 
     target.mIvAppAvator = Utils.findRequiredViewAsType(source, R.id.iv_app_avator, "field 'mIvAppAvator'", ImageView.class);
     target.mTvAppName = Utils.findRequiredViewAsType(source, R.id.tv_app_name, "field 'mTvAppName'", TextView.class);
-    target.tvAppData = Utils.findRequiredViewAsType(source, R.id.tv_app_time, "field 'tvAppData'", TextView.class);
+    target.tvAppTime = Utils.findRequiredViewAsType(source, R.id.tv_app_time, "field 'tvAppTime'", TextView.class);
     target.mSwitchCompat = Utils.findRequiredViewAsType(source, R.id.switch_compat, "field 'mSwitchCompat'", SwitchButton.class);
   }
 
@@ -28,7 +28,7 @@ public class AppControlListAdapter$AppControlHolder_ViewBinding implements Unbin
 
     target.mIvAppAvator = null;
     target.mTvAppName = null;
-    target.tvAppData = null;
+    target.tvAppTime = null;
     target.mSwitchCompat = null;
   }
 }

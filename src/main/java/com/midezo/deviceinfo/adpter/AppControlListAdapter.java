@@ -158,7 +158,7 @@ public class AppControlListAdapter extends SwipeMenuAdapter<AppControlListAdapte
         @BindView(R2.id.tv_app_name)
         TextView mTvAppName;
         @BindView(R2.id.tv_app_time)
-        TextView tvAppData;
+        TextView tvAppTime;
         @BindView(R2.id.switch_compat)
         SwitchButton mSwitchCompat;
 

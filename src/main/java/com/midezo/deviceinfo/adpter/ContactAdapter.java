@@ -96,8 +96,8 @@ public class ContactAdapter extends SwipeMenuAdapter<ContactAdapter.ContactHolde
     }
 
 
-    public void setShowRightImage(boolean info) {
-        showRightImg = info;
+    public void setShowRightImage(boolean show) {
+        showRightImg = show;
     }
 
     @Override
@@ -131,18 +131,18 @@ public class ContactAdapter extends SwipeMenuAdapter<ContactAdapter.ContactHolde
         // The suffix spans start at the name's length and run to the end, so only the added label
         // is orange and 12dp. For the name "Tom", "Tom (我) 管理员" gets both spans from 3 to 11.
         if (identity.equals("admin") && !TextUtils.isEmpty(whiteContactInfoUtli.getOpenid())) {
-            String phone = whiteContactInfoUtli.getName();
+            String name = whiteContactInfoUtli.getName();
             SpannableString sp;
             if (mDataCache.getUser().getOpenid().equals(whiteContactInfoUtli.getOpenid())) {
-                sp = new SpannableString(phone + " (我) 管理员");
+                sp = new SpannableString(name + " (我) 管理员");
             } else {
-                sp = new SpannableString(phone + " 管理员");
+                sp = new SpannableString(name + " 管理员");
 
             }
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#FF6600"));
             AbsoluteSizeSpan smallSizeSpan = new AbsoluteSizeSpan(12, true);
-            sp.setSpan(foregroundColorSpan, phone.length(), sp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            sp.setSpan(smallSizeSpan, phone.length(), sp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            sp.setSpan(foregroundColorSpan, name.length(), sp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            sp.setSpan(smallSizeSpan, name.length(), sp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             holder.tvName.setText(sp);
         } else if (mDataCache.getUser().getOpenid().equals(whiteContactInfoUtli.getOpenid())) {
@@ -263,11 +263,11 @@ public class ContactAdapter extends SwipeMenuAdapter<ContactAdapter.ContactHolde
         // Counts rows with an empty openid and caches the result, keyed only on the list size. A
         // cached count of 0 is always recomputed. Example: 5 rows with 2 lacking an openid return
         // 2 until the size changes or groupRefresh sets a new list.
-        int size3 = mData2.size();
-        if (number != 0 && size == size3) {
+        int listSize = mData2.size();
+        if (number != 0 && size == listSize) {
             return number;
         }
-        this.size = size3;
+        this.size = listSize;
         number = 0;
         for (int i = 0; i < mData2.size(); i++) {
             WhiteContactInfoUtli uti = mData2.get(i);

@@ -36,18 +36,18 @@ public class EditNoDisturbAdapter extends BaseAdapter<EditNoDisturbBean> {
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        EditNoDisturbHolder holder1 = (EditNoDisturbHolder) holder;
+        EditNoDisturbHolder noDisturbHolder = (EditNoDisturbHolder) holder;
         // Row 0 hides both text views but still gets its text set below.
         if (position == 0){
-            holder1.mTvKey.setVisibility(View.GONE);
-            holder1.mTvValue.setVisibility(View.GONE);
+            noDisturbHolder.mTvKey.setVisibility(View.GONE);
+            noDisturbHolder.mTvValue.setVisibility(View.GONE);
         } else {
-            holder1.mTvKey.setVisibility(View.VISIBLE);
-            holder1.mTvValue.setVisibility(View.VISIBLE);
+            noDisturbHolder.mTvKey.setVisibility(View.VISIBLE);
+            noDisturbHolder.mTvValue.setVisibility(View.VISIBLE);
         }
 
-        holder1.mTvKey.setText(mData.get(position).getKey());
-        holder1.mTvValue.setText(mData.get(position).getValue());
+        noDisturbHolder.mTvKey.setText(mData.get(position).getKey());
+        noDisturbHolder.mTvValue.setText(mData.get(position).getValue());
     }
 
     class EditNoDisturbHolder extends BaseViewHolder{

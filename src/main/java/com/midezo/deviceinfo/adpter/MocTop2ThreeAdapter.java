@@ -64,10 +64,10 @@ public class MocTop2ThreeAdapter extends DelegateAdapter.Adapter<MocTop2ThreeAda
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DisplayUtil.dip2px(context, 75), DisplayUtil.dip2px(context, 75));
             holder.civHeader.setLayoutParams(layoutParams);
             Picasso.with(context).load(R.drawable.icon_first).into(holder.ivTopIcon);
-            RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(DisplayUtil.dip2px(context, 25), DisplayUtil.dip2px(context, 25));
-            layoutParams1.topMargin = (DisplayUtil.dip2px(context, 5));
-            layoutParams1.leftMargin = (DisplayUtil.dip2px(context, 20));
-            holder.ivTopIcon.setLayoutParams(layoutParams1);
+            RelativeLayout.LayoutParams iconLayoutParams = new RelativeLayout.LayoutParams(DisplayUtil.dip2px(context, 25), DisplayUtil.dip2px(context, 25));
+            iconLayoutParams.topMargin = (DisplayUtil.dip2px(context, 5));
+            iconLayoutParams.leftMargin = (DisplayUtil.dip2px(context, 20));
+            holder.ivTopIcon.setLayoutParams(iconLayoutParams);
         } else {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DisplayUtil.dip2px(context, 60), DisplayUtil.dip2px(context, 60));
             layoutParams.topMargin=(DisplayUtil.dip2px(context, 10));

@@ -56,9 +56,9 @@ public class ProxySmsAdapter extends BaseSwipeMenuAdapter<ProxySmsResponse.Proxy
 
         // The time is in seconds and Date needs milliseconds, e.g. 60 becomes 60000. The 1000L
         // literal makes the product long, so an int value cannot overflow.
-        long timeDifference = proxySms.getTime()* 1000L;
+        long timeMillis = proxySms.getTime()* 1000L;
 
-        pHolder.tvSmsTime.setText(formatTimeDifference(timeDifference));
+        pHolder.tvSmsTime.setText(formatReceivedTime(timeMillis));
     }
 
     public class CallRecordHolder extends BaseViewHolder {
@@ -96,8 +96,8 @@ public class ProxySmsAdapter extends BaseSwipeMenuAdapter<ProxySmsResponse.Proxy
      * The comparison uses the default time zone and calendar. Same day shows the time only, same
      * year adds month and day, any other year adds the year.
      */
-    private String formatTimeDifference(long timeDifference) {
-        Date eventDate = new Date(timeDifference);
+    private String formatReceivedTime(long timeMillis) {
+        Date eventDate = new Date(timeMillis);
         Date currentDate = new Date();
 
         Calendar eventCalendar = Calendar.getInstance();

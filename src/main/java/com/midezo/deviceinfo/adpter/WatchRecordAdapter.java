@@ -69,13 +69,13 @@ public class WatchRecordAdapter extends BaseSwipeMenuAdapter<CallRecordsResponse
     private String calctime(int talktime) {
         int hour = talktime / 3600;
         int minu = talktime % 3600 / 60;
-        int msec = talktime % 60;
+        int sec = talktime % 60;
         if (hour > 0) {
-            return hour + "小时" + minu + "分钟" + msec + "秒";
+            return hour + "小时" + minu + "分钟" + sec + "秒";
         } else if (minu > 0) {
-            return minu + "分钟" + msec + "秒";
+            return minu + "分钟" + sec + "秒";
         } else {
-            return msec + "秒";
+            return sec + "秒";
         }
 
     }

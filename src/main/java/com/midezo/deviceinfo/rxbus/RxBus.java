@@ -21,7 +21,7 @@ public class RxBus {
         return instance;
     }
 
-    public void send(int code, Object o) {
-        bus.onNext(new Object[]{code, o});
+    public void send(int code, Object event) {
+        bus.onNext(new Object[]{code, event});
     }
 }

@@ -23,7 +23,7 @@ public class AddVoiceRemindUtils {
     }
 
     public interface OnWeekCheckChangeListener {
-        void onWeekChange(String str);
+        void onWeekChange(String weekPattern);
     }
 
     TextView day1;
@@ -60,14 +60,14 @@ public class AddVoiceRemindUtils {
     }
 
     /**
-     * Stores the pattern and redraws the views, and s must not be null. The three named cases only
-     * spell out what the default loop would do. A shorter pattern leaves later views untouched and
-     * untagged, and characters past the seventh are ignored.
+     * Stores the pattern and redraws the views, and weekPattern must not be null. The three named
+     * cases only spell out what the default loop would do. A shorter pattern leaves later views
+     * untouched and untagged, and characters past the seventh are ignored.
      */
-    public void init(String s) {
+    public void init(String weekPattern) {
         // 0000011 周日和周六
-        currRelation = s;
-        switch (s) {
+        currRelation = weekPattern;
+        switch (weekPattern) {
             case "0000000":
                 setDayTextBg(day1, false);
                 setDayTextBg(day2, false);
@@ -96,7 +96,7 @@ public class AddVoiceRemindUtils {
                 setDayTextBg(day7, true);
                 break;
             default:
-                char[] chars = s.toCharArray();
+                char[] chars = weekPattern.toCharArray();
                 for (int i = 0; i < chars.length; i++) {
                     switch (i) {
                         case 0:
@@ -174,21 +174,21 @@ public class AddVoiceRemindUtils {
      * Sets tag, background and colour for the state, and installs a fresh click listener that
      * replaces any earlier one.
      */
-    public void setDayTextBg(TextView t, boolean flag) {
-        t.setTag(flag);
-        t.setBackground(flag ? context.getDrawable(R.drawable.shape_bg_press) : context.getDrawable(R.drawable.shape_bg_nomal));
-        t.setTextColor(flag ? Color.WHITE : context.getResources().getColor(R.color.white));
-        t.setOnClickListener(new View.OnClickListener() {
+    public void setDayTextBg(TextView textView, boolean flag) {
+        textView.setTag(flag);
+        textView.setBackground(flag ? context.getDrawable(R.drawable.shape_bg_press) : context.getDrawable(R.drawable.shape_bg_nomal));
+        textView.setTextColor(flag ? Color.WHITE : context.getResources().getColor(R.color.white));
+        textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Reads the tag at click time, so state set later through setCurrRelation is
                 // respected.
-                boolean b = (boolean) t.getTag();
+                boolean isChecked = (boolean) textView.getTag();
                 String weekChange = ((TextView) view).getText().toString();
-                if (b) {
-                    t.setBackground(context.getDrawable(R.drawable.shape_bg_nomal));
-                    t.setTextColor(context.getResources().getColor(R.color.white));
-                    t.setTag(false);
+                if (isChecked) {
+                    textView.setBackground(context.getDrawable(R.drawable.shape_bg_nomal));
+                    textView.setTextColor(context.getResources().getColor(R.color.white));
+                    textView.setTag(false);
                     // The pattern is updated before the listener is told, so it receives the new
                     // pattern.
                     changeWeek(weekChange, false);
@@ -196,9 +196,9 @@ public class AddVoiceRemindUtils {
                         onWeekCheckChangeListener.onWeekChange(currRelation);
                     }
                 } else {
-                    t.setBackground(context.getDrawable(R.drawable.shape_bg_press));
-                    t.setTextColor(Color.WHITE);
-                    t.setTag(true);
+                    textView.setBackground(context.getDrawable(R.drawable.shape_bg_press));
+                    textView.setTextColor(Color.WHITE);
+                    textView.setTag(true);
                     changeWeek(weekChange, true);
                     if (onWeekCheckChangeListener != null){
                         onWeekCheckChangeListener.onWeekChange(currRelation);

@@ -118,12 +118,12 @@ public class DeviceContactUtils {
 
     }
 
-    private void setBackgroundAlpha(float v) {
+    private void setBackgroundAlpha(float alpha) {
         // context must be an Activity, or these casts throw ClassCastException. Alpha below 1 also
         // adds FLAG_DIM_BEHIND.
         WindowManager.LayoutParams lp = ((Activity) context).getWindow().getAttributes();
-        lp.alpha = v;
-        if (v == 1) {
+        lp.alpha = alpha;
+        if (alpha == 1) {
             ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         } else {
             ((Activity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);

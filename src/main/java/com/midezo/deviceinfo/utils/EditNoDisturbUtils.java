@@ -90,9 +90,9 @@ public class EditNoDisturbUtils {
      * Also stores the string as currRelation, so later taps edit it. Every view touched here gets
      * a Boolean tag and a click listener.
      */
-    public void init(String forget){
-        currRelation = forget;
-        switch (forget){
+    public void init(String weekPattern){
+        currRelation = weekPattern;
+        switch (weekPattern){
             case "1111100":
                 setDayTextBg(day1,true);
                 setDayTextBg(day2,true);
@@ -123,29 +123,29 @@ public class EditNoDisturbUtils {
             default:
                 // A string shorter than seven characters leaves the remaining views untouched,
                 // without a tag. Characters past the seventh are ignored.
-                char[] charForget = forget.toCharArray();
-                for (int i = 0; i < charForget.length; i++) {
+                char[] chars = weekPattern.toCharArray();
+                for (int i = 0; i < chars.length; i++) {
                     switch (i){
                         case 0:
-                            setDayTextBg(day1,charForget[i]=='1' ? true : false);
+                            setDayTextBg(day1,chars[i]=='1' ? true : false);
                             break;
                         case 1:
-                            setDayTextBg(day2,charForget[i]=='1' ? true : false);
+                            setDayTextBg(day2,chars[i]=='1' ? true : false);
                             break;
                         case 2:
-                            setDayTextBg(day3,charForget[i]=='1' ? true : false);
+                            setDayTextBg(day3,chars[i]=='1' ? true : false);
                             break;
                         case 3:
-                            setDayTextBg(day4,charForget[i]=='1' ? true : false);
+                            setDayTextBg(day4,chars[i]=='1' ? true : false);
                             break;
                         case 4:
-                            setDayTextBg(day5,charForget[i]=='1' ? true : false);
+                            setDayTextBg(day5,chars[i]=='1' ? true : false);
                             break;
                         case 5:
-                            setDayTextBg(day6,charForget[i]=='1' ? true : false);
+                            setDayTextBg(day6,chars[i]=='1' ? true : false);
                             break;
                         case 6:
-                            setDayTextBg(day7,charForget[i]=='1' ? true : false);
+                            setDayTextBg(day7,chars[i]=='1' ? true : false);
                             break;
                         default:
                             break;
@@ -217,11 +217,11 @@ public class EditNoDisturbUtils {
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                boolean b = (boolean) textView.getTag();
+                boolean isChecked = (boolean) textView.getTag();
                 String text = ((TextView)view).getText().toString();
                 // Toggle order: update the visuals and tag, rewrite currRelation, then report the
                 // whole updated string to the listener if one is set.
-                if (b) {
+                if (isChecked) {
                     textView.setBackground(context.getDrawable(R.drawable.shape_bg_nomal));
                     textView.setTextColor(Color.WHITE);
                     textView.setTag(false);

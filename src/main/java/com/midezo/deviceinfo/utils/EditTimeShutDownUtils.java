@@ -51,9 +51,9 @@ public class EditTimeShutDownUtils {
      * exactly one of 一 to 日. Any other text leaves currRelation unchanged. currRelation must
      * already hold at least seven characters, or the write throws ArrayIndexOutOfBoundsException.
      */
-    private void changeWeek(String s, boolean state) {
+    private void changeWeek(String key, boolean state) {
         char[] chars = currRelation.toCharArray();
-        switch (s) {
+        switch (key) {
             case "一":
                 chars[0] = state ? '1' : '0';
                 break;

@@ -208,7 +208,7 @@ public class RxPermissionUtils {
     }
 
     public interface OnPermisstionRejectListener {
-        void onPermissionReject(boolean aBoolean);
+        void onPermissionReject(boolean granted);
     }
 
 }
