@@ -276,31 +276,31 @@ public class InvitedCodePresenter extends RxBasePresenter<InvitedCodeContract.IV
                         // Each chat-group device and each owned device becomes a fresh DeviceInfo
                         // under the stored openid. insertOrReplace means a device already stored
                         // is overwritten, not duplicated.
-                        for (ChatGroupDevicesInfo obj: relatedDeviceResponse.getChatGroupDevicesInfos()){
+                        for (ChatGroupDevicesInfo chatGroupDevice: relatedDeviceResponse.getChatGroupDevicesInfos()){
                             deviceInfo = new DeviceInfo();
                             deviceInfo.setOpenid(mSpHelper.getString("openid",null));
-                            deviceInfo.setGroupid(obj.getGroupid());
-                            deviceInfo.setSingleGroupId(obj.getSingleGroupId());
-                            deviceInfo.setImei(obj.getImei());
-                            deviceInfo.setName(obj.getName());
-                            deviceInfo.setAvator(obj.getAvator());
-                            deviceInfo.setVendor(obj.getVendor());
-                            deviceInfo.setPhone(obj.getPhone());
+                            deviceInfo.setGroupid(chatGroupDevice.getGroupid());
+                            deviceInfo.setSingleGroupId(chatGroupDevice.getSingleGroupId());
+                            deviceInfo.setImei(chatGroupDevice.getImei());
+                            deviceInfo.setName(chatGroupDevice.getName());
+                            deviceInfo.setAvator(chatGroupDevice.getAvator());
+                            deviceInfo.setVendor(chatGroupDevice.getVendor());
+                            deviceInfo.setPhone(chatGroupDevice.getPhone());
                             mDaoSession.getDeviceInfoDao().insertOrReplace(deviceInfo);
                         }
 
                         // Owned devices are written after chat-group devices, so a device in both
                         // lists ends up with the owned-device values.
-                        for (OwnedDevicesInfo obj: relatedDeviceResponse.getOwnedDevicesInfos()){
+                        for (OwnedDevicesInfo ownedDevice: relatedDeviceResponse.getOwnedDevicesInfos()){
                             deviceInfo = new DeviceInfo();
                             deviceInfo.setOpenid(mSpHelper.getString("openid",null));
-                            deviceInfo.setGroupid(obj.getGroupid());
-                            deviceInfo.setImei(obj.getImei());
-                            deviceInfo.setName(obj.getName());
-                            deviceInfo.setAvator(obj.getAvator());
-                            deviceInfo.setVendor(obj.getVendor());
-                            deviceInfo.setPhone(obj.getPhone());
-                            deviceInfo.setSingleGroupId(obj.getSingleGroupId());
+                            deviceInfo.setGroupid(ownedDevice.getGroupid());
+                            deviceInfo.setImei(ownedDevice.getImei());
+                            deviceInfo.setName(ownedDevice.getName());
+                            deviceInfo.setAvator(ownedDevice.getAvator());
+                            deviceInfo.setVendor(ownedDevice.getVendor());
+                            deviceInfo.setPhone(ownedDevice.getPhone());
+                            deviceInfo.setSingleGroupId(ownedDevice.getSingleGroupId());
                             mDaoSession.getDeviceInfoDao().insertOrReplace(deviceInfo);
                         }
                     }

@@ -66,8 +66,8 @@ public class RegisterPresenter extends RxBasePresenter<RegisterContract.IView, A
                             mCountDownTimer = new CountDownTimer(60000,1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
-                                    int millis = (int) (millisUntilFinished / 1000);
-                                    mView.updateCountDownViewText(millis+" s");
+                                    int seconds = (int) (millisUntilFinished / 1000);
+                                    mView.updateCountDownViewText(seconds+" s");
                                     mIsCountDowning = true;
                                 }
                                 @Override
