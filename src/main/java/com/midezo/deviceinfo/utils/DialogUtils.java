@@ -244,7 +244,7 @@ public class DialogUtils {
      * Single-number picker bounded by minValue and maxValue. The chosen number is delivered as a
      * string with watchType 0.
      */
-    public static void sd(Context context, String title, int minValue, int maxValue, int checkValue, final OnDatePickerSetBackListener listener) {
+    public static void showNumberPickerDialog(Context context, String title, int minValue, int maxValue, int checkValue, final OnDatePickerSetBackListener listener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         NumberPicker numberPicker = new NumberPicker(context);
         // Recolors the selection divider before the picker is attached.

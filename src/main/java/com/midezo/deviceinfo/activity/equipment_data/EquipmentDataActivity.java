@@ -248,11 +248,11 @@ public class EquipmentDataActivity extends BasePresenterActivity<EquipmentDataPr
         } else if (i == R.id.ll_equipmet_cm) {
             // The field's current number is the dialog's start value and is also stored in height.
             // The picker range is 50–200 cm; the weight picker below uses 10–100 kg.
-            DialogUtils.sd(this, "身高(cm)", 50, 200, height = TextUtils.isEmpty(edHeight.getText().toString().trim()) ? height : Integer.parseInt(edHeight.getText().toString().trim()), (info, value) -> {
+            DialogUtils.showNumberPickerDialog(this, "身高(cm)", 50, 200, height = TextUtils.isEmpty(edHeight.getText().toString().trim()) ? height : Integer.parseInt(edHeight.getText().toString().trim()), (info, value) -> {
                 edHeight.setText(value);
             });
         } else if (i == R.id.ll_equipmet_kg) {
-            DialogUtils.sd(this, "体重(kg)", 10, 100, Weight = TextUtils.isEmpty(edWeight.getText().toString().trim()) ? Weight : Integer.parseInt(edWeight.getText().toString().trim()), (info, value) -> {
+            DialogUtils.showNumberPickerDialog(this, "体重(kg)", 10, 100, Weight = TextUtils.isEmpty(edWeight.getText().toString().trim()) ? Weight : Integer.parseInt(edWeight.getText().toString().trim()), (info, value) -> {
                 edWeight.setText(value);
             });
         } else if (i == R.id.rv_relation_pic|| i == R.id.ll_ed_relationship) {
