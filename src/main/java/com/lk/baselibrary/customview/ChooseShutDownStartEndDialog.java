@@ -129,11 +129,11 @@ public class ChooseShutDownStartEndDialog<T> extends ChooseBottomDialog implemen
                 // In one-step mode only the start fields change. The end time stays as parsed from
                 // endTime.
                 if (isOnlyOneStep) {//修改状态
-                    int hour = (int) Integer.parseInt(hours.get(index));
+                    int hour = Integer.parseInt(hours.get(index));
                     selectStartHour = hour;
                     tvTitle.setText(stepEndTitle);
                 } else {//新建状态
-                    int hour = (int) Integer.parseInt(hours.get(index));
+                    int hour = Integer.parseInt(hours.get(index));
                     // In two-step mode the first step writes the end fields and the last step
                     // writes the start fields. onConfirm reports them as endTime and startTime.
                     if (!isLastStep) {//还在设置开始
@@ -153,10 +153,10 @@ public class ChooseShutDownStartEndDialog<T> extends ChooseBottomDialog implemen
             @Override
             public void onItemSelected(int index) {
                 if (isOnlyOneStep) {//修改状态
-                    int minute = (int) Integer.parseInt(minutes.get(index));
+                    int minute = Integer.parseInt(minutes.get(index));
                     selectStartMinute = minute;
                 } else {//新建状态
-                    int minute = (int) Integer.parseInt(minutes.get(index));
+                    int minute = Integer.parseInt(minutes.get(index));
                     if (!isLastStep) {//点击  上一步 了
                         selectEndMinute = minute;
                     } else {//正常点击 下一步

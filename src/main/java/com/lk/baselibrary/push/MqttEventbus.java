@@ -333,8 +333,8 @@ public class MqttEventbus {
                                 callEvent.setAccount(event.getUsername());
                                 callEvent.setAppkey(event.getJuphoonAppKey());
                                 callEvent.setVideoId(event.getVideo_id());
-                                callEvent.setMaxCallTime((int) event.getLimit_time());
-                                callEvent.setWaitTime((int) event.getWait_time());
+                                callEvent.setMaxCallTime(event.getLimit_time());
+                                callEvent.setWaitTime(event.getWait_time());
                                 callEvent.setDisWidth(event.getDistinguishability_width());
                                 callEvent.setDisHeight(event.getDistinguishability_heiger());
                                 callEvent.setVideoImei(event.getImei());
@@ -350,8 +350,8 @@ public class MqttEventbus {
                                 stCallinEvent.setAccount(event.getUsername());
                                 stCallinEvent.setAppkey(event.getJuphoonAppKey());
                                 stCallinEvent.setVideoId(event.getVideo_id());
-                                stCallinEvent.setMaxCallTime((int) event.getLimit_time());
-                                stCallinEvent.setWaitTime((int) event.getWait_time());
+                                stCallinEvent.setMaxCallTime(event.getLimit_time());
+                                stCallinEvent.setWaitTime(event.getWait_time());
                                 stCallinEvent.setDisWidth(event.getDistinguishability_width());
                                 stCallinEvent.setDisHeight(event.getDistinguishability_heiger());
                                 stCallinEvent.setVideoImei(event.getImei());
