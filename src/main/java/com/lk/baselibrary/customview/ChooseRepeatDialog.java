@@ -91,8 +91,7 @@ public class ChooseRepeatDialog<T> extends ChooseBottomDialog implements View.On
         wheelRepeat.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
-                String time = repeatTimes.get(index);
-                selectValue = time;
+                selectValue = repeatTimes.get(index);
             }
         });
 
@@ -106,8 +105,7 @@ public class ChooseRepeatDialog<T> extends ChooseBottomDialog implements View.On
         // index 0. A null entry in the list throws NullPointerException.
         int index = 0;
         for (int i = 0; i < repeatTimesList.size(); i++) {
-            String tmp = repeatTimesList.get(i);
-            if (tmp.equals(selectItem)) {
+            if (repeatTimesList.get(i).equals(selectItem)) {
                 index = i;
                 break;
             }

@@ -119,8 +119,7 @@ public class ChooseTimeDialog<T> extends ChooseBottomDialog implements View.OnCl
             public void onItemSelected(int index) {
                 // The wheel entries are zero-padded text ("07"), so they are parsed back to an int
                 // here.
-                int selectedHourTemp = Integer.parseInt(hours.get(index));
-                selectedHour = selectedHourTemp;
+                selectedHour = Integer.parseInt(hours.get(index));
             }
         });
 
@@ -132,8 +131,7 @@ public class ChooseTimeDialog<T> extends ChooseBottomDialog implements View.OnCl
         wheelMinute.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
-                int selectedMinuteTemp = Integer.parseInt(minutes.get(index));
-                selectedMinute = selectedMinuteTemp;
+                selectedMinute = Integer.parseInt(minutes.get(index));
             }
         });
     }

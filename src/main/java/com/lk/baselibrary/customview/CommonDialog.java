@@ -559,14 +559,12 @@ public class CommonDialog extends androidx.appcompat.app.AppCompatDialog {
 
     public CommonDialog setShowCancel(boolean showCancel) {
         this.showCancel = showCancel;
-        int i = this.showCancel ? View.VISIBLE : View.GONE;
-        cancelBtn.setVisibility(i);
+        cancelBtn.setVisibility(this.showCancel ? View.VISIBLE : View.GONE);
         return this;
     }
 
     public CommonDialog setTitleVisible(boolean visible) {
-        int i = visible ? View.VISIBLE : View.GONE;
-        titleView.setVisibility(i);
+        titleView.setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
 

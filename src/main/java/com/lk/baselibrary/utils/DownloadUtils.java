@@ -319,8 +319,7 @@ public class DownloadUtils {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-            boolean b = isHasInstallPermissionWithO(mContext.get());
-            if (b){
+            if (isHasInstallPermissionWithO(mContext.get())){
                 install26(mContext.get(),url,name);
             }else{
                 ToastUtil.toastShort("请先允许示例电话手表安装\"未知来源应用\"");

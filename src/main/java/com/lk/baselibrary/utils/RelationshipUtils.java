@@ -81,8 +81,7 @@ public class RelationshipUtils {
      * @return
      */
     public static int getRelationshipImg(int r) {
-        int i = getRelationshipIndex(r);
-        return click_map[i];
+        return click_map[getRelationshipIndex(r)];
     }
 
     /**

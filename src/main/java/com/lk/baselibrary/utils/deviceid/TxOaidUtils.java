@@ -228,8 +228,7 @@ public class TxOaidUtils {
     private static String getFromSp() {
         SharedPreferences sp = MyApplication.getContext()
                 .getSharedPreferences("uuidSp", MyApplication.getContext().MODE_PRIVATE);
-        String uuid = sp.getString("uuid", null);
-        return uuid;
+        return sp.getString("uuid", null);
     }
 
     /**

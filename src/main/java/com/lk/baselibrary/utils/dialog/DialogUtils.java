@@ -578,8 +578,7 @@ public class DialogUtils {
         }
         long month = now.get(Calendar.YEAR) + now.get(Calendar.MONTH) + 1;
         long day = now.get(Calendar.DATE);
-        long monthday = month + day;
-        return monthday;
+        return month + day;
     }
 
     /**
