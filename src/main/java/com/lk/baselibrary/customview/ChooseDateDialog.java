@@ -283,8 +283,8 @@ public class ChooseDateDialog<T> extends ChooseBottomDialog implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.btnConfirm) {
+        int id = v.getId();
+        if (id == R.id.btnConfirm) {
             if (onWheelChooseListener != null) {
                 // Year 1999, month 3, day 7 gives "1999-03-07". The year is not padded.
                 String selectTime = String.format("%s-%s-%s", selectedYear + "", selectedMonth < 10 ? "0" + selectedMonth : selectedMonth + "", selectedDay < 10 ? "0" + selectedDay : selectedDay + "");
@@ -294,7 +294,7 @@ public class ChooseDateDialog<T> extends ChooseBottomDialog implements View.OnCl
             // The dialog closes whether or not a listener is set.
             dismiss();
 
-        } else if (i == R.id.btnCancel) {
+        } else if (id == R.id.btnCancel) {
             if (onWheelChooseListener != null) {
                 onWheelChooseListener.onCancel();
             }

@@ -68,11 +68,11 @@ public class ChooseNumDialog<T> extends ChooseBottomDialog implements View.OnCli
 
     private List<String> getDatas(int min, int max) {
         // Both ends are included, so min 1 and max 5 give "1".."5", five entries.
-        List<String> tmp = new ArrayList<>();
+        List<String> numbers = new ArrayList<>();
         for (int i = min; i <= max; i++) {
-            tmp.add(String.valueOf(i));
+            numbers.add(String.valueOf(i));
         }
-        return tmp;
+        return numbers;
     }
 
     @Override
@@ -132,8 +132,8 @@ public class ChooseNumDialog<T> extends ChooseBottomDialog implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.btnConfirm) {
+        int id = v.getId();
+        if (id == R.id.btnConfirm) {
             if (onWheelChooseListener != null && !datas.isEmpty()) {
                 // Reads the wheel's current position at click time; no listener-tracked field is
                 // kept.
@@ -141,7 +141,7 @@ public class ChooseNumDialog<T> extends ChooseBottomDialog implements View.OnCli
                 onWheelChooseListener.onConfirm(selectStr);
             }
             dismiss();
-        } else if (i == R.id.btnCancel) {
+        } else if (id == R.id.btnCancel) {
             if (onWheelChooseListener != null) {
                 onWheelChooseListener.onCancel();
             }

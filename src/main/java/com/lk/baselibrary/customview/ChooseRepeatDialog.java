@@ -135,15 +135,15 @@ public class ChooseRepeatDialog<T> extends ChooseBottomDialog implements View.On
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.btnConfirm) {
+        int id = v.getId();
+        if (id == R.id.btnConfirm) {
             if (onWheelChooseListener != null) {
                 // Reports selectValue, which the item listener and setSelectedItem update, rather
                 // than reading the wheel position.
                 onWheelChooseListener.onConfirm(selectValue);
             }
             dismiss();
-        } else if (i == R.id.btnCancel) {
+        } else if (id == R.id.btnCancel) {
             if (onWheelChooseListener != null) {
                 onWheelChooseListener.onCancel();
             }

@@ -279,8 +279,8 @@ public class ChooseStartEndDialog<T> extends ChooseBottomDialog implements View.
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.btnConfirm) {
+        int id = v.getId();
+        if (id == R.id.btnConfirm) {
             if (isSelectEndTime) {
                 //确定,点击完成
                 if (isNeedShowHint) {
@@ -307,7 +307,7 @@ public class ChooseStartEndDialog<T> extends ChooseBottomDialog implements View.
                 stepToEnd();
                 isSelectEndTime = true;
             }
-        } else if (i == R.id.btnCancel) {
+        } else if (id == R.id.btnCancel) {
             if (isSelectEndTime) {
                 //点击返回
                 stepToStart();

@@ -225,15 +225,15 @@ public class ChooseTimeDialog<T> extends ChooseBottomDialog implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.btnConfirm) {
+        int id = v.getId();
+        if (id == R.id.btnConfirm) {
             //确定,关闭
             if (onWheelChooseListener != null) {
                 // Reports plain ints, not padded text: 7:05 arrives as hour 7 and minute 5.
                 onWheelChooseListener.onConfirm(selectedHour, selectedMinute);
             }
             dismiss();
-        } else if (i == R.id.btnCancel) {
+        } else if (id == R.id.btnCancel) {
             //取消,关闭
             if (onWheelChooseListener != null) {
                 onWheelChooseListener.onCancel();

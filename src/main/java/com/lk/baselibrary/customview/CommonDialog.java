@@ -132,9 +132,9 @@ public class CommonDialog extends androidx.appcompat.app.AppCompatDialog {
     /**
      * This only sets the tint text; the positive-dismiss flag is left as it was.
      */
-    public CommonDialog setPositiveDismiss(SpannableStringBuilder s) {
+    public CommonDialog setPositiveDismiss(SpannableStringBuilder text) {
         if (msgTintTv != null) {
-            msgTintTv.setText(s);
+            msgTintTv.setText(text);
         }
         return this;
     }

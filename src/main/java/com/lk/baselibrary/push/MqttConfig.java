@@ -186,7 +186,7 @@ public class MqttConfig {
     /**
      * 断开
      */
-    public void disconet(String s){
+    public void disconet(String reason){
           isOpen=true;
     maxConnectTime = 5;
     MqttClient client = sampleClient;

@@ -123,9 +123,9 @@ public class MqttEventbus {
                 // The device row is read and deleted through separate new sessions, not the shared
                 // one.
                 DeviceInfoDao dao = GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao();
-                DeviceInfo temp = dao.load(event.getImei());
-                if (temp != null) {
-                    GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().delete(temp);
+                DeviceInfo device = dao.load(event.getImei());
+                if (device != null) {
+                    GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().delete(device);
                 }
                 // The local row is removed for every disband. The UI post or notification happens
                 // only when someone other than the signed-in user disbanded the group.
@@ -517,9 +517,9 @@ public class MqttEventbus {
                         } else {
                             // The battery value is formatted into the text and a "%" is appended,
                             // e.g. 15 gives "...15%".
-                            String temp_ = String.format(MyApplication.getContext().getResources().getString(R.string.low_battery), event.getName(), event.getBattery());
-                            stringBuilder.append(temp_ + "%");
-                            initNotification(0, 0, "您有新的通知", temp_ + "%", "com.dorrelix.mine.function.msg.MsgActivity");
+                            String batteryText = String.format(MyApplication.getContext().getResources().getString(R.string.low_battery), event.getName(), event.getBattery());
+                            stringBuilder.append(batteryText + "%");
+                            initNotification(0, 0, "您有新的通知", batteryText + "%", "com.dorrelix.mine.function.msg.MsgActivity");
                         }
                         return;
                     case "unbind":

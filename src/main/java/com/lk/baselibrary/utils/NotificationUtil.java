@@ -244,13 +244,13 @@ public class NotificationUtil {
     }
     
     /**
-     * b sets auto-cancel: when true, tapping removes the notification. Every caller here passes
+     * autoCancel: when true, tapping removes the notification. Every caller here passes
      * true.
      */
-    private static NotificationCompat.Builder creatBuilder(Context context, String content, boolean b) {
+    private static NotificationCompat.Builder creatBuilder(Context context, String content, boolean autoCancel) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context,"示例设备");
         builder.setContentText(content);
-        builder.setAutoCancel(b);
+        builder.setAutoCancel(autoCancel);
         builder.setContentTitle(context.getString(R.string.app_name));
         // 设置小图标
         builder.setSmallIcon(R.mipmap.ic_launcher);

@@ -91,14 +91,14 @@ public class RelationshipUtils {
      */
     public static int getRelationshipIndex(int r) {
         // Unknown codes map to index 0, so getRelationshipImg shows the first icon for them.
-        int i = 0;
+        int index = 0;
         for (int k = 0; k < relation.length; k++) {
             if (relation[k] == r) {
-               i = k;
+               index = k;
                 break;
             }
         }
-        return i;
+        return index;
     }
 
     /**

@@ -508,7 +508,7 @@ public class DialogUtils {
 
 
     public interface SexDialogListener {
-        void onSex(int i);
+        void onSex(int sex);
     }
 
     /**
@@ -568,11 +568,11 @@ public class DialogUtils {
         datePicker.show();
     }
 
-    private static long getMonthDay2Set(String a) {
+    private static long getMonthDay2Set(String dateTime) {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//设置日期格式
         Calendar now = Calendar.getInstance();
         try {
-            now.setTime(df.parse(a));
+            now.setTime(df.parse(dateTime));
         } catch (ParseException e) {
             e.printStackTrace();
         }

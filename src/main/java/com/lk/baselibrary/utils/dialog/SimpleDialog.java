@@ -66,8 +66,8 @@ public class SimpleDialog extends BaseDialog{
         tv_title.setText(text);
     }
 
-    public void setText(int str){
-        tv_detail.setText(str);
+    public void setText(int resId){
+        tv_detail.setText(resId);
     }
     public void setSureText(int text){
         tv_sure.setText(text).refresh();
