@@ -607,8 +607,8 @@ public abstract class MyApplication extends MultiDexApplication implements Appli
                 MobPush.startNotificationMonitor();
                 MobPush.getDeviceToken(new MobPushCallback<String>() {
                     @Override
-                    public void onCallback(String s) {
-                        LogUtil.d("rid", "mob 厂商token:" + s);
+                    public void onCallback(String token) {
+                        LogUtil.d("rid", "mob 厂商token:" + token);
                     }
                 });
             }
@@ -626,8 +626,8 @@ public abstract class MyApplication extends MultiDexApplication implements Appli
                 MobPush.startNotificationMonitor();
                 MobPush.getDeviceToken(new MobPushCallback<String>() {
                     @Override
-                    public void onCallback(String s) {
-                        LogUtil.d("rid", "mob 厂商token:" + s);
+                    public void onCallback(String token) {
+                        LogUtil.d("rid", "mob 厂商token:" + token);
                     }
                 });
             }

@@ -77,7 +77,7 @@ public class WindowDialogActivity extends BaseActivity {
                     String tint = bundle.getString("tint");
                     DialogUtils.showTipsDialog(this, tint, "提示", new CommonDialog.OnDialogPostiveClick() {
                         @Override
-                        public void postiveClick(String context, CommonDialog dialog, int btnId) {
+                        public void postiveClick(String inputContent, CommonDialog dialog, int dialogType) {
                             dialog.dismiss();
                         }
                     }, true).setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -92,7 +92,7 @@ public class WindowDialogActivity extends BaseActivity {
                     String tint = bundle.getString("tint");
                     DialogUtils.showTipsDialog(this, tint, "提示", new CommonDialog.OnDialogPostiveClick() {
                         @Override
-                        public void postiveClick(String context, CommonDialog dialog, int btnId) {
+                        public void postiveClick(String inputContent, CommonDialog dialog, int dialogType) {
                             // Devices still stored locally. An empty list means no watch is left
                             // to show.
                             List<DeviceInfo> list = GreenDaoManager.getInstance().getSession().getDeviceInfoDao().queryBuilder().build().list();
@@ -189,8 +189,8 @@ public class WindowDialogActivity extends BaseActivity {
                     DialogUtils.showTipsDialog(this, "您的账号已在其他设备登录", "提示",
                             new CommonDialog.OnDialogPostiveClick() {
                                 @Override
-                                public void postiveClick(String context, CommonDialog dialog, int
-                                        btnId) {
+                                public void postiveClick(String inputContent, CommonDialog dialog, int
+                                        dialogType) {
                                     Intent intent = new Intent();
                                     intent.putExtra("loginOffLine", true);
                                     intent.setClassName(MyApplication.getInstance()
@@ -203,7 +203,7 @@ public class WindowDialogActivity extends BaseActivity {
                                 }
                             }, new CommonDialog.OnDialogCancelClick() {
                                 @Override
-                                public void cancelClick(CommonDialog dialog, int btnId) {
+                                public void cancelClick(CommonDialog dialog, int dialogType) {
                                     Intent intent = new Intent();
                                     intent.putExtra("loginOffLine", true);
                                     intent.setClassName(MyApplication.getInstance()
@@ -226,7 +226,7 @@ public class WindowDialogActivity extends BaseActivity {
                     //解绑推送
                     DialogUtils.showTipsDialog(this, bundle.getString("tint"), "提示", new CommonDialog.OnDialogPostiveClick() {
                         @Override
-                        public void postiveClick(String context, CommonDialog dialog, int btnId) {
+                        public void postiveClick(String inputContent, CommonDialog dialog, int dialogType) {
                             List<DeviceInfo> list = GreenDaoManager.getInstance().getSession().getDeviceInfoDao().queryBuilder().build().list();
                             if (list != null && list.isEmpty()) {
 
@@ -297,7 +297,7 @@ public class WindowDialogActivity extends BaseActivity {
                     if (!AppManager.getLastActivity().getClass().getSimpleName().equals("TakePhotoActivity")) {
                         DialogUtils.showTipsDialog(this, tint, "提示", new CommonDialog.OnDialogPostiveClick() {
                             @Override
-                            public void postiveClick(String context, CommonDialog dialog, int btnId) {
+                            public void postiveClick(String inputContent, CommonDialog dialog, int dialogType) {
                                 Intent intent = new Intent();
                                 intent.addCategory(Intent.CATEGORY_DEFAULT);
                                 intent.putExtra("currentImei", imei);
@@ -321,7 +321,7 @@ public class WindowDialogActivity extends BaseActivity {
                     if (!AppManager.getLastActivity().getClass().getSimpleName().equals("CheckTrafficActivity")) {
                         DialogUtils.showTipsDialog(this, tint, "提示", new CommonDialog.OnDialogPostiveClick() {
                             @Override
-                            public void postiveClick(String context, CommonDialog dialog, int btnId) {
+                            public void postiveClick(String inputContent, CommonDialog dialog, int dialogType) {
                                 Intent intent = new Intent();
                                 intent.addCategory(Intent.CATEGORY_DEFAULT);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -340,7 +340,7 @@ public class WindowDialogActivity extends BaseActivity {
                     String tint = bundle.getString("tint");
                     DialogUtils.showTipsDialog(this, tint, "提示", new CommonDialog.OnDialogPostiveClick() {
                         @Override
-                        public void postiveClick(String context, CommonDialog dialog, int btnId) {
+                        public void postiveClick(String inputContent, CommonDialog dialog, int dialogType) {
                             // Opens this app's system settings page ("package:" plus this package
                             // name) so the user can grant the missing permission.
                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -364,7 +364,7 @@ public class WindowDialogActivity extends BaseActivity {
                     // activity finishes only when the dialog is dismissed.
                     DialogUtils.showTipsDialog(this, "视频来电未接通", "提示", new CommonDialog.OnDialogPostiveClick() {
                         @Override
-                        public void postiveClick(String context, CommonDialog dialog, int btnId) {
+                        public void postiveClick(String inputContent, CommonDialog dialog, int dialogType) {
 
                         }
                     }, true).setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -393,7 +393,7 @@ public class WindowDialogActivity extends BaseActivity {
      */
     private void initAlertMsgDialog(final Activity activity, String msg, final int pendingIntent) {
         // On dismiss, this activity finishes, so it never stays open without its dialog.
-        DialogUtils.showTipsDialog(this, msg, "提示", (context, dialog, btnId) -> {
+        DialogUtils.showTipsDialog(this, msg, "提示", (inputContent, dialog, dialogType) -> {
             Intent intent = new Intent();
             intent.putExtra("pending_intent", pendingIntent);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -239,7 +239,7 @@ public class ChatMessage implements Parcelable {
      * same position with the same type.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeValue(chatId);
         parcel.writeString(groupid);
         parcel.writeString(message_id);

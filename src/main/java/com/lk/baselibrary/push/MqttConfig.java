@@ -112,7 +112,7 @@ public class MqttConfig {
                         }
 
                         @Override
-                        public void messageArrived(String s, MqttMessage mqttMessage) throws Exception {
+                        public void messageArrived(String topic, MqttMessage mqttMessage) throws Exception {
                             String json = new String(mqttMessage.getPayload());
                             //去重重复消息
                             MsgBaseEvent event = new Gson().fromJson(json, MsgBaseEvent.class);
@@ -122,7 +122,7 @@ public class MqttConfig {
                                 return;
                             }
                             hisMessage = json;
-                            Log.i("messageArrived", "messageSend:" + s + "------" + json);
+                            Log.i("messageArrived", "messageSend:" + topic + "------" + json);
                             mqttEventbus.send(json);
                         }
 

@@ -32,16 +32,16 @@ public class Swatch5PushReceiver implements MobPushReceiver {
     }
 
     @Override
-    public void onTagsCallback(Context context, String[] strings, int i, int i1) {
-        for (int t=0;t<strings.length;t++){
-            LogUtil.d("rid","标签："+strings[t]+"，操作："+i+",code:"+i1);
+    public void onTagsCallback(Context context, String[] tags, int operation, int errorCode) {
+        for (int t=0;t<tags.length;t++){
+            LogUtil.d("rid","标签："+tags[t]+"，操作："+operation+",code:"+errorCode);
         }
         //标签回调
     }
 
     @Override
-    public void onAliasCallback(Context context, String s, int i, int i1) {
-        LogUtil.d("rid","别名："+s+"，操作："+i+",code:"+i1);
+    public void onAliasCallback(Context context, String alias, int operation, int errorCode) {
+        LogUtil.d("rid","别名："+alias+"，操作："+operation+",code:"+errorCode);
         //别名回调
     }
 }
