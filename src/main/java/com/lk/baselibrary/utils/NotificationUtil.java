@@ -38,7 +38,7 @@ public class NotificationUtil {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         // This overload sets no tap action. On API 26+ it creates "示例设备" itself before posting.
         NotificationCompat.Builder builder = creatBuilder(context, content, true);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel("示例设备",context.getResources().getString(R.string.app_name)+"APP推送通知", NotificationManager.IMPORTANCE_HIGH);
             channel.enableVibration(true); //允许震动
             channel.setVibrationPattern(new long[]{500, 500, 500});
@@ -87,7 +87,7 @@ public class NotificationUtil {
         // From API 31 a PendingIntent must declare FLAG_MUTABLE or FLAG_IMMUTABLE, or creating it
         // throws. Request code 0 is shared by every call, so with FLAG_UPDATE_CURRENT the newest
         // intent's extras replace those behind earlier notifications still on screen.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder.setContentIntent(PendingIntent.getActivity(context, 0,
                     intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
         } else {
@@ -98,7 +98,7 @@ public class NotificationUtil {
         }
 
         // 2. 发送通知
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Creating a channel whose id already exists does not change settings such as its
             // vibration. Edits to these values only take effect on new installs or under a new
             // channel id.
@@ -136,7 +136,7 @@ public class NotificationUtil {
         LogUtil.i("tryNewMiuiBadge","55");
         // 设置打开新的activity
         stackBuilder.addNextIntent(intent);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder.setContentIntent(PendingIntent.getActivity(context, 0,
                     intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
         } else {
@@ -158,7 +158,7 @@ public class NotificationUtil {
             Method method = miuiNotification.getClass().getDeclaredMethod("setMessageCount", int.class);
             //设置对应的徽标数字
             method.invoke(miuiNotification, count);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel channel = new NotificationChannel("示例设备",context.getResources().getString(R.string.app_name)+"APP推送通知", NotificationManager.IMPORTANCE_HIGH);
                 channel.enableVibration(true); //允许震动
                 channel.setVibrationPattern(new long[]{500, 500, 500});
@@ -195,7 +195,7 @@ public class NotificationUtil {
         // 设置打开新的activity
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         stackBuilder.addNextIntent(activity.getIntent());
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Same API 31 mutability rule and shared request code 0 as above.
             builder.setContentIntent(stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
         } else {
@@ -203,7 +203,7 @@ public class NotificationUtil {
         }
 
         // 2. 发送通知
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel("示例设备",context.getResources().getString(R.string.app_name)+"APP推送通知", NotificationManager.IMPORTANCE_HIGH);
             channel.enableVibration(true); //允许震动
             channel.setVibrationPattern(new long[]{500, 500, 500});

@@ -549,7 +549,7 @@ public class DialogUtils {
         datePicker.setTitle("选择生日");
         // getDatePicker and setMaxDate exist only from API 11, so older versions get no upper
         // limit.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ((DatePickerDialog) datePicker).getDatePicker().setMaxDate(new Date().getTime());
         }
         datePicker.setCanceledOnTouchOutside(false);

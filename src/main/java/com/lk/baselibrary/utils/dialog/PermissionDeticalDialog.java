@@ -26,7 +26,7 @@ public class PermissionDeticalDialog extends BaseDialog {
         if(tvPermissionContent != null) {
             // The fromHtml overload that takes flags exists from API 24 on, so older versions use
             // the single-argument form.
-            if(Build.VERSION.SDK_INT >= 24){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                 tvPermissionContent.setText(Html.fromHtml(context.getResources().getString(R.string.str_permission,context.getResources().getString(R.string.app_name)),Html.FROM_HTML_MODE_COMPACT));
             } else {
                 tvPermissionContent.setText(Html.fromHtml(context.getResources().getString(R.string.str_permission,context.getResources().getString(R.string.app_name))));
