@@ -23,6 +23,7 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 import com.lk.baselibrary.bean.ChangeChatGroupDisbandEvent;
+import com.lk.baselibrary.constants.IntentConstants;
 import com.lk.baselibrary.crash.AppCrashHandler;
 import com.lk.baselibrary.dagger.AppComponent;
 import com.lk.baselibrary.dagger.AppModule;
@@ -158,11 +159,11 @@ public abstract class MyApplication extends MultiDexApplication implements Appli
      */
     public static String getVideoVendor(int flag) {
         switch (flag) {
-            case 1:
+            case IntentConstants.VENDOR_AGORA:
                 return "声网";
-            case 4:
+            case IntentConstants.VENDOR_JUPHOON:
                 return "菊风";
-            case 5:
+            case IntentConstants.VENDOR_VCOM:
                 return "VCOM";
             default:
                 return "其他未知" + flag;

@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.R;
+import com.lk.baselibrary.constants.IntentConstants;
 import com.lk.baselibrary.dao.ChatGroupContactInfo;
 import com.lk.baselibrary.dao.ChatMessage;
 import com.lk.baselibrary.dao.DeviceHeartRecord;
@@ -327,7 +328,7 @@ public class MqttEventbus {
                         // other than 4 and 5 are ignored.
                         if (event.getOpenid().equals(cache.getUser().getOpenid())) {
                             // video_type 4: Juphoon call, 5: VCOM call
-                            if (event.getVideo_type() == 4) {
+                            if (event.getVideo_type() == IntentConstants.VENDOR_JUPHOON) {
                                 Log.e("JCCLIENTLOG", "MQTT手表端视频通话JUPHOON");
                                 JPHoonCallEvent callEvent = new JPHoonCallEvent();
                                 callEvent.setAccount(event.getUsername());
@@ -344,7 +345,7 @@ public class MqttEventbus {
                                 callEvent.setWatchDisHeight(event.getWatch_distinguishability_heiger());
                                 callEvent.setPlatform(event.getPlatform());
                                 EventBus.getDefault().post(callEvent);
-                            } else if (event.getVideo_type() == 5) {
+                            } else if (event.getVideo_type() == IntentConstants.VENDOR_VCOM) {
                                 Log.e("JCCLIENTLOG", "MQTT手表端视频通话VCOM");
                                 StCallinEvent stCallinEvent = new StCallinEvent();
                                 stCallinEvent.setAccount(event.getUsername());

@@ -72,7 +72,7 @@ public class DialogUtils {
      * overloads, it passes false to setPositiveDismiss and does not call setPostiveSelected.
      */
     public static CommonDialog showInputDialog(Context context,String hint,String title,int cancelColor,int confirmColor,int layoutBF,int layoutBG,CommonDialog.OnDialogPostiveClick onDialogPostiveClick, boolean isShow) {
-        CommonDialog commonDialog = new CommonDialog(context, 1)
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_INPUT)
                 .setTitle(title)
                 .setEtHint(hint)
                 .setCancelTextColor(cancelColor)
@@ -95,7 +95,7 @@ public class DialogUtils {
      * positive button selected.
      */
     public static CommonDialog showInputDialog(Context context,String hint,String title,CommonDialog.OnDialogPostiveClick onDialogPostiveClick, boolean isShow) {
-        CommonDialog commonDialog = new CommonDialog(context, 1)
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_INPUT)
                .setTitle(title)
                .setEtHint(hint)
                .setPostiveSelected(true)
@@ -114,7 +114,7 @@ public class DialogUtils {
      * Same as the default input dialog, but the field is switched to digits when shown.
      */
     public static CommonDialog showNumInputDialog(Context context,String hint,String title,CommonDialog.OnDialogPostiveClick onDialogPostiveClick, boolean isShow) {
-        CommonDialog commonDialog = new CommonDialog(context, 1)
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_INPUT)
                 .setTitle(title)
                 .setEtHint(hint)
                 .setPostiveSelected(true)
@@ -137,7 +137,7 @@ public class DialogUtils {
      * order: title, then text, then hint.
      */
     public static CommonDialog showInputDialog(Context context,String title,String text,String hint,CommonDialog.OnDialogPostiveClick onDialogPostiveClick, boolean isShow) {
-        CommonDialog commonDialog = new CommonDialog(context, 1)
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_INPUT)
                 .setTitle(title)
                 .setEtHint(hint)
                 .setEtText(text)
@@ -165,9 +165,9 @@ public class DialogUtils {
      * @return
      */
     public static CommonDialog showTipsDialog(Context context, String msg, String title, int isShowSuccess, CommonDialog.OnDialogPostiveClick listener, boolean isShow) {
-        // isShowSuccess is passed straight to setBtnVisibility. Other builders here pass 1
-        // (showTipsDialog without a listener) or 0 (showTipsNoBtnDialog).
-        CommonDialog commonDialog = new CommonDialog(context, 2)
+        // isShowSuccess is passed straight to setBtnVisibility. Other builders here pass SINGLE
+        // (showTipsDialog without a listener) or ALL (showTipsNoBtnDialog).
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setMsgTint(msg)
                 .setPostiveStr(context.getResources().getString(R.string.sure))
@@ -194,7 +194,7 @@ public class DialogUtils {
      * @return
      */
     public static CommonDialog showDialogAnyWhere(Context context, String msg, String title, int isShowSuccess, CommonDialog.OnDialogPostiveClick listener, boolean isShow, int location) {
-        CommonDialog commonDialog = new CommonDialog(context, 2)
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setMsgTint(msg)
                 .setPostiveStr(context.getResources().getString(R.string.sure))
@@ -255,7 +255,7 @@ public class DialogUtils {
      * button and layoutBG backs the confirm button.
      */
     public static CommonDialog showTipsDialog(Context context, String msg, String title,int cancelColor,int confirmColor,int txtColor,int layoutBF, int layoutBG, CommonDialog.OnDialogPostiveClick positiveClick,CommonDialog.OnDialogCancelClick cancelClick, boolean isShow) {
-        CommonDialog commonDialog = new CommonDialog(context, 2)
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setMsgTint(msg)
                 .setTitleTextColor(txtColor)
@@ -285,7 +285,7 @@ public class DialogUtils {
      * @return
      */
     public static CommonDialog showTipsDialog(Context context, String msg, String title, CommonDialog.OnDialogPostiveClick listener, boolean isShow) {
-        CommonDialog commonDialog = new CommonDialog(context, 2)
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setMsgTint(msg)
                 .setPostiveStr(context.getResources().getString(R.string.sure))
@@ -303,7 +303,7 @@ public class DialogUtils {
     public static CommonDialog showTipsDialog(Context context, String msg, String title, CommonDialog.OnDialogPostiveClick positiveClick,CommonDialog.OnDialogCancelClick cancelClick, String postiveStr,String cancelStr,boolean isShow) {
         // Button labels are used exactly as given, with no fallback to the sure or cancel
         // resources.
-        CommonDialog commonDialog = new CommonDialog(context, 2)
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setMsgTint(msg)
                 .setPostiveStr(postiveStr)
@@ -320,13 +320,13 @@ public class DialogUtils {
      * 通用提示Dialog
      */
     public static CommonDialog showTipsDialog(Context context, String msg, String title, boolean isShow) {
-        // Passes 1 to setBtnVisibility, hides cancel and registers no click callback.
-        CommonDialog commonDialog = new CommonDialog(context, 2)
+        // Passes SINGLE to setBtnVisibility, hides cancel and registers no click callback.
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setMsgTint(msg)
                 .setPostiveStr(context.getResources().getString(R.string.sure))
                 .setCancelStr(context.getResources().getString(R.string.cancel))
-                .setBtnVisibility(1)
+                .setBtnVisibility(CommonDialog.SINGLE)
                 .setShowCancel(false);
 
         if(isShow) {
@@ -341,13 +341,13 @@ public class DialogUtils {
      * 通用提示Dailog 无底部按钮
      */
     public static CommonDialog showTipsNoBtnDialog(Context context, String msg, String title, boolean isShow) {
-        // Same as the listener-less tips dialog above, but passes 0 to setBtnVisibility.
-        CommonDialog commonDialog = new CommonDialog(context, 2)
+        // Same as the listener-less tips dialog above, but passes ALL to setBtnVisibility.
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setMsgTint(msg)
                 .setPostiveStr(context.getResources().getString(R.string.sure))
                 .setCancelStr(context.getResources().getString(R.string.cancel))
-                .setBtnVisibility(0)
+                .setBtnVisibility(CommonDialog.ALL)
                 .setShowCancel(false);
         if(isShow) {
             commonDialog.show();
@@ -363,7 +363,7 @@ public class DialogUtils {
         // Blocking spinner. Back-key cancel, outside touch and setKeyBackEnable are all turned
         // off, so it never closes by itself. The caller must keep the returned instance and
         // dismiss it.
-        CommonDialog commonDialog = new CommonDialog(context, 3)
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_LOADING)
                 .setLoadingHint(msg);
         commonDialog.setCancelable(false);
         commonDialog.setCanceledOnTouchOutside(false);
@@ -812,7 +812,7 @@ public class DialogUtils {
      * passed through as given.
      */
     public static  CommonDialog showInputDialog(Context context,String title, String text, String hint, int inputTextLength, boolean onlyInputNum, boolean canClose, String postitiveStr, String cancleStr,CommonDialog.OnDialogPostiveClick okClick, CommonDialog.OnDialogCancelClick cancelClick,boolean isShow) {
-        CommonDialog commonDialog = new CommonDialog(context, 1)
+        CommonDialog commonDialog = new CommonDialog(context, CommonDialog.TYPE_INPUT)
                 .setTitle(title)
                 .setEtText(text)
                 .setEtHint(hint)
