@@ -25,7 +25,7 @@ import java.util.List;
 public class GllPopWindow extends PopupWindow {
 
     private Context mContext;
-    private RelativeLayout mListView;
+    private RelativeLayout mContainer;
 
     public GllPopWindow(Context context) {
         super(context);
@@ -41,14 +41,14 @@ public class GllPopWindow extends PopupWindow {
 
         setContentView(menuContentView);
 
-        mListView = (RelativeLayout) menuContentView.findViewById(R.id.recyclerview);
+        mContainer = (RelativeLayout) menuContentView.findViewById(R.id.recyclerview);
 
-        mListView.addView(view);
+        mContainer.addView(view);
 
-        TextView saveModify = (TextView) menuContentView.findViewById(R.id.tv_dc_cancle);
+        TextView cancelTv = (TextView) menuContentView.findViewById(R.id.tv_dc_cancle);
 
         
-        saveModify.setOnClickListener(new View.OnClickListener() {
+        cancelTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

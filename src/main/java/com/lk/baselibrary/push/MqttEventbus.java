@@ -673,7 +673,7 @@ public class MqttEventbus {
 
         }
         // The envelope badge is used as the unread count for the launcher badge.
-        int qid=event.getBadge();
+        int badgeCount=event.getBadge();
         String groupId=event.getGroupid();
         Intent intent=new Intent();
         intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -694,24 +694,24 @@ public class MqttEventbus {
             Intent intent7 = new Intent("launcher.action.CHANGE_APPLICATION_NOTIFICATION_NUM");
             intent7.putExtra("packageName", MyApplication.getContext().getPackageName());
             intent7.putExtra("className", MyApplication.getContext().getPackageManager().getLaunchIntentForPackage(MyApplication.getContext().getPackageName()).getComponent().getClassName());
-            intent7.putExtra("notificationNum", qid);
+            intent7.putExtra("notificationNum", badgeCount);
             MyApplication.getContext().sendBroadcast(intent7);
         }
 
         // A badge is set only when the chat screen is not open and the count is non-zero. The
         // manufacturer matched here is given the text and groupId as well.
-        if (!AppManager.isCurrentActivity("ChatActivity")&&!cache.getUser().getOpenid().equals(msg.getSenderID())&&qid!=0) {
-            if (qid >= 99) {
+        if (!AppManager.isCurrentActivity("ChatActivity")&&!cache.getUser().getOpenid().equals(msg.getSenderID())&&badgeCount!=0) {
+            if (badgeCount >= 99) {
                 if (Build.MANUFACTURER.equalsIgnoreCase("Xiaomi")) {
-                    BadgeCountUtils.setBadgeCount(MyApplication.getContext(), qid,content,groupId);
+                    BadgeCountUtils.setBadgeCount(MyApplication.getContext(), badgeCount,content,groupId);
                 }else{
-                    BadgeCountUtils.setBadgeCount(MyApplication.getContext(), qid);
+                    BadgeCountUtils.setBadgeCount(MyApplication.getContext(), badgeCount);
                 }
             } else {
                 if (Build.MANUFACTURER.equalsIgnoreCase("Xiaomi")) {
-                    BadgeCountUtils.setBadgeCount(MyApplication.getContext(), qid,content,groupId);
+                    BadgeCountUtils.setBadgeCount(MyApplication.getContext(), badgeCount,content,groupId);
                 }else{
-                    BadgeCountUtils.setBadgeCount(MyApplication.getContext(), qid);
+                    BadgeCountUtils.setBadgeCount(MyApplication.getContext(), badgeCount);
 
                 }
             }
