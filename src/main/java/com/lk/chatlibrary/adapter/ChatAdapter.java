@@ -137,6 +137,6 @@ public class ChatAdapter extends RecyclerView.Adapter<BaseViewholder> {
         }
         // Any unmatched combination, such as a self message of type 10005 or an unknown type,
         // falls back to ordinal 0, PEER_TEXT.
-        return 0;
+        return ITEM_TYPE.PEER_TEXT.ordinal();
     }
 }

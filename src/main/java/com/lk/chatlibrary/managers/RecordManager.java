@@ -163,7 +163,7 @@ public class RecordManager {
         this.isprepare = false;
         long currentTimeMillis = System.currentTimeMillis() - this.start_time;
         // Under 1 s, the file is deleted and onCancelRecord runs on the calling thread.
-        if (currentTimeMillis < 1000) {
+        if (currentTimeMillis < MIN_LENGTH) {
             new File(this.audioFileName).delete();
             OnFinishedRecordListener onFinishedRecordListener = this.onFinishedRecordListener;
             if (onFinishedRecordListener != null) {
@@ -172,7 +172,7 @@ public class RecordManager {
             }
             return;
         }
-        if (currentTimeMillis > 16000L) {
+        if (currentTimeMillis > MAX_LENGTH) {
             new File(this.audioFileName).delete();
             if (this.onFinishedRecordListener != null) {
                 // The over-limit cancel is posted to the main thread, unlike the short-clip case.
@@ -231,10 +231,10 @@ public class RecordManager {
         }
         this.recorder = null;
         this.recorder = new MediaRecorder();
-        this.recorder.setAudioSource(1);
-        this.recorder.setOutputFormat(3);
-        this.recorder.setAudioEncoder(1);
-        this.recorder.setMaxDuration(16000);
+        this.recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+        this.recorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
+        this.recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+        this.recorder.setMaxDuration(MAX_LENGTH);
         this.recorder.setAudioSamplingRate(8000);
         this.recorder.setOutputFile(this.audioFileName);
         try {

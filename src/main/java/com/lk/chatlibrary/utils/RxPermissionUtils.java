@@ -41,7 +41,7 @@ public class RxPermissionUtils {
      */
     private static boolean IsBiggerAndroidM() {
         // 23 is API level M, the first level with runtime permissions.
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
 

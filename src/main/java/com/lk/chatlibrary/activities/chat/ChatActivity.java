@@ -763,7 +763,7 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View {
         // Only successful results for these two request codes are handled. Each returned path is
         // sent as its own picture message (type 2), and a missing intent or photo list sends
         // nothing.
-        if (resultCode == RESULT_OK && (requestCode == 233 || requestCode == 666)) {
+        if (resultCode == RESULT_OK && (requestCode == PhotoPicker.REQUEST_CODE || requestCode == 666)) {
             List<String> photos = null;
             if (data != null) {
                 photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
