@@ -106,7 +106,7 @@ public class ReasonFragment extends BaseFragment implements ReasonContract.View,
     public void clickReportKnowHint(){
 
         if(complainURL != null){
-            WebActivity.newIntent(activity,10,complainURL);
+            WebActivity.newIntent(activity,WebActivity.TYPE_INFORM_KNOW_HINT,complainURL);
         }
     }
 

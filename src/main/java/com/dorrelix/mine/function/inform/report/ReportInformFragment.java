@@ -394,9 +394,9 @@ public class ReportInformFragment extends BaseFragment implements ReportInformCo
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 "image/*");
         if (isIntentAvailable(activity, intent)) {
-            // Started from the host activity, so the result with code 1911 is delivered to that
-            // activity's onActivityResult.
-            activity.startActivityForResult(intent, 1911);
+            // Started from the host activity, so the result with REQUESTCODE_PICK is delivered to
+            // that activity's onActivityResult.
+            activity.startActivityForResult(intent, InformActivity.REQUESTCODE_PICK);
         }
     }
 
