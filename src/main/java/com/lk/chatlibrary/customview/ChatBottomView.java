@@ -147,8 +147,8 @@ public class ChatBottomView extends RelativeLayout implements View.OnClickListen
                 rxPermissions.request(Manifest.permission.RECORD_AUDIO)
                         .subscribe(new Consumer<Boolean>() {
                             @Override
-                            public void accept(Boolean aBoolean) throws Exception {
-                                if (aBoolean) {
+                            public void accept(Boolean granted) throws Exception {
+                                if (granted) {
                                     if (nowState == STATE.NORMAL) return;
                                     recordMediaManager.startRecord();
                                     isLongClick = true;
@@ -207,11 +207,11 @@ public class ChatBottomView extends RelativeLayout implements View.OnClickListen
     class TextChange implements TextWatcher {
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
 
         @Override

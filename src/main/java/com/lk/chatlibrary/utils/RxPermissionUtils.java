@@ -60,9 +60,9 @@ public class RxPermissionUtils {
             // of them was granted. The consumer therefore runs once per request.
             rxPermissions.request(permissions).subscribe(new Consumer<Boolean>() {
                 @Override
-                public void accept(Boolean aBoolean) throws Exception {
+                public void accept(Boolean granted) throws Exception {
                     // The dialog appears only when at least one permission was refused.
-                    if (!aBoolean) {
+                    if (!granted) {
                         showInfoDialog(activity, message, listener);
                     }
                 }
@@ -97,10 +97,10 @@ public class RxPermissionUtils {
             if (!Gsalled) {
                 rxPermissions.request(permissions).subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void accept(Boolean aBoolean) throws Exception {
+                    public void accept(Boolean granted) throws Exception {
                         // Receives the combined result: true when all permissions were granted
                         // after the prompt, false otherwise.
-                        listener.onPermissionReject(aBoolean);
+                        listener.onPermissionReject(granted);
                     }
                 });
             }

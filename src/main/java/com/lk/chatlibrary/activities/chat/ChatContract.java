@@ -14,11 +14,11 @@ public class ChatContract {
 
     public interface Presenter {
 
-        void sendSoundMessage(String groupId, String path, float time, double v, int groupType);
+        void sendSoundMessage(String groupId, String path, float time, double timeStamp, int groupType);
 
-        void sendPicMessage(String groupId, String path, double v, int groupType);
+        void sendPicMessage(String groupId, String path, double timeStamp, int groupType);
 
-        void sendTextMessage(String groupId, String msg, double v, int groupType);
+        void sendTextMessage(String groupId, String msg, double timeStamp, int groupType);
 
         void getChatHistory(String currentGroupId, ChatMessage mLatestMessage, int refreshType, int chatTpe);
 
@@ -32,11 +32,11 @@ public class ChatContract {
 
         void loadChatGroupConversationList();
 
-        void setChatType(int currentIndex);
+        void setChatType(int chatType);
 
         List<ConversationMsgBean> getConversationMsgBeanList();
 
-        String getConversationGroupId(String containerId);
+        String getConversationGroupId(String imei);
     }
 
     public  interface  View extends BaseView<ChatPresenter> {
@@ -48,10 +48,10 @@ public class ChatContract {
          * Both send callbacks get back, unchanged, the double that was passed to the send call.
          * The view can use it to match the result to the message it sent.
          */
-        void sendMessageSuccess(ChatMessage chatMessage, double value);
+        void sendMessageSuccess(ChatMessage chatMessage, double timeStamp);
 
 
-        void sendMessageFail(double value);
+        void sendMessageFail(double timeStamp);
 
 
         void getHistorySuccess(List<ChatMessage> messages);

@@ -189,8 +189,8 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                 .subscribeOn(Schedulers.io())
                 .map(new Function<String, Uri>() {
                     @Override
-                    public Uri apply(String s) throws Exception {
-                        Uri decodeFile = Uri.fromFile(new File(s));
+                    public Uri apply(String filePath) throws Exception {
+                        Uri decodeFile = Uri.fromFile(new File(filePath));
                         Bitmap bitmap = BitmapFactory.decodeFile(decodeFile.getPath());
                         Uri compressUri = BitmapUtils.compressBitmap(bitmap, 100);
                         return compressUri;
