@@ -161,18 +161,18 @@ public class RecordManager {
         this.recorder.release();
         this.recorder = null;
         this.isprepare = false;
-        long currentTimeMillis = System.currentTimeMillis() - this.start_time;
+        long elapsedMillis = System.currentTimeMillis() - this.start_time;
         // Under 1 s, the file is deleted and onCancelRecord runs on the calling thread.
-        if (currentTimeMillis < MIN_LENGTH) {
+        if (elapsedMillis < MIN_LENGTH) {
             new File(this.audioFileName).delete();
-            OnFinishedRecordListener onFinishedRecordListener = this.onFinishedRecordListener;
-            if (onFinishedRecordListener != null) {
-                onFinishedRecordListener.onCancelRecord(R.string.record_limit);
+            OnFinishedRecordListener listener = this.onFinishedRecordListener;
+            if (listener != null) {
+                listener.onCancelRecord(R.string.record_limit);
                 return;
             }
             return;
         }
-        if (currentTimeMillis > MAX_LENGTH) {
+        if (elapsedMillis > MAX_LENGTH) {
             new File(this.audioFileName).delete();
             if (this.onFinishedRecordListener != null) {
                 // The over-limit cancel is posted to the main thread, unlike the short-clip case.
@@ -185,11 +185,11 @@ public class RecordManager {
                 return;
             }
         }
-        OnFinishedRecordListener onFinishedRecordListener2 = this.onFinishedRecordListener;
-        if (onFinishedRecordListener2 != null) {
+        OnFinishedRecordListener listener = this.onFinishedRecordListener;
+        if (listener != null) {
             // The duration is reported in whole seconds by integer division; for example, 4700 ms
             // is reported as 4.0.
-            onFinishedRecordListener2.onFinishedRecord(this.audioFileName, currentTimeMillis / 1000L);
+            listener.onFinishedRecord(this.audioFileName, elapsedMillis / 1000L);
         }
     }
 

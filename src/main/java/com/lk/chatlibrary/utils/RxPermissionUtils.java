@@ -80,21 +80,21 @@ public class RxPermissionUtils {
     public static boolean requestPermissions(final Activity activity, final OnPermisstionRejectListener listener, @NonNull String... permissions) {
         // Starts true so that below API 23, or when every permission is already granted, the
         // method returns true without prompting.
-        boolean Gsalled = true;
+        boolean allGranted = true;
         if (IsBiggerAndroidM()) {
             RxPermissions rxPermissions = new RxPermissions(activity);
             // Stops at the first permission not yet granted. One missing permission is enough to
             // send the whole set to the system prompt.
-            for (String get: permissions) {
-                if (!rxPermissions.isGranted(get)) {
-                    Gsalled = false;
+            for (String permission: permissions) {
+                if (!rxPermissions.isGranted(permission)) {
+                    allGranted = false;
                     break;
                 }
             }
 
             // The listener is called only when a prompt was actually started, and later,
             // asynchronously. The caller must treat a false return as "wait for the callback".
-            if (!Gsalled) {
+            if (!allGranted) {
                 rxPermissions.request(permissions).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
@@ -106,7 +106,7 @@ public class RxPermissionUtils {
             }
 
         }
-        return Gsalled;
+        return allGranted;
     }
 
     /**
@@ -256,7 +256,7 @@ public class RxPermissionUtils {
         /**
          * Called with true when all requested permissions ended up granted.
          */
-        public void onPermissionReject(boolean GSalled);
+        public void onPermissionReject(boolean allGranted);
     }
 
 }

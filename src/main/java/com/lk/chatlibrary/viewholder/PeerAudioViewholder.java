@@ -99,8 +99,8 @@ public class PeerAudioViewholder extends BaseViewholder{
                 // local copy is looked up by that id. A missing row or missing file falls back to
                 // the message content.
                 if(isSelf&&message.getMessage_id()!=null){
-                    LocalMessage message1 = localMessageDao.queryBuilder().where(LocalMessageDao.Properties.Message_id.eq(message.getMessage_id())).unique();
-                    path = message1 == null ? null : message1.getFile_path();
+                    LocalMessage localMessage = localMessageDao.queryBuilder().where(LocalMessageDao.Properties.Message_id.eq(message.getMessage_id())).unique();
+                    path = localMessage == null ? null : localMessage.getFile_path();
                     if(path == null || !new File(path).exists()){
                         path = message.getContent();
                     }

@@ -70,10 +70,10 @@ public class SelfAudioViewholder extends BaseSelfViewholder{
                 // Only messages with an id can have a local row. Without an id, playback goes
                 // straight to the content.
                 if(message.getMessage_id()!=null){
-                    LocalMessage message1 = localMessageDao.queryBuilder().where(LocalMessageDao.Properties.Message_id.eq(message.getMessage_id())).unique();
-                    if (message1!=null&&message1.getFile_path()!=null){
-                        if(new File(message1.getFile_path()).exists()){
-                            MediaManager.getInstance().playSound(context, message1.getFile_path(), true, Anim_voice);
+                    LocalMessage localMessage = localMessageDao.queryBuilder().where(LocalMessageDao.Properties.Message_id.eq(message.getMessage_id())).unique();
+                    if (localMessage!=null&&localMessage.getFile_path()!=null){
+                        if(new File(localMessage.getFile_path()).exists()){
+                            MediaManager.getInstance().playSound(context, localMessage.getFile_path(), true, Anim_voice);
                             // The early return skips the isPlayIng update below, so the flag is
                             // set only when the content path is used.
                             return;

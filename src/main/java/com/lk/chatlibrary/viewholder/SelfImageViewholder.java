@@ -72,11 +72,11 @@ public class SelfImageViewholder extends BaseSelfViewholder{
         }else{
             // Finds the local row for this message by its id. unique() returns null when there is
             // none.
-            LocalMessage message1 = localMessageDao.queryBuilder().where(LocalMessageDao.Properties.Message_id.eq(message.getMessage_id())).unique();
+            LocalMessage localMessage = localMessageDao.queryBuilder().where(LocalMessageDao.Properties.Message_id.eq(message.getMessage_id())).unique();
 
-            if (message1!=null&&message1.getFile_path()!=null){
+            if (localMessage!=null&&localMessage.getFile_path()!=null){
 
-                final Uri uri = Uri.fromFile(new File(message1.getFile_path()));
+                final Uri uri = Uri.fromFile(new File(localMessage.getFile_path()));
 
                 if (uri==null){
                     getImgFrmNet(message);
@@ -91,9 +91,9 @@ public class SelfImageViewholder extends BaseSelfViewholder{
                     });
                     // The same file is already loaded into this view, so loading it again is
                     // skipped.
-                    if (image_content.getTag()!=null&&image_content.getTag().equals(message1.getFile_path()))
+                    if (image_content.getTag()!=null&&image_content.getTag().equals(localMessage.getFile_path()))
                         return;
-                    image_content.setTag(message1.getFile_path());
+                    image_content.setTag(localMessage.getFile_path());
                     picasso.load(uri).transform(PicassoTransformation.getChat(true,context.getResources())).error(R.mipmap.pic_error).into(image_content);
                 }
 

@@ -308,8 +308,8 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View {
     /**
      * 切换右侧按钮图标，关闭时收起选择窗
      */
-    private void exchangeChooseWindow(boolean b) {
-        if (b) {
+    private void exchangeChooseWindow(boolean open) {
+        if (open) {
             titlebarView.setRightBtnImage(R.drawable.icon_status_up);
         } else {
             // This is also reached from the window's own dismiss listener. Dismissing a
