@@ -119,8 +119,7 @@ public class ChatBottomView extends RelativeLayout implements View.OnClickListen
         send.setOnClickListener(this);
         add_more_iv.setOnClickListener(this);
         add_more_iv2.setOnClickListener(this);
-        InputFilter[] filters = {new ChineseInputFiler()};
-        chat_input_et.setFilters(filters);
+        chat_input_et.setFilters(new InputFilter[]{new ChineseInputFiler()});
         //设置默认监听事件
         chat_input_et.addTextChangedListener(new TextChange());
         // The touch listener returns false, so the long-click listener below still fires. The long

@@ -62,8 +62,7 @@ public class PeerTextViewholder extends BaseViewholder{
         }else{
             text_content.setOnLongClickListener(null);
             // An online value of 0 means offline. Any other value shows the online string.
-            int onLineState = message.getOnline();
-            content = onLineState==0?context.getString(R.string.offline):context.getString(R.string.online);
+            content = message.getOnline()==0?context.getString(R.string.offline):context.getString(R.string.online);
         }
 
         text_content.setText(content);

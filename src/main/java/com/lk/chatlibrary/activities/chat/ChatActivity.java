@@ -158,8 +158,7 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View {
         super.onCreate(savedInstanceState);
         // The light status bar flag gives dark icons on the light title bar colour set in
         // titleInit.
-        int options = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        getWindow().getDecorView().setSystemUiVisibility(options);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         currGroupId = getIntent().getStringExtra(GROUP_ID);
         isGroupConversation = getIntent().getBooleanExtra(IS_GROUP_CONVER, false);
         currentImei = getIntent().getStringExtra(IMEI);

@@ -192,8 +192,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                     public Uri apply(String filePath) throws Exception {
                         Uri decodeFile = Uri.fromFile(new File(filePath));
                         Bitmap bitmap = BitmapFactory.decodeFile(decodeFile.getPath());
-                        Uri compressUri = BitmapUtils.compressBitmap(bitmap, 100);
-                        return compressUri;
+                        return BitmapUtils.compressBitmap(bitmap, 100);
 
                     }
                 })

@@ -67,8 +67,7 @@ public class ConversationListPresenter extends ChatBasePresent<ConversationListC
                                 SingleConversationBean singleConversationBean = singleConversationBeans.get(i);
                                 DeviceInfo deviceInfo = greenDaoManager.getNewSession().getDeviceInfoDao().load(singleConversationBean.getImei());
                                 // type 2: single conversation
-                                ConversationMsgBean msgBean = new ConversationMsgBean(2, singleConversationBean.getFinalInformation(), singleConversationBean.getGroupid(), singleConversationBean.getMsgNum(),singleConversationBean.getImei(),singleConversationBean.getAvator(),deviceInfo != null ? deviceInfo.getName() : singleConversationBean.getImei());
-                                conversationMsgBeans.add(msgBean);
+                                conversationMsgBeans.add(new ConversationMsgBean(2, singleConversationBean.getFinalInformation(), singleConversationBean.getGroupid(), singleConversationBean.getMsgNum(),singleConversationBean.getImei(),singleConversationBean.getAvator(),deviceInfo != null ? deviceInfo.getName() : singleConversationBean.getImei()));
                             }
                         }
 
@@ -78,8 +77,7 @@ public class ConversationListPresenter extends ChatBasePresent<ConversationListC
                                 GroupConversationBean groupConversationBean = groupConversationBeans.get(j);
                                 DeviceInfo deviceInfo = greenDaoManager.getNewSession().getDeviceInfoDao().load(groupConversationBean.getImei());
                                 // type 1: group conversation
-                                ConversationMsgBean msgBean = new ConversationMsgBean(1, groupConversationBean.getFinalInformation(),groupConversationBean.getGroupid(), groupConversationBean.getMsgNum(), groupConversationBean.getImei(),groupConversationBean.getMemberList(),(deviceInfo != null ? deviceInfo.getName() : groupConversationBean.getImei()) + "的群聊");
-                                conversationMsgBeans.add(msgBean);
+                                conversationMsgBeans.add(new ConversationMsgBean(1, groupConversationBean.getFinalInformation(),groupConversationBean.getGroupid(), groupConversationBean.getMsgNum(), groupConversationBean.getImei(),groupConversationBean.getMemberList(),(deviceInfo != null ? deviceInfo.getName() : groupConversationBean.getImei()) + "的群聊"));
                             }
                         }
                         view.showConversationList(conversationMsgBeans);
