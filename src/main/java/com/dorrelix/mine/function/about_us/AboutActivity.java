@@ -121,7 +121,7 @@ public class AboutActivity extends RxBaseActivity {
         final String finalEmail = email;
         DialogUtils.showTipsDialog(activity, "请确保手机已安装邮件应用，否则将无法反馈", "意见反馈", new CommonDialog.OnDialogPostiveClick() {
             @Override
-            public void postiveClick(String s, CommonDialog commonDialog, int type) {
+            public void postiveClick(String inputContent, CommonDialog commonDialog, int type) {
                 String imei = "";
                 if (dataCache != null && dataCache.getDevice() != null && dataCache.getDevice().getImei() != null) {
                     imei = dataCache.getDevice().getImei();
@@ -185,7 +185,7 @@ public class AboutActivity extends RxBaseActivity {
                             dismissLoadingDialog();
                             DialogUtils.showTipsDialog(activity, getResources().getString(R.string.module_mine_crashlog), "异常上报", new CommonDialog.OnDialogPostiveClick() {
                                 @Override
-                                public void postiveClick(String s, CommonDialog commonDialog, int type) {
+                                public void postiveClick(String inputContent, CommonDialog commonDialog, int type) {
                                     report(zipFile);
                                 }
                             }, true);
@@ -243,8 +243,8 @@ public class AboutActivity extends RxBaseActivity {
         new RxPermissions(activity).request(Manifest.permission.READ_PHONE_STATE)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void accept(Boolean aBoolean) throws Exception {
-                        if(aBoolean){
+                    public void accept(Boolean granted) throws Exception {
+                        if(granted){
                             phoneImei = DeviceUtils.getDeviceId(AboutActivity.this);
                         }
                         requestVersion();
@@ -313,8 +313,8 @@ public class AboutActivity extends RxBaseActivity {
                                         new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                                 .subscribe(new Consumer<Boolean>() {
                                                     @Override
-                                                    public void accept(Boolean aBoolean) throws Exception {
-                                                        if (aBoolean) {
+                                                    public void accept(Boolean granted) throws Exception {
+                                                        if (granted) {
                                                             mDownloadUtils.downloadAPK(update_url, "blq_" + updateBean.getVersion_code() + ".apk", updateBean.getVersion_code());
                                                             ToastUtil.toastShort(context, R.string.module_mine_downloading);
                                                         }
@@ -325,8 +325,8 @@ public class AboutActivity extends RxBaseActivity {
                                     }
 
                                     @Override
-                                    public void cancel(int position) {
-                                        if (position == 1) {
+                                    public void cancel(int code) {
+                                        if (code == 1) {
                                             dialog.dismiss();
                                         }
                                     }
@@ -357,7 +357,7 @@ public class AboutActivity extends RxBaseActivity {
             }
 
             @Override
-            public void cancel(int position) {
+            public void cancel(int code) {
                 updateDialog.dismiss();
             }
         });

@@ -181,8 +181,8 @@ public class MineFragment extends BaseFragment implements MineContract.View {
             }
 
             @Override
-            public void cancel(int i) {
-                if (i == 1) dialog.dismiss();
+            public void cancel(int code) {
+                if (code == 1) dialog.dismiss();
             }
         });
         dialog.setText(R.string.module_mine_exit);
@@ -232,10 +232,10 @@ public class MineFragment extends BaseFragment implements MineContract.View {
                 mocTypePopupWindow.showPosition();
                 mocTypePopupWindow.setListener(new MocTypePopupWindow.OnItemClickListener() {
                     @Override
-                    public void onItemClick(int i) {
-                        LogUtil.d("position", "当前位置：" + i);
+                    public void onItemClick(int position) {
+                        LogUtil.d("position", "当前位置：" + position);
                         showWindowFlag = 0;
-                        if (i == 0) {
+                        if (position == 0) {
                             if (isUnBindPhoneNum()) {
                                 mocTypePopupWindow.dismiss();
                                 showBindPhoneDialog();//弹出框绑定号码
@@ -243,7 +243,7 @@ public class MineFragment extends BaseFragment implements MineContract.View {
                                 jumpToQrCode();//跳转到二维码页面
                             }
                         } else {
-                            requestCurrentDeviceMsg(bindDevicesInfos.get(i - 1));
+                            requestCurrentDeviceMsg(bindDevicesInfos.get(position - 1));
                         }
                         if (unreadBean != null) showUnreadMessages(unreadBean);
                     }
@@ -288,23 +288,23 @@ public class MineFragment extends BaseFragment implements MineContract.View {
         if (mInputDialog == null) {
             mInputDialog = DialogUtils.showInputDialog(activity, UIUtils.getString(getContext(), R.string.input_phone), UIUtils.getString(getContext(), R.string.add_device_title), new CommonDialog.OnDialogPostiveClick() {
                 @Override
-                public void postiveClick(String nick, CommonDialog dialog, int which) {
-                    if (nick.equals("")) {
+                public void postiveClick(String phone, CommonDialog dialog, int which) {
+                    if (phone.equals("")) {
                         ToastUtil.toastShort("请先输入手机号");
-                    } else if (nick.length() != 11) {
+                    } else if (phone.length() != 11) {
                         ToastUtil.toastShort("请输入正确的手机号");
                     } else {
-                        mMinePresenter.bindPhone(netApi, nick, mDataCache, greenDaoManager);
+                        mMinePresenter.bindPhone(netApi, phone, mDataCache, greenDaoManager);
                     }
                 }
             }, true);
             TextWatcher textWatcher = new TextWatcher() {
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 }
 
@@ -358,7 +358,7 @@ public class MineFragment extends BaseFragment implements MineContract.View {
     void clearCache() {
         DialogUtils.showTipsDialog(activity, "是否清空缓存?", null, new CommonDialog.OnDialogPostiveClick() {
             @Override
-            public void postiveClick(String nick, CommonDialog dialog, int which) {
+            public void postiveClick(String inputContent, CommonDialog dialog, int which) {
                 try {
                     String cacheSize = CleanMessageUtil.getTotalCacheSize(activity);
                     if (cacheSize.equals("0K")) {
@@ -450,8 +450,8 @@ public class MineFragment extends BaseFragment implements MineContract.View {
                                     rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                             .subscribe(new Consumer<Boolean>() {
                                                 @Override
-                                                public void accept(Boolean aBoolean) throws Exception {
-                                                    if (aBoolean) {
+                                                public void accept(Boolean granted) throws Exception {
+                                                    if (granted) {
                                                         mDownloadUtils.downloadAPK(update_url, "blq_" + updateBean.getVersion_code() + ".apk", updateBean.getVersion_code());
                                                         ToastUtil.toastShort(context, R.string.module_mine_downloading);
                                                     }
@@ -460,8 +460,8 @@ public class MineFragment extends BaseFragment implements MineContract.View {
                                 }
 
                                 @Override
-                                public void cancel(int int1) {
-                                    if (int1 == 1) updateDialog.dismiss();
+                                public void cancel(int code) {
+                                    if (code == 1) updateDialog.dismiss();
                                 }
                             });
                         }
