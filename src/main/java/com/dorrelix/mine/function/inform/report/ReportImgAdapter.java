@@ -34,7 +34,7 @@ public class ReportImgAdapter extends RecyclerView.Adapter<ReportImgViewHolder> 
     public ReportImgViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ReportImgViewHolder holder = new ReportImgViewHolder(
                 LayoutInflater.from(mContext).inflate(R.layout.module_mine_item_report_img, parent, false));
-        holder.setOnReasonItemClickListener(mListener);
+        holder.setOnReportImgItemClickListener(mListener);
         return holder;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Displays one cell of the report image grid, either an add tile or a picked picture with a delete
  * button. bindData must run before any click, because both click handlers read the bean it stores.
- * Taps are forwarded to the listener set through setOnReasonItemClickListener, and they are
+ * Taps are forwarded to the listener set through setOnReportImgItemClickListener, and they are
  * ignored while that listener is null.
  */
 package com.dorrelix.mine.function.inform.report;
@@ -28,7 +28,7 @@ public class ReportImgViewHolder extends RecyclerView.ViewHolder implements View
 
 
     private ReportImgBean reportImgBean;
-    private OnReportImgItemClickListener onReasonItemClickListener;
+    private OnReportImgItemClickListener onReportImgItemClickListener;
 
     @BindView(R2.id.iv_report_item)
     ImageView ivReportItem;
@@ -43,8 +43,8 @@ public class ReportImgViewHolder extends RecyclerView.ViewHolder implements View
 
     }
 
-    public void setOnReasonItemClickListener(OnReportImgItemClickListener onReasonItemClickListener) {
-        this.onReasonItemClickListener = onReasonItemClickListener;
+    public void setOnReportImgItemClickListener(OnReportImgItemClickListener onReportImgItemClickListener) {
+        this.onReportImgItemClickListener = onReportImgItemClickListener;
 
     }
 
@@ -67,17 +67,17 @@ public class ReportImgViewHolder extends RecyclerView.ViewHolder implements View
     @Override
     public void onClick(View v) {
 
-        if (onReasonItemClickListener != null) {
-            onReasonItemClickListener.OnReportImgClick(reportImgBean);
+        if (onReportImgItemClickListener != null) {
+            onReportImgItemClickListener.OnReportImgClick(reportImgBean);
         }
     }
 
     @OnClick(R2.id.iv_report_img_delete)
     public void deleteImg(){
 
-        if (onReasonItemClickListener != null) {
+        if (onReportImgItemClickListener != null) {
             // Hands the bound bean to the listener, which removes it by its file path.
-            onReasonItemClickListener.OnReportImgDelete(reportImgBean);
+            onReportImgItemClickListener.OnReportImgDelete(reportImgBean);
         }
     }
 
@@ -87,8 +87,8 @@ public class ReportImgViewHolder extends RecyclerView.ViewHolder implements View
         // Only the add tile reacts to a tap on the image, so tapping a picked picture does
         // nothing.
         if(reportImgBean .getType() == 1){
-            if (onReasonItemClickListener != null) {
-                onReasonItemClickListener.OnReportImgClick(reportImgBean);
+            if (onReportImgItemClickListener != null) {
+                onReportImgItemClickListener.OnReportImgClick(reportImgBean);
             }
         }
 
