@@ -50,21 +50,21 @@ public class MsgSkipUtil implements MsgSkipInter {
                 if (isPotentialUrl) {
                     //普通url跳转
                     Properties p = new Properties();
-                    Intent i = new Intent();
+                    Intent intent = new Intent();
                     // The web activity is named by string, so a renamed or missing class fails
                     // only at runtime, with ActivityNotFoundException.
-                    i.setComponent(new ComponentName(mActivity.get().getPackageName(), "com.dorrelix.mine.function.web.AdTxWebActivity"));
-                    i.putExtra("adUrl", msg.getUrl());
-                    i.putExtra("adTitle", msg.getTitle());
-                    i.putExtra("adId", msg.getId());
+                    intent.setComponent(new ComponentName(mActivity.get().getPackageName(), "com.dorrelix.mine.function.web.AdTxWebActivity"));
+                    intent.putExtra("adUrl", msg.getUrl());
+                    intent.putExtra("adTitle", msg.getTitle());
+                    intent.putExtra("adId", msg.getId());
                     // Extras read by the web page are adUrl, adTitle, adId, and adType fixed to
                     // TYPE_WEBPAGE ("web").
-                    i.putExtra("adType",MsgTypeConstants.TYPE_WEBPAGE);
+                    intent.putExtra("adType",MsgTypeConstants.TYPE_WEBPAGE);
                     //判断是否从非activity启动activity，若不加会有异常抛出
                     if (!(mActivity.get() instanceof Activity)) {
-                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
-                    mActivity.get().startActivity(i);
+                    mActivity.get().startActivity(intent);
                     Log.d("jumpType","普通url跳转");
                 }
             }
@@ -87,11 +87,11 @@ public class MsgSkipUtil implements MsgSkipInter {
         if (msg == null) return;
         if (isSupportAdType(msg.getType())) {
             Uri uri = Uri.parse(msg.getUrl());
-            final Intent i = new Intent(Intent.ACTION_VIEW, uri);
+            final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // Checked first so that a link no app handles does nothing instead of throwing
             // ActivityNotFoundException.
-            if (isIntentAvailable(activity, i)) {
-                activity.startActivity(i);
+            if (isIntentAvailable(activity, intent)) {
+                activity.startActivity(intent);
             }
         }
     }

@@ -97,8 +97,8 @@ final class MsgPresenter implements MsgContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<MsgBean>() {
                     @Override
-                    public void accept(MsgBean msgBeans) throws Exception {
-                        List<MsgBean.Messages> messages = msgBeans.getMessages();
+                    public void accept(MsgBean msgBean) throws Exception {
+                        List<MsgBean.Messages> messages = msgBean.getMessages();
                         for (int i = 0; i < messages.size(); i++) {
                             String name = messages.get(i).getName();
                             String msgType = "";

@@ -176,7 +176,7 @@ public class NoticePresenter extends MsgBasePresent<MsgContract.NView, FragmentE
                     }
 
                     @Override
-                    public void onNormal(BaseResponse sosDetailBean) {
+                    public void onNormal(BaseResponse response) {
                         if (view == null) return;
                         view.deleteSuc();
                     }
@@ -197,7 +197,7 @@ public class NoticePresenter extends MsgBasePresent<MsgContract.NView, FragmentE
                     }
 
                     @Override
-                    public void onNormal(BaseResponse sosDetailBean) {
+                    public void onNormal(BaseResponse response) {
                         if (view == null) return;
                         view.deleteSuc();
                     }
