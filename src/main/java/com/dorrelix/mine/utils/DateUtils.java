@@ -55,8 +55,7 @@ public class DateUtils {
      * @return
      */
     public static String stamp2Time(double time) {
-        long timeMillis = stamp2Long(time);
-        return DateFormat.format("HH:mm", new Date(timeMillis)).toString();
+        return DateFormat.format("HH:mm", new Date(stamp2Long(time))).toString();
     }
 
     /**
@@ -66,8 +65,7 @@ public class DateUtils {
      * @return
      */
     public static String stamp2Date(double time) {
-        long timeMillis = stamp2Long(time);
-        return DateFormat.format("yyyy年MM月dd日", new Date(timeMillis)).toString();
+        return DateFormat.format("yyyy年MM月dd日", new Date(stamp2Long(time))).toString();
     }
 
     /**
@@ -92,8 +90,7 @@ public class DateUtils {
         // value in seconds.
         String bigTimeStr = (indexPoint < 11 ? "0" : formatTime.substring(indexPoint - 10, indexPoint)).trim();
         LogUtil.d("时间戳：" + bigTimeStr);
-        String makeUpStr = "000";
-        return Long.parseLong(bigTimeStr.concat(makeUpStr));
+        return Long.parseLong(bigTimeStr.concat("000"));
     }
 
     /**

@@ -57,8 +57,7 @@ public class DevicesFragment extends BaseFragment implements DevicesContract.Vie
     public void onViewCreated(View view, Bundle savedInstanceState) {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Adds a divider between rows, drawn in the line colour resource.
-        LineDecoration lineDecoration = new LineDecoration(getContext(), R.color.module_mine_line_e0e0e0, 1);
-        mRecyclerView.addItemDecoration(lineDecoration);
+        mRecyclerView.addItemDecoration(new LineDecoration(getContext(), R.color.module_mine_line_e0e0e0, 1));
         mDeviceListAdapter = new DeviceListAdapter();
         mRecyclerView.setAdapter(mDeviceListAdapter);
     }

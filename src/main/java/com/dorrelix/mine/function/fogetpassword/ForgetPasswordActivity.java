@@ -121,8 +121,7 @@ public class ForgetPasswordActivity extends RxBaseActivity implements View.OnCli
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String trim = tvPhone.getText().toString().trim();
-                tvDel.setVisibility(trim.length() == 0 ? View.GONE : View.VISIBLE);
+                tvDel.setVisibility(tvPhone.getText().toString().trim().length() == 0 ? View.GONE : View.VISIBLE);
                 initFB();
             }
 

@@ -119,8 +119,7 @@ final class MsgPresenter implements MsgContract.Presenter {
                             // A null type throws in the switch.
                             switch (messages.get(i).getType()) {
                                 case "rail":
-                                    String action = messages.get(i).getAction();
-                                    if ("enter".equals(action)) {
+                                    if ("enter".equals(messages.get(i).getAction())) {
                                         msg = "【" + name + "】 已进入" + messages.get(i).getRailName() + "范围";
                                     } else {
                                         msg = "【" + name + "】 已离开" + messages.get(i).getRailName() + "范围";

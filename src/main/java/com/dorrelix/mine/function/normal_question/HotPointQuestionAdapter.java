@@ -47,9 +47,7 @@ public class HotPointQuestionAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final QViewHolder qViewHolder = new QViewHolder(LayoutInflater.from(context).inflate(R.layout.hot_question_layout, parent, false));
-
-        return qViewHolder;
+        return new QViewHolder(LayoutInflater.from(context).inflate(R.layout.hot_question_layout, parent, false));
     }
 
     @Override

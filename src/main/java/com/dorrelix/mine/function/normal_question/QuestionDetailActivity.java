@@ -48,10 +48,9 @@ public class QuestionDetailActivity extends BaseActivity implements TitlebarView
         if (titlesBean != null) {
             tvTitle.setText(titlesBean.getTitle());
             webSettings.setTextSize(WebSettings.TextSize.NORMAL);
-            String content = titlesBean.getContent();
             // With a null base URL the string is rendered directly as UTF-8 HTML, with no page
             // address behind it.
-            wvQuestion.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
+            wvQuestion.loadDataWithBaseURL(null, titlesBean.getContent(), "text/html", "utf-8", null);
         } else {
             // With no question the page stays empty and only a short toast is shown.
             Toast.makeText(this, "无法加载内容", Toast.LENGTH_SHORT).show();

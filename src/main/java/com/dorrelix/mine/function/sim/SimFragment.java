@@ -49,8 +49,7 @@ public class SimFragment extends BaseFragment implements SimContract.View {
 
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        LineDecoration lineDecoration=new LineDecoration(getContext(),R.color.module_mine_line_e0e0e0,1);
-        mRecyclerView.addItemDecoration(lineDecoration);
+        mRecyclerView.addItemDecoration(new LineDecoration(getContext(),R.color.module_mine_line_e0e0e0,1));
         mSimListAdapter = new SimListAdapter();
         // The adapter already exists here, so start() may call setSimList right away. It is
         // attached to the RecyclerView only afterwards, so the first layout already has any data

@@ -240,8 +240,7 @@ public class AdTxWebActivity extends BaseActivity implements BrowerPopupWindow.O
         }
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        Uri contentUrl = Uri.parse(url);
-        intent.setData(contentUrl);
+        intent.setData(Uri.parse(url));
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -253,8 +252,7 @@ public class AdTxWebActivity extends BaseActivity implements BrowerPopupWindow.O
         // If the clipboard service is unavailable, copying does nothing and shows no toast.
         if (clipboardManager != null) {
             url=mWebView.getUrl();
-            ClipData clipData = ClipData.newPlainText("广告链接", url);
-            clipboardManager.setPrimaryClip(clipData);
+            clipboardManager.setPrimaryClip(ClipData.newPlainText("广告链接", url));
             ToastUtil.toastShort("链接已经成功复制到剪贴板");
         }
 

@@ -84,9 +84,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.NoticeHold
         holder.mTvTime.setText(DateUtils.stamp2Time(msg.getStamp().doubleValue()));
         String mMsg = msg.getMsg();
         // The title row shows the message type string.
-        String mTitle = msg.getType();
-
-        holder.mTvTitle.setText(mTitle);
+        holder.mTvTitle.setText(msg.getType());
         holder.mTvMsg.setText(mMsg);
     }
 

@@ -245,8 +245,7 @@ public class NoticeFragment extends BaseFragment implements MsgContract.NView {
             mDateDecoration.setDecorationList(mDecorationList);
         }
         for(int i=0;i<mMsgList.size();i++){
-            String msgId = mMsgList.get(i).getId();
-            if(msgIds.contains(msgId)){
+            if(msgIds.contains(mMsgList.get(i).getId())){
                 mMsgList.get(i).setSelect(true);
             }
         }

@@ -154,8 +154,7 @@ public class NoticePresenter extends MsgBasePresent<MsgContract.NView, FragmentE
         // With nothing loaded there is no cursor to page from, so only the spinner is stopped.
         if (msgList != null && !msgList.isEmpty()) {
             // The oldest loaded message's stamp becomes the time for the next request.
-            double beforLast = msgList.get(msgList.size() - 1).getStamp();//之前最后一条消息时间
-            refreshMsg(beforLast, false);
+            refreshMsg(msgList.get(msgList.size() - 1).getStamp(), false);
         } else if (view != null) {
             view.dismissLoading();
         }
