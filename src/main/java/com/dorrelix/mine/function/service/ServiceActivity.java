@@ -6,7 +6,7 @@ import com.dorrelix.mine.R;
 import com.lk.baselibrary.base.BaseActivity;
 
 /**
- * 客服服务, a row of the old user-centre menu. The sources give it no content of its own.
+ * 客服服务, a row of the old user-centre menu. It shows the title bar over an empty frame.
  */
 public class ServiceActivity extends BaseActivity {
 

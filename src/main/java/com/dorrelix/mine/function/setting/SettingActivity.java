@@ -6,7 +6,7 @@ import com.dorrelix.mine.R;
 import com.lk.baselibrary.base.BaseActivity;
 
 /**
- * 系统设置, opened from the user centre's settings row. The sources give it no settings of its own.
+ * 系统设置, opened from the user centre's settings row. It shows the title bar over an empty frame.
  */
 public class SettingActivity extends BaseActivity {
 

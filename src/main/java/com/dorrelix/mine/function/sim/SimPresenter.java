@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Fills the SIM menu; the sources name no rows for it, so it starts empty.
+ * Fills the SIM menu with an empty list, so it shows no rows.
  */
 final class SimPresenter implements SimContract.Presenter {
     private final SimContract.View mView;
