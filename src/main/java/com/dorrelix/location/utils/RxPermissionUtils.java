@@ -145,7 +145,7 @@ public class RxPermissionUtils {
                 .setMessage("操作需要权限，请点击“设置”-“权限”-打开所需权限。")
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         // The "package:" scheme plus this app's package name opens the app's own
                         // details page, where the user can grant the permissions by hand.
@@ -155,7 +155,7 @@ public class RxPermissionUtils {
                 })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         activity.setResult(Activity.RESULT_CANCELED);
                         activity.finish();
                     }
@@ -174,7 +174,7 @@ public class RxPermissionUtils {
                 .setMessage("您拒绝了系统授权摄像头权限，请到设置-应用-"+ MyApplication.getContext().getResources().getString(R.string.app_name)+"-权限-相机，开启相机权限")
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         intent.setData(Uri.parse("package:" + activity.getPackageName()));
                         activity.startActivity(intent);
@@ -195,7 +195,7 @@ public class RxPermissionUtils {
                 .setMessage("您拒绝了系统授权定位权限，请到设置-应用-"+ MyApplication.getContext().getResources().getString(R.string.app_name)+"-权限-定位服务，开启定位权限,以确保上学守护功能正常设置")
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         intent.setData(Uri.parse("package:" + activity.getPackageName()));
                         activity.startActivity(intent);

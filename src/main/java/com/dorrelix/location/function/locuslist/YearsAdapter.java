@@ -41,16 +41,16 @@ public class YearsAdapter extends RecyclerView.Adapter<YearsAdapter.YearsViewHol
     }
 
     @Override
-    public YearsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.years_item, viewGroup, false);
+    public YearsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.years_item, parent, false);
 
         return new YearsViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(YearsViewHolder holder, final int i) {
+    public void onBindViewHolder(YearsViewHolder holder, final int position) {
         // The map must not be empty, because iterator().next() throws on an empty key set.
-        final LinkedHashMap<String, List<Amount>> data = mDataList.get(i);
+        final LinkedHashMap<String, List<Amount>> data = mDataList.get(position);
         holder.tvNum.setText(getNum(data));
         Iterator<String> iterator = data.keySet().iterator();
         final String next = iterator.next();

@@ -8,8 +8,8 @@ import android.animation.TypeEvaluator;
 public class PathEvaluator implements TypeEvaluator<PathPoint> {
 
     @Override
-    public PathPoint evaluate(float t, PathPoint startValue, PathPoint endValue) {
-        return new PathPoint(startValue.mX + t * (endValue.mX - startValue.mX),
-                startValue.mY + t * (endValue.mY - startValue.mY));
+    public PathPoint evaluate(float fraction, PathPoint startValue, PathPoint endValue) {
+        return new PathPoint(startValue.mX + fraction * (endValue.mX - startValue.mX),
+                startValue.mY + fraction * (endValue.mY - startValue.mY));
     }
 }

@@ -590,13 +590,13 @@ public class EditRalisAddressActivity extends BaseActivity implements EditRalisA
     }
 
     /**
-     * i is the offset above minRadius: progress 700 gives 1000 m, the upper limit accepted by
-     * checkValues.
+     * progress is the offset above minRadius: progress 700 gives 1000 m, the upper limit accepted
+     * by checkValues.
      */
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        showProgressRadius = i;
-        returnRadius = minRadius + i;
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        showProgressRadius = progress;
+        returnRadius = minRadius + progress;
         addressMsg.setRadius((double)returnRadius);
         LogUtil.d("Radius", "defaultRadius:" + showProgressRadius);
         tvShowRadius.setText(showProgressRadius + minRadius + "米");
@@ -780,12 +780,12 @@ public class EditRalisAddressActivity extends BaseActivity implements EditRalisA
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Clearing the search box also drops the marker and circle. They are nulled so the next
         // addOrChange call creates new ones.
         queryStr = cetSearchAddress.getText().toString().trim();

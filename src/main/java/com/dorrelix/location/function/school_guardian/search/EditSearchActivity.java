@@ -268,12 +268,12 @@ public class EditSearchActivity extends BaseActivity implements EditSearchContra
   }
 
   @Override
-  public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+  public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
   }
 
   @Override
-  public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+  public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     // The text is read from the field rather than from charSequence and then trimmed, so input
     // made only of spaces counts as empty.
     queryStr = clearEditText.getText().toString().trim();
