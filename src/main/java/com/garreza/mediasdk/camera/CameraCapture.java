@@ -1172,18 +1172,18 @@ public final class CameraCapture implements SurfaceHolder.Callback, BroadcastHan
     }
 
     @Override
-    public final void surfaceChanged(SurfaceHolder arg0, int arg1, int arg2, int arg3) {
+    public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         if (captureType == 2) {
-            surfaceHolder = arg0;
+            surfaceHolder = holder;
             LogUtil2.logInfo("VComVideoHelper",
                     "surfaceChanged: usercode:"
                             + userCode
                             + ", channelindex:"
                             + channelIndex
                             + ", width:"
-                            + arg2
+                            + width
                             + ", height:"
-                            + arg3
+                            + height
             );
         }
     }
@@ -1202,7 +1202,7 @@ public final class CameraCapture implements SurfaceHolder.Callback, BroadcastHan
     }
 
     @Override
-    public final void surfaceDestroyed(SurfaceHolder arg0) {
+    public final void surfaceDestroyed(SurfaceHolder holder) {
         // Only the holder reference is dropped, and the camera keeps running.
         if (captureType == 2) {
             surfaceHolder = null;
