@@ -24,16 +24,16 @@ interface LocationContract {
 
         void getDeviceLocationError();
 
-        void setBattery(int sequence, int flag, int level);
+        void setBattery(int battery, int maxLevel, int currLevel);
 
-        void drawUserMarker(LatLng latLng, int level, String imei, String address);
+        void drawUserMarker(LatLng latLng, int radius, String locationType, String address);
 
         /**
-         * Same as the overload above, but also passes a heading for the marker.
+         * Same as the overload above, but also passes the time of the fix.
          */
-        void drawUserMarker(LatLng latLng, int level, String imei, double heading, String address);
+        void drawUserMarker(LatLng latLng, int radius, String locationType, double time, String address);
 
-        void drawSOSMarker(LatLng latLng, String imei, String address);
+        void drawSOSMarker(LatLng latLng, String locationType, String address);
 
         void setMapCamera(LatLng latLng, float zoom);
     }

@@ -620,7 +620,7 @@ public class LocationFragment extends BaseFragment implements BaiduMap.OnMapClic
     }
 
     @Override
-    public void onLocationSuccess(String deviceImei) {
+    public void onLocationSuccess(String location) {
         showLoading();
     }
 

@@ -15,17 +15,17 @@ interface LocationSosContract {
         /**
          * This overload carries a timestamp; the one below omits it.
          */
-        void drawUserMarker(LatLng point, int userId, String id, double timestamp, String address);
+        void drawUserMarker(LatLng point, int radius, String locType, double timestamp, String address);
 
-        void drawUserMarker(LatLng point, int userId, String id, String address);
+        void drawUserMarker(LatLng point, int radius, String locType, String address);
 
-        void drawSOSMarker(LatLng point, String id, String address);
+        void drawSOSMarker(LatLng point, String locType, String address);
 
         void getBatterySuccess(BatteryResponse response);
 
-        void setBattery(int value, int warnColor, int powerColor);
+        void setBattery(int battery, int maxLevel, int currLevel);
 
-        void onLocationSuccess(String locType);
+        void onLocationSuccess(String msg);
 
         void getDeviceLocationError();
 
