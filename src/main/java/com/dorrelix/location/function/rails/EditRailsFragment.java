@@ -69,7 +69,7 @@ public class EditRailsFragment extends BaseFragment implements RailsContract.Vie
     @BindView(R2.id.btn_repetition)
     ConstraintLayout btnRepection;
     @BindView(R2.id.tv_repetition_value)
-    TextView tvRelationValue;
+    TextView tvRepetitionValue;
     /**
      * 显示单选按钮
      */
@@ -319,11 +319,11 @@ public class EditRailsFragment extends BaseFragment implements RailsContract.Vie
     private void setOnceBtnUi(boolean isOnceCheck) {
         // The label reads "一次" in both states. Only the background, colour and icon show whether
         // once is on.
-        tvRelationValue.setText("一次");
+        tvRepetitionValue.setText("一次");
         btnRepection.setBackgroundResource(
                 isOnceCheck ? R.drawable.toggle_btn_checked
                         : R.drawable.toggle_btn_unchecked);
-        tvRelationValue.setTextColor(
+        tvRepetitionValue.setTextColor(
                 getResources().getColor(
                         isOnceCheck ? R.color.color_FA5B03 : R.color.color_999999));
         ivCheckOnce.setImageResource(isOnceCheck ?

@@ -52,7 +52,7 @@ public class EditRailsFragment_ViewBinding implements Unbinder {
                 target.onPtionClick(clicked);
             }
         });
-        target.tvRelationValue = Utils.findRequiredViewAsType(source, R.id.tv_repetition_value, "field 'tvRelationValue'", TextView.class);
+        target.tvRepetitionValue = Utils.findRequiredViewAsType(source, R.id.tv_repetition_value, "field 'tvRepetitionValue'", TextView.class);
         target.ivCheckOnce = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheckOnce'", ImageView.class);
         target.llRelation = Utils.findRequiredViewAsType(source, R.id.ll_relation, "field 'llRelation'", LinearLayout.class);
         // btnSave has no field but two handlers. optionsClick (save) runs before onPtionClick.
@@ -93,7 +93,7 @@ public class EditRailsFragment_ViewBinding implements Unbinder {
         target.kvRailsAddress = null;
         target.kvRailsTime = null;
         target.btnRepection = null;
-        target.tvRelationValue = null;
+        target.tvRepetitionValue = null;
         target.ivCheckOnce = null;
         target.llRelation = null;
 
