@@ -104,11 +104,11 @@ public class EditRailsUtils  {
         tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean b = (boolean) tv.getTag();
+                boolean selected = (boolean) tv.getTag();
                 // Only the view texts 一 to 日 change currRelation; any other text flips the view
                 // but leaves the string as it was.
                 String text = ((TextView)v).getText().toString();
-                if(b){
+                if(selected){
                     tv.setBackground(context.getDrawable(R.drawable.shape_bg_nomal));
                     tv.setTextColor(0xff_ffffff);
                     tv.setTag(false);

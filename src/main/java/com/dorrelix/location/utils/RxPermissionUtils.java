@@ -88,8 +88,8 @@ public class RxPermissionUtils {
             // two stacked dialogs.
             rxPermission.requestEach(permissions).subscribe(new Consumer<Permission>() {
                 @Override
-                public void accept(Permission aBoolean) throws Exception {
-                    if (!aBoolean.granted){
+                public void accept(Permission permission) throws Exception {
+                    if (!permission.granted){
                         showLocationInfoDialog(activity, onClickListener);
                     }
                 }

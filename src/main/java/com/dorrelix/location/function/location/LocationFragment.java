@@ -660,11 +660,11 @@ public class LocationFragment extends BaseFragment implements BaiduMap.OnMapClic
 
 
     @Deprecated
-    private SpannableString getSpannableString(String str) {
-        SpannableString spanStr = new SpannableString(str + " " + DateUtils.getNewLocationMsgCenterTime(locationTime));
+    private SpannableString getSpannableString(String text) {
+        SpannableString spanStr = new SpannableString(text + " " + DateUtils.getNewLocationMsgCenterTime(locationTime));
         // Only the appended time is coloured. For "Home" (length 4) the span runs from index 4 to
         // the end, covering the space and the time.
-        spanStr.setSpan(new ForegroundColorSpan(Color.parseColor("#ff8201")), str.length(), spanStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanStr.setSpan(new ForegroundColorSpan(Color.parseColor("#ff8201")), text.length(), spanStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spanStr;
 
     }

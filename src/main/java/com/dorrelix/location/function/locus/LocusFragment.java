@@ -319,10 +319,10 @@ public class LocusFragment extends BaseFragment
         }
     }
 
-    private void getLocationType(String str){
+    private void getLocationType(String locationType){
     }
 
-    private void setLocusIconImg(int i){
+    private void setLocusIconImg(int index){
     }
 
     private void setMapCustomStyleFile(Context context) {
@@ -569,11 +569,11 @@ public class LocusFragment extends BaseFragment
 
 
 
-    private SpannableString getSpannableString(String str,double stamp){
-        SpannableString spStr =new SpannableString(str+" "+ DateUtils.getHourAndTime(stamp));
-        // The span starts at str.length(), so only the space and the appended time are coloured.
-        // With str "abc" the colour covers index 3 to the end.
-        spStr.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.ThemeOrange2)),str.length(),spStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//添加颜色
+    private SpannableString getSpannableString(String text,double stamp){
+        SpannableString spStr =new SpannableString(text+" "+ DateUtils.getHourAndTime(stamp));
+        // The span starts at text.length(), so only the space and the appended time are coloured.
+        // With text "abc" the colour covers index 3 to the end.
+        spStr.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.ThemeOrange2)),text.length(),spStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//添加颜色
         return spStr;
     }
 

@@ -340,8 +340,8 @@ class LocusModel {
         void onNoLocus();
     }
 
-    void setAmount(Amount a) {
-        this.mAmount = a;
+    void setAmount(Amount amount) {
+        this.mAmount = amount;
     }
 
     public Amount getmAmount() {

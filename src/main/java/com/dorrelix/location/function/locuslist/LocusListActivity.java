@@ -119,14 +119,14 @@ public class LocusListActivity extends BaseActivity {
             }
         });
 
-        final FilletButton button1 = (FilletButton) findViewById(R.id.tv_confirm);
-        button1.setOnClickListener(new View.OnClickListener() {
+        final FilletButton confirmButton = (FilletButton) findViewById(R.id.tv_confirm);
+        confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mFragment.selectList();
             }
         });
-        button1.refresh();
+        confirmButton.refresh();
     }
 
     /**

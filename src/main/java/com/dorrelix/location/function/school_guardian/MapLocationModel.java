@@ -63,8 +63,8 @@ public class MapLocationModel {
     /**
      * Replaces any earlier callback, so only the latest caller gets the result.
      */
-    public void startLocation(AMapLocationCallback aca) {
-        mLocationCallback = aca;
+    public void startLocation(AMapLocationCallback callback) {
+        mLocationCallback = callback;
         mLocationClient.start();
     }
 

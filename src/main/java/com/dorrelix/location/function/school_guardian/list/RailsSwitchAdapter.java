@@ -115,9 +115,9 @@ public class RailsSwitchAdapter extends SwipeMenuAdapter<RailsSwitchAdapter.Rail
      * The list is cleared before copying. Passing the adapter's own list therefore leaves it
      * empty.
      */
-    public void setItemDataList(List<Rails> persons) {
+    public void setItemDataList(List<Rails> railsList) {
         mData.clear();
-        mData.addAll(persons);
+        mData.addAll(railsList);
         notifyDataSetChanged();
     }
 

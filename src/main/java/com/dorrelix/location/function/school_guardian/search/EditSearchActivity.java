@@ -212,8 +212,8 @@ public class EditSearchActivity extends BaseActivity implements EditSearchContra
     historyRemarkAdapter.refresh(queryMarkList);
 
     //光标移到末尾
-    String s = clearEditText.getText().toString().trim();
-    clearEditText.setSelection(s.length());
+    String searchText = clearEditText.getText().toString().trim();
+    clearEditText.setSelection(searchText.length());
     clearEditText.clearFocus();
     //切换软键盘
     inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
