@@ -193,7 +193,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
         }
 
         String imeiCode = "";
-        String imei = "";
+        String imeiError = "";
         // Device id is read only in mode 3. An exception, such as a missing permission, leaves
         // imeiCode empty so no "imei" key is added. The error text is logged only after native
         // Initialize succeeds.
@@ -203,7 +203,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
                 imeiCode = mSm.getDeviceId();
             } catch (Exception e) {
                 imeiCode = "";
-                imei = "Get device id(imei) fail. error:" + e.getMessage();
+                imeiError = "Get device id(imei) fail. error:" + e.getMessage();
             }
         }
         // If config is not valid JSON, the catch leaves _config as the caller's string. Font file
@@ -249,8 +249,8 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             LogUtil2.logInfo(TAG, "VPInitialize fail, ret:" + ret);
             return ret;
         }
-        if (!TextUtils.isEmpty(imei)) {
-            LogUtil2.logError(TAG, "Get device imei num fail. error:" + imei);
+        if (!TextUtils.isEmpty(imeiError)) {
+            LogUtil2.logError(TAG, "Get device imei num fail. error:" + imeiError);
         }
 
         DeviceProfile.audioPlayerMode = GetSDKParamInt(41, "");
@@ -1596,8 +1596,8 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             }
 
             try {
-                int i = Camera.getNumberOfCameras();
-                if (i == 1) {
+                int cameraCount = Camera.getNumberOfCameras();
+                if (cameraCount == 1) {
                     break;
                 }
 
