@@ -78,8 +78,7 @@ public class DateUtils {
     //获取格林威治时间的秒数
     public static int getStampOfCurrentTime(){
         // Seconds since the epoch, truncated by integer division.
-        int stamp = (int)(System.currentTimeMillis() / 1000);
-        return stamp;
+        return (int)(System.currentTimeMillis() / 1000);
     }
 
     //获取指定格式时间的格林威治时间的秒数
@@ -113,8 +112,7 @@ public class DateUtils {
 
         // The order of the two dates does not matter, and partial days are truncated. For example,
         // the 1st and the 4th of a month give 3.
-        int interval = (int)(Math.abs(stampa - stampb) / 86400);
-        return interval;
+        return (int)(Math.abs(stampa - stampb) / 86400);
     }
 
     public static String getMsgCenterTime(double timestamp){

@@ -72,7 +72,7 @@ public class EditRailsUtils  {
         }
         // Sunday gets no trailing space, unlike the other days, so the full week matches all_day
         // and the weekend matches "周六 周日". Monday–Friday alone keeps its trailing space and
-        // matches tmp.
+        // matches "周一 周二 周三 周四 周五 ".
         if(sun){
             day = day + "周日";
         }
@@ -81,12 +81,10 @@ public class EditRailsUtils  {
         if(all_day.equals(day)){
             day = "每天";
         }
-        String tmp = "周一 周二 周三 周四 周五 ";
-        if(day.equals(tmp)){
+        if(day.equals("周一 周二 周三 周四 周五 ")){
             day = "周一至周五";
         }
-        String tmp1 = "周六 周日";
-        if(day.equals(tmp1)){
+        if(day.equals("周六 周日")){
             day = "周末";
         }
         return day;

@@ -98,8 +98,7 @@ public class DrawPathActivity extends BaseActivity {
         // margins place it at (x, y) inside a FrameLayout parent.
         ViewGroup.MarginLayoutParams margin = new ViewGroup.MarginLayoutParams(view.getLayoutParams());
         margin.setMargins(x, y, x + margin.width, y + margin.height);
-        ViewGroup.LayoutParams parms = new FrameLayout.LayoutParams(margin);
-        view.setLayoutParams(parms);
+        view.setLayoutParams(new FrameLayout.LayoutParams(margin));
     }
 
 

@@ -358,11 +358,10 @@ public class LocationFragment extends BaseFragment implements BaiduMap.OnMapClic
         }
         // A new descriptor is built from markerBitmap, so the caller keeps ownership of that
         // bitmap.
-        Marker marker = (Marker) mAMap.addOverlay(new MarkerOptions()
+        return (Marker) mAMap.addOverlay(new MarkerOptions()
                 .anchor(0.5f, 1)
                 .position(latLng)
                 .icon(BitmapDescriptorFactory.fromBitmap(markerBitmap)));
-        return marker;
     }
 
     private void initGeocodeSearch() {

@@ -572,8 +572,7 @@ public class LocationSosFragment extends BaseFragment implements BaiduMap.OnMapC
     private SpannableString getSpannableString(String msg) {
         // Example: msg "Home" gives "Home " plus the time. The orange span runs from index 4, the
         // space, to the end.
-        String total = msg + " " + DateUtils.getNewLocationMsgCenterTime(locationTime);
-        SpannableString spannableString = new SpannableString(total);
+        SpannableString spannableString = new SpannableString(msg + " " + DateUtils.getNewLocationMsgCenterTime(locationTime));
 
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#ff8201")), msg.length(), spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 

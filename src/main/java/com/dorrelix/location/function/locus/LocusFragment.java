@@ -136,8 +136,7 @@ public class LocusFragment extends BaseFragment
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.module_location_frag_locus, container, false);
-        return view;
+        return inflater.inflate(R.layout.module_location_frag_locus, container, false);
 
     }
 

@@ -73,8 +73,7 @@ public class RailsFragment extends BaseFragment
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState)
     {
-        View view = inflater.inflate(R.layout.module_location_frag_rails, container, false);
-        return view;
+        return inflater.inflate(R.layout.module_location_frag_rails, container, false);
     }
 
     /**

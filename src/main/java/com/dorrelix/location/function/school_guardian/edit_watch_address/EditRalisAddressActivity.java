@@ -684,8 +684,7 @@ public class EditRalisAddressActivity extends BaseActivity implements EditRalisA
     private void saveFinal() {
         Intent intent = new Intent();
         chooseAddress = new ChooseAddress();
-        boolean check = checkValues(addressMsg);
-        if (check) {
+        if (checkValues(addressMsg)) {
             chooseAddress.setRadius(addressMsg.getRadius());
             chooseAddress.setLat(addressMsg.getLat());
             chooseAddress.setLog(addressMsg.getLog());

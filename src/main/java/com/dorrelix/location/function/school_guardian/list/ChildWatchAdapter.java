@@ -76,8 +76,7 @@ public class ChildWatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // flag for its own position from the Rails status.
         initStatusMap();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.module_location_itemr_rails, parent, false);
-        RecyclerView.ViewHolder holder = new ChildWatchAdapter.ViewHolder(view);
-        return holder;
+        return new ChildWatchAdapter.ViewHolder(view);
     }
 
     @Override

@@ -277,9 +277,8 @@ class SchoolGuardianModel {
                                 callback.onNullLocus();
                             } else {
                                 // LatLng takes latitude first, then longitude.
-                                LatLng latLng = new LatLng(lastLocationResponse.getLocation().getLat(),
-                                        lastLocationResponse.getLocation().getLon());
-                                callback.onSuccess(latLng);
+                                callback.onSuccess(new LatLng(lastLocationResponse.getLocation().getLat(),
+                                        lastLocationResponse.getLocation().getLon()));
                             }
                         }
                     }

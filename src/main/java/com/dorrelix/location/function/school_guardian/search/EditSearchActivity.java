@@ -92,8 +92,7 @@ public class EditSearchActivity extends BaseActivity implements EditSearchContra
     //历史结果集
     queryMarkList = new ArrayList<>();
     //获取输入的关键字
-    String keywords = getIntent().getStringExtra("search_ad");
-    queryStr = keywords;
+    queryStr = getIntent().getStringExtra("search_ad");
     //历史记录集合
     historyRemarkAdapter = new HistoryRemarkAdapter(this, queryMarkList);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -158,8 +157,7 @@ public class EditSearchActivity extends BaseActivity implements EditSearchContra
    */
   private void showHistoryList() {
     // History is per user. Only rows whose UserId equals the current user's openid are loaded.
-    List<HistoryRemark> list = historyRemarkDao.queryBuilder().where(HistoryRemarkDao.Properties.UserId.eq(userInfo.getOpenid())).list();
-    historyRecords = list;
+    historyRecords = historyRemarkDao.queryBuilder().where(HistoryRemarkDao.Properties.UserId.eq(userInfo.getOpenid())).list();
 
     if (historyRecords == null || historyRecords.size() == 0) {
       llSearchHeader.setVisibility(View.GONE);
