@@ -130,7 +130,7 @@ public class SchoolGuardianFragment extends BaseFragment implements SchoolGuardi
     public void onDeleteBtnClickListener(final Rails rails) {
         // A new dialog replaces the field on every click; the positive callback dismisses
         // whichever dialog the field holds at that moment.
-        txDialog = new CommonDialog(activity,2)
+        txDialog = new CommonDialog(activity,CommonDialog.TYPE_ALERT)
                 .setTitle(getResources().getString(R.string.delete_prompt))
                 .setMsgTint(String.format("确定删除上学守护【%s】？",rails.getName()))
                 .setCancelTextColor(R.color.white)
