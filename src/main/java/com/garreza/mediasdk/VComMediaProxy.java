@@ -308,7 +308,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             if (windowManager != null) {
                 Point point = new Point();
                 Display defaultDisplay = windowManager.getDefaultDisplay();
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     defaultDisplay.getRealSize(point);
                 } else {
                     defaultDisplay.getSize(point);
@@ -1758,7 +1758,7 @@ public class VComMediaProxy implements VComSDKEvent,VComSDKFacexEvent,VComSDKMed
             // Apps targeting API 28 or lower, on devices up to API 29, use the shared external
             // storage root; all others use the app files dir. The root is returned, not the
             // GarreZa subfolder.
-            if ((ctx.getApplicationInfo().targetSdkVersion <= 28) && (Build.VERSION.SDK_INT <= 29)) {
+            if ((ctx.getApplicationInfo().targetSdkVersion <= Build.VERSION_CODES.P) && (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q)) {
                 rootDir = Environment.getExternalStorageDirectory().getPath();
             } else {
                 rootDir = GetAppFilesDir(ctx);
