@@ -597,7 +597,7 @@ public class EditRalisAddressActivity extends BaseActivity implements EditRalisA
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         showProgressRadius = progress;
         returnRadius = minRadius + progress;
-        addressMsg.setRadius((double)returnRadius);
+        addressMsg.setRadius(returnRadius);
         LogUtil.d("Radius", "defaultRadius:" + showProgressRadius);
         tvShowRadius.setText(showProgressRadius + minRadius + "米");
         LatLng Lng = new LatLng(addressMsg.getLat(), addressMsg.getLog());
@@ -741,7 +741,7 @@ public class EditRalisAddressActivity extends BaseActivity implements EditRalisA
                         addressMsg = chooseAddress1;
                     }
                     // The picked address keeps the radius already chosen on the seek bar.
-                    addressMsg.setRadius((double)returnRadius);
+                    addressMsg.setRadius(returnRadius);
                     cetSearchBtn.setText(addressMsg.getAddress());
                     MapStatus.Builder builder = new MapStatus.Builder();
                     builder.zoom(17f).target(new LatLng(addressMsg.getLat(), addressMsg.getLog()));
@@ -849,7 +849,7 @@ public class EditRalisAddressActivity extends BaseActivity implements EditRalisA
         // addressMsg is now the same object as the list entry, so the radius set next also lands
         // in queryMarkList.
         addressMsg = selectedMark;
-        addressMsg.setRadius((double)returnRadius);
+        addressMsg.setRadius(returnRadius);
         MapStatus.Builder builder = new MapStatus.Builder();
         builder.zoom(17f).target(new LatLng(addressMsg.getLat(), addressMsg.getLog()));
         aMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
@@ -882,7 +882,7 @@ public class EditRalisAddressActivity extends BaseActivity implements EditRalisA
             addressMsg.setAddress(MapAddressDescUtils.getAddress(reverseGeoCodeResult.getAddress(),
                     reverseGeoCodeResult.getAddressDetail().province, reverseGeoCodeResult.getAddressDetail().city
                     , reverseGeoCodeResult.getAddressDetail().district, reverseGeoCodeResult.getSematicDescription()));
-            addressMsg.setRadius((double)returnRadius);
+            addressMsg.setRadius(returnRadius);
 
         } else {
             Log.i("LocationNetApi", "onRegeocodeSearched: 当前位置未知，点击进行定位");
