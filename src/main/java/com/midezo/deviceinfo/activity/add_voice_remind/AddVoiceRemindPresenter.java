@@ -77,7 +77,7 @@ public class AddVoiceRemindPresenter extends RxBasePresenter<AddVoiceRemindContr
         // The null check keeps edits across repeated onStart calls instead of reloading the extra
         // data each time.
         if(mVoiceRemindInfo == null) {
-            mVoiceRemindInfo = (VoiceRemindInfo) this.mView.getExtraData();
+            mVoiceRemindInfo = this.mView.getExtraData();
             // No extra data means a new reminder with defaults. The week is a seven-character
             // string of zeros, and the play button starts in state 0.
             if(mVoiceRemindInfo == null) {

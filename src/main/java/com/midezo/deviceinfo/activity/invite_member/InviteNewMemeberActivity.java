@@ -266,7 +266,7 @@ public class InviteNewMemeberActivity extends BasePresenterActivity<InviteNewMem
             // pos indexes the presenter's device list. The adapter must show that same list in the
             // same order. The check state lives on the DeviceInfo itself, which is where
             // isNoVisibleDevice reads it.
-            DeviceInfo deviceInfo = ((List<DeviceInfo>) mPresenter.getDevices()).get(pos);
+            DeviceInfo deviceInfo = mPresenter.getDevices().get(pos);
             deviceInfo.setCheck(isChecked);
             inviteDeviceListAdapter.notifyItemChanged(pos);
         });

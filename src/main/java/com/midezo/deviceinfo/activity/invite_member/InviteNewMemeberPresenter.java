@@ -58,7 +58,7 @@ final class InviteNewMemeberPresenter extends RxBasePresenter<InviteNewMemeberCo
             for (int i = 0; i < mDevices.size(); i++) {
                 mDevices.get(i).setCheck(true);
             }
-            ((InviteNewMemeberContract.IView) mView).setDeviceInfoList(mDevices);
+            mView.setDeviceInfoList(mDevices);
         }
     }
 
@@ -93,7 +93,7 @@ final class InviteNewMemeberPresenter extends RxBasePresenter<InviteNewMemeberCo
                     @Override
                     public void onSuccess(InviteMemberResponse response) {
                         if (mView != null)
-                            ((InviteNewMemeberContract.IView) mView).onInviteSuccess();
+                            mView.onInviteSuccess();
                     }
 
                     @Override
@@ -102,7 +102,7 @@ final class InviteNewMemeberPresenter extends RxBasePresenter<InviteNewMemeberCo
                         // the default failure handling.
                         if (response.getCode() == 5011) {
                             String errorInfo = response.getMsg();
-                            ((InviteNewMemeberContract.IView) mView).onInviteNoRegister(errorInfo);
+                            mView.onInviteNoRegister(errorInfo);
                             return;
                         }
                         super.onFailure(response);

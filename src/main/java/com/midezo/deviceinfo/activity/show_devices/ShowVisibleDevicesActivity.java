@@ -72,7 +72,7 @@ public class ShowVisibleDevicesActivity extends BasePresenterActivity<ShowVisibl
         // The check state is written to the presenter's list, which save and isNoVisibleDevice
         // read back, so the rows and that list must share positions.
         inviteDeviceListAdapter.setOnSwitchChangedListener((position, device, isChecked) -> {
-            ((VisibleDevice)mPresenter.getDevices().get(position)).setCheck(isChecked);
+            mPresenter.getDevices().get(position).setCheck(isChecked);
             inviteDeviceListAdapter.notifyItemChanged(position);
         });
         rvInviteDevices.setLayoutManager(new LinearLayoutManager(this));
@@ -105,8 +105,8 @@ public class ShowVisibleDevicesActivity extends BasePresenterActivity<ShowVisibl
             // comma-separated IMEIs of the checked devices
             StringBuilder stringBuilder = new StringBuilder();
             for(int i = 0; i < mPresenter.getDevices().size(); i++){
-                if(((VisibleDevice) mPresenter.getDevices().get(i)).isCheck()){
-                    stringBuilder.append(((VisibleDevice) mPresenter.getDevices().get(i)).getImei() + ",");
+                if(mPresenter.getDevices().get(i).isCheck()){
+                    stringBuilder.append(mPresenter.getDevices().get(i).getImei() + ",");
                 }
             }
             // Drops the trailing comma. This is safe from underflow only because the

@@ -139,7 +139,7 @@ final class ShowVisibleDevicesPresenter extends RxBasePresenter<ShowVisibleDevic
         }
         mDevices = devices;
 
-        ((ShowVisibleDevicesContract.IView) mView).setDeviceInfoList(mDevices);
+        mView.setDeviceInfoList(mDevices);
     }
 
     /**
@@ -159,7 +159,7 @@ final class ShowVisibleDevicesPresenter extends RxBasePresenter<ShowVisibleDevic
                     public void onSuccess(InviteMemberResponse response) {
                         // The callback is skipped when no view is attached.
                         if (mView != null) {
-                            ((ShowVisibleDevicesContract.IView) mView).onSuccess();
+                            mView.onSuccess();
                         }
                     }
 
