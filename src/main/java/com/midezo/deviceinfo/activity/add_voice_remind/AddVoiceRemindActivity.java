@@ -76,7 +76,7 @@ public class AddVoiceRemindActivity extends BasePresenterActivity<AddVoiceRemind
     @BindView(R.id.btn_repetition)
     ConstraintLayout btnRepection;
     @BindView(R.id.tv_repetition_value)
-    TextView tvRelationValue;
+    TextView tvRepetitionValue;
     @BindView(R.id.iv_check)
     ImageView ivCheckOnce;
     @BindView(R.id.cl_week_custom)
@@ -165,9 +165,9 @@ public class AddVoiceRemindActivity extends BasePresenterActivity<AddVoiceRemind
      */
     private void setOnceBtnUi(boolean showOnceBtn) {
         // The label text is the same in both states; only the colours and icons change.
-        tvRelationValue.setText("一次");
+        tvRepetitionValue.setText("一次");
         btnRepection.setBackgroundResource(showOnceBtn ? R.drawable.toggle_btn_checked : R.drawable.toggle_btn_unchecked);
-        tvRelationValue.setTextColor(getResources().getColor(showOnceBtn ? R.color.color_FA5B03 : R.color.color_999999));
+        tvRepetitionValue.setTextColor(getResources().getColor(showOnceBtn ? R.color.color_FA5B03 : R.color.color_999999));
         ivCheckOnce.setImageResource(showOnceBtn ? R.drawable.bg_repeat_btn : R.drawable.bg_repeat_btn_unchecked);
         clWeekCustom.setVisibility(showOnceBtn ? View.GONE : View.VISIBLE);
         if (showOnceBtn) {
@@ -367,7 +367,7 @@ public class AddVoiceRemindActivity extends BasePresenterActivity<AddVoiceRemind
                         }
                         // The label shows the chosen item even if it matched none of the four
                         // presets.
-                        tvRelationValue.setText(chooseItem);
+                        tvRepetitionValue.setText(chooseItem);
                     }
 
                     @Override

@@ -84,7 +84,7 @@ public class AddVoiceRemindActivity_ViewBinding implements Unbinder {
         target.save(clicked);
       }
     });
-    target.tvRelationValue = Utils.findRequiredViewAsType(source, R.id.tv_repetition_value, "field 'tvRelationValue'", TextView.class);
+    target.tvRepetitionValue = Utils.findRequiredViewAsType(source, R.id.tv_repetition_value, "field 'tvRepetitionValue'", TextView.class);
     target.ivCheckOnce = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheckOnce'", ImageView.class);
     target.clWeekCustom = Utils.findRequiredViewAsType(source, R.id.cl_week_custom, "field 'clWeekCustom'", LinearLayout.class);
     // Save has no field, only a click handler.
@@ -121,7 +121,7 @@ public class AddVoiceRemindActivity_ViewBinding implements Unbinder {
     target.btnAlarmTime = null;
     target.btnDelete = null;
     target.btnRepection = null;
-    target.tvRelationValue = null;
+    target.tvRepetitionValue = null;
     target.ivCheckOnce = null;
     target.clWeekCustom = null;
 

@@ -78,7 +78,7 @@ public class EditNoDisturbActivity extends BasePresenterActivity<EditNoDisturbPr
     ConstraintLayout btnRepection;
 
     @BindView(R.id.tv_repetition_value)
-    TextView tvRelationValue;
+    TextView tvRepetitionValue;
 
     @BindView(R.id.iv_check)
     ImageView ivCheckOnce;
@@ -174,9 +174,9 @@ public class EditNoDisturbActivity extends BasePresenterActivity<EditNoDisturbPr
     private void setOnceBtnUi(boolean isOnce){
        if(isSuppertOnce) {
            btnRepection.setVisibility(View.VISIBLE);
-           tvRelationValue.setText("一次");
+           tvRepetitionValue.setText("一次");
            btnRepection.setBackgroundResource(isOnce ? R.drawable.toggle_btn_checked : R.drawable.toggle_btn_unchecked);
-           tvRelationValue.setTextColor(getResources().getColor(isOnce ? R.color.color_FA5B03 : R.color.color_999999));
+           tvRepetitionValue.setTextColor(getResources().getColor(isOnce ? R.color.color_FA5B03 : R.color.color_999999));
            ivCheckOnce.setImageResource(isOnce ? R.drawable.bg_repeat_btn : R.drawable.bg_repeat_btn_unchecked);
            llRelation.setVisibility(isOnce ? View.GONE : View.VISIBLE);
        }else{

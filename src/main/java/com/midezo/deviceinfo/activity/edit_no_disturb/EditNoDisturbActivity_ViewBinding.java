@@ -84,7 +84,7 @@ public class EditNoDisturbActivity_ViewBinding implements Unbinder {
         target.save(p0);
       }
     });
-    target.tvRelationValue = Utils.findRequiredViewAsType(source, R.id.tv_repetition_value, "field 'tvRelationValue'", TextView.class);
+    target.tvRepetitionValue = Utils.findRequiredViewAsType(source, R.id.tv_repetition_value, "field 'tvRepetitionValue'", TextView.class);
     target.ivCheckOnce = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheckOnce'", ImageView.class);
     // btnSave has no field on the activity. Only its view is kept, so its listener can be cleared.
     view = Utils.findRequiredView(source, R.id.btnSave, "method 'save'");
@@ -119,7 +119,7 @@ public class EditNoDisturbActivity_ViewBinding implements Unbinder {
     target.kvDisturbTTime = null;
     target.llRelation = null;
     target.btnRepection = null;
-    target.tvRelationValue = null;
+    target.tvRepetitionValue = null;
     target.ivCheckOnce = null;
 
     // Clearing the listeners stops the views from keeping a reference to the activity.

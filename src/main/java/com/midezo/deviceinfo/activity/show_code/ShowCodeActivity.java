@@ -34,7 +34,7 @@ public class ShowCodeActivity extends BaseActivity {
     @BindView(3936)
     ImageView       ivCode;
     @BindView(3937)
-    TextView        tvImei;
+    TextView        tvDeviceName;
     @BindView(3938)
     TextView        tvInvitedCode;
     @Inject
@@ -66,7 +66,7 @@ public class ShowCodeActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        tvImei.setText(dataCache.getDevice().getName());
+        tvDeviceName.setText(dataCache.getDevice().getName());
         tvCodeImei.setText("IMEI/MEID:" + dataCache.getDevice().getImei());
         // The same sex check picks both the placeholder and the error image; any value other than
         // "boy" gets the girl portrait.

@@ -23,7 +23,7 @@ public class ShowCodeActivity_ViewBinding implements Unbinder {
     target.circleImageView = Utils.findRequiredViewAsType(source, R.id.civ_code_head, "field 'circleImageView'", CircleImageView.class);
     target.tvCodeImei = Utils.findRequiredViewAsType(source, R.id.tv_code_imei, "field 'tvCodeImei'", TextView.class);
     target.ivCode = Utils.findRequiredViewAsType(source, R.id.iv_show_code, "field 'ivCode'", ImageView.class);
-    target.tvImei = Utils.findRequiredViewAsType(source, R.id.tv_show_code_name, "field 'tvImei'", TextView.class);
+    target.tvDeviceName = Utils.findRequiredViewAsType(source, R.id.tv_show_code_name, "field 'tvDeviceName'", TextView.class);
     target.tvInvitedCode = Utils.findRequiredViewAsType(source, R.id.tv_show_code_invited, "field 'tvInvitedCode'", TextView.class);
   }
 
@@ -36,7 +36,7 @@ public class ShowCodeActivity_ViewBinding implements Unbinder {
     target.circleImageView = null;
     target.tvCodeImei = null;
     target.ivCode = null;
-    target.tvImei = null;
+    target.tvDeviceName = null;
     target.tvInvitedCode = null;
   }
 }
