@@ -235,11 +235,11 @@ public class AddContactActivity extends BaseActivity {
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 lastPosition = currentPosition;
-                currentPosition = i;
-                adapter.setClickPosition(i);
-                int currentRelationId = RelationshipUtils.getRelation()[i];
+                currentPosition = position;
+                adapter.setClickPosition(position);
+                int currentRelationId = RelationshipUtils.getRelation()[position];
                 etName.setText(RelationshipUtils.getName_arr()[currentPosition]);
                 //点击可自定义名称，显示自定义名称的输入框
                 if (RelationshipUtils.isCustomRelation(currentRelationId)) {
@@ -264,11 +264,11 @@ public class AddContactActivity extends BaseActivity {
         //名称改变时，光标移到末尾并刷新列表
         etName.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
 
             @Override
@@ -302,12 +302,12 @@ public class AddContactActivity extends BaseActivity {
         mInputDialog.setCanceledOnTouchOutside(false);
         TextWatcher listener = new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 

@@ -269,10 +269,10 @@ public class LetterSortContactActivity extends BasePresenterActivity<ImportConta
 
         rightLetter.setOnTouchingLetterChangedListener(new MyLetterSortView.OnTouchingLetterChangedListener() {
             @Override
-            public void onTouchingLetterChanged(String s) {
+            public void onTouchingLetterChanged(String letter) {
                 // Scrolls so the first row of the touched letter sits at the top. A letter with no
                 // contacts gives -1 and leaves the list where it is.
-                int position = mAdapter.getPositionForSection(s.charAt(0));
+                int position = mAdapter.getPositionForSection(letter.charAt(0));
                 if (position != -1) {
                     manager.scrollToPositionWithOffset(position, 0);
                 }

@@ -120,18 +120,18 @@ public class InviteNewMemeberActivity extends BasePresenterActivity<InviteNewMem
         // A custom relation only opens the name dialog and leaves the grid open; relationShipId
         // changes when the name is confirmed. Any other relation is committed at once and the grid
         // collapses.
-        gridView.setOnItemClickListener((adapterView, view, i, l) -> {
+        gridView.setOnItemClickListener((adapterView, view, position, id) -> {
             lastPosition =currentPosition;
-            currentPosition = i;
+            currentPosition = position;
             adapter.setClickPosition(currentPosition);
-            int relationShip = RelationshipUtils.getRelation()[i];
-            cvRelationShip.setImageResource(RelationshipUtils.getClick_map()[i]);
+            int relationShip = RelationshipUtils.getRelation()[position];
+            cvRelationShip.setImageResource(RelationshipUtils.getClick_map()[position]);
             tvRelationShip.setText(RelationshipUtils.getName_arr()[currentPosition]);
             if (RelationshipUtils.isCustomRelation(relationShip)){ //自定义名称
                 showInputDialog(relationShip);
             }else {
                 relationShipId = relationShip;
-                relationShipName = RelationshipUtils.getName_arr()[i];
+                relationShipName = RelationshipUtils.getName_arr()[position];
                 gridView.setVisibility(View.GONE);
                 ivRelationTop.setImageResource(R.mipmap.ic_drop_down);
             }
@@ -395,7 +395,7 @@ public class InviteNewMemeberActivity extends BasePresenterActivity<InviteNewMem
     public void onInviteNoRegister(String link) {
         DialogUtils.showTipsDialog(this, "账户不存在是否分享下载链接？", "邀请", new CommonDialog.OnDialogPostiveClick() {
             @Override
-            public void postiveClick(String s, CommonDialog dialog, int which) {
+            public void postiveClick(String inputContent, CommonDialog dialog, int type) {
                 doShareLink(link);
             }
         }, true);

@@ -173,14 +173,14 @@ public class MioPacerActivity extends BasePresenterActivity<MicPacerPersenter> i
         // px top margin.
         layoutParams.topMargin = ScreenUtil.getPhoneHeight(this) / 5;
         rlMicFoot.setLayoutParams(layoutParams);
-        aSwitch.setOnCheckedChangeListener((compoundButton, b) -> {
+        aSwitch.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             // Only a change the user makes by hand goes to the server. setChecked calls from
             // viewGetSetpSuccess and viewSetUpOptionFail also fire this listener and must not send
             // a new request.
             if (!compoundButton.isPressed()) {
                 return;
             }
-            mPresenter.setStepOpenOption(cache.getUser().getOpenid(), cache.getUser().getAccesstoken(), cache.getDevice().getImei(), b ? "1" : "0");
+            mPresenter.setStepOpenOption(cache.getUser().getOpenid(), cache.getUser().getAccesstoken(), cache.getDevice().getImei(), isChecked ? "1" : "0");
         });
     }
 
@@ -204,12 +204,12 @@ public class MioPacerActivity extends BasePresenterActivity<MicPacerPersenter> i
             }, true);
             TextWatcher watcher = new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                 }
 

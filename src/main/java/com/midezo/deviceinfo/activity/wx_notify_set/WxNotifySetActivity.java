@@ -91,7 +91,7 @@ public class WxNotifySetActivity extends BasePresenterActivity<WxNotifySetPresen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseSubscriber<BaseResponse>() {
                     @Override
-                    public void onSuccess(BaseResponse o) {
+                    public void onSuccess(BaseResponse response) {
                         getUserInfo();
                     }
 
