@@ -131,14 +131,14 @@ public class AddOrSubtractFamilyActivity extends BasePresenterActivity<AddOrSubt
             Set<String> uUidList = getUUidList();
             // The payload is a JSON array of uuids, such as ["u1","u2"] for two members. Its order
             // follows HashSet iteration, so it is not fixed.
-            String s = new Gson().toJson(uUidList);
+            String uuidsJson = new Gson().toJson(uUidList);
             // Any option other than "add" or "subtract" sends nothing.
             if (option.equals("add")) {
-                mPresenter.addVideoFamily(s);
-                Log.d("uuidList","添加人员："+s);
+                mPresenter.addVideoFamily(uuidsJson);
+                Log.d("uuidList","添加人员："+uuidsJson);
             } else if (option.equals("subtract")) {
-                mPresenter.removeVideoFamily(s);
-                Log.d("uuidList","删除人员："+s);
+                mPresenter.removeVideoFamily(uuidsJson);
+                Log.d("uuidList","删除人员："+uuidsJson);
             }
         } else {
             ToastUtil.showShortToast("请先选择成员");
@@ -153,13 +153,13 @@ public class AddOrSubtractFamilyActivity extends BasePresenterActivity<AddOrSubt
         // Same submit path as the title bar's right button.
         if (familySet.size() != 0 && !familySet.isEmpty()) {
             Set<String> uUidList = getUUidList();
-            String s = new Gson().toJson(uUidList);
+            String uuidsJson = new Gson().toJson(uUidList);
             if (option.equals("add")) {
-                mPresenter.addVideoFamily(s);
-                Log.d("uuidList","添加人员："+s);
+                mPresenter.addVideoFamily(uuidsJson);
+                Log.d("uuidList","添加人员："+uuidsJson);
             } else if (option.equals("subtract")) {
-                mPresenter.removeVideoFamily(s);
-                Log.d("uuidList","删除人员："+s);
+                mPresenter.removeVideoFamily(uuidsJson);
+                Log.d("uuidList","删除人员："+uuidsJson);
             }
         } else {
             ToastUtil.showShortToast("请先选择成员");

@@ -230,23 +230,23 @@ public class LetterSortContactActivity extends BasePresenterActivity<ImportConta
         List<ContactModel> mSortList = new ArrayList<>();
 
         for (int i = 0; i < date.size(); i++) {
-            ContactModel cityModel = date.get(i);
-            String pinyin = PinyinUtils.getPingYin(cityModel.getName());
+            ContactModel contactModel = date.get(i);
+            String pinyin = PinyinUtils.getPingYin(contactModel.getName());
             // A contact whose pinyin is empty is filed under "#", and the scan goes on.
             if (TextUtils.isEmpty(pinyin)){//防止联系人是空字符串
-                cityModel.setLetters("#");
-                mSortList.add(cityModel);
+                contactModel.setLetters("#");
+                mSortList.add(contactModel);
                 continue;
             }
             // For example, a pinyin of "zhangsan" gives "Z". A pinyin starting with a digit such
             // as "8" fails the A-Z test and is filed under "#".
             String sortString = pinyin.substring(0, 1).toUpperCase();
             if (sortString.matches("[A-Z]")) {
-                cityModel.setLetters(sortString.toUpperCase());
+                contactModel.setLetters(sortString.toUpperCase());
             } else {
-                cityModel.setLetters("#");
+                contactModel.setLetters("#");
             }
-            mSortList.add(cityModel);
+            mSortList.add(contactModel);
         }
 
         return mSortList;

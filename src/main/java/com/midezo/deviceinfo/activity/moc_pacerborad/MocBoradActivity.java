@@ -286,10 +286,10 @@ public class MocBoradActivity extends BasePresenterActivity<MocBoradPresenter>
          // No ranking entries: the top section is empty and the second section holds only this
          // device's own entry.
          if (ranking_list == null || ranking_list.isEmpty()){
-             List<StepBean> temp = new ArrayList<>();
+             List<StepBean> topSection = new ArrayList<>();
              List<StepBean> firsts = new ArrayList<>();
              firsts.add(0,getCurrentData(response));
-             lists.add(temp);
+             lists.add(topSection);
              lists.add(firsts);
         }else {
              lists = spanData(dealMocData(ranking_list), response);
@@ -391,10 +391,10 @@ public class MocBoradActivity extends BasePresenterActivity<MocBoradPresenter>
     if (dateTime == 0){
          time = DateFormat.format("HH:mm", new java.util.Date()).toString();
         }else{
-         long temp = dateTime *1000L;
+         long timeMillis = dateTime *1000L;
         boolean today = false;
         // 24*60*60*1000 = 86,400,000 ms, which still fits in an int.
-        if (Math.abs(temp-new Date().getTime())< 24*60*60*1000){
+        if (Math.abs(timeMillis-new Date().getTime())< 24*60*60*1000){
             today =true;
         }
         LogUtil.d("updateDate", dateTime+"    "+today);

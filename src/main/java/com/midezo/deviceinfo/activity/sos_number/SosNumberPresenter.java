@@ -264,8 +264,8 @@ public class SosNumberPresenter extends RxBasePresenter<SosNumberContract.IView,
                             // On failure the switch is set back to the opposite of the requested
                             // value. Requesting 1 shows the switch off, and requesting 0 shows it
                             // on.
-                            int temp = (sosOp == 1) ? 0:1;
-                            mView.setSosOpentaor( temp == 1);
+                            int previousSosOp = (sosOp == 1) ? 0:1;
+                            mView.setSosOpentaor( previousSosOp == 1);
                             mView.dismissLoadingDialog();
 
                         }
@@ -279,8 +279,8 @@ public class SosNumberPresenter extends RxBasePresenter<SosNumberContract.IView,
                         if (mView != null){
                             // Same rollback as onFailure: the switch returns to the state it had
                             // before the request.
-                            int temp = (sosOp == 1) ? 0:1;
-                            mView.setSosOpentaor( temp == 1);
+                            int previousSosOp = (sosOp == 1) ? 0:1;
+                            mView.setSosOpentaor( previousSosOp == 1);
                             mView.dismissLoadingDialog();
 
                         }

@@ -243,10 +243,10 @@ public class WatchFriendsActivity extends BasePresenterActivity<WatchFriendsPres
         // The menu closes before the request is sent. The row itself goes only after the server
         // confirms, through showDeleteSuccess.
         closeable.smoothCloseMenu();
-        PPFriendsResponse.PPFriend r = ppFriendList.get(adapterPosition);
-        pendingDeletes.put(adapterPosition, r);
+        PPFriendsResponse.PPFriend friend = ppFriendList.get(adapterPosition);
+        pendingDeletes.put(adapterPosition, friend);
         ids.clear();
-        ids.add(r.getImei());
+        ids.add(friend.getImei());
         Gson gson = new Gson();
         // Serialised as a JSON array holding one IMEI, for example ["123"].
         String arrayString = gson.toJson(ids);
