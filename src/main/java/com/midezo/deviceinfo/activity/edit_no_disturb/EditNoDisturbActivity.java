@@ -288,16 +288,14 @@ public class EditNoDisturbActivity extends BasePresenterActivity<EditNoDisturbPr
     public String getStartTime() {
      String time =   kvDisturbTTime.getValue();
      // The value is expected as "start~end", and element 0 is the start.
-     String startTime = time.split("~")[0];
-        return startTime;
+        return time.split("~")[0];
     }
 
     @Override
     public String getEndedTime() {
         String time =   kvDisturbTTime.getValue();
         // Without a '~' there is no element 1, and this throws ArrayIndexOutOfBoundsException.
-        String endTime = time.split("~")[1];
-        return endTime;
+        return time.split("~")[1];
     }
 
     @Override

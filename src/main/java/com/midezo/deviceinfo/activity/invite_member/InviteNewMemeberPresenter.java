@@ -101,8 +101,7 @@ final class InviteNewMemeberPresenter extends RxBasePresenter<InviteNewMemeberCo
                         // Code 5011 goes to onInviteNoRegister with the server's message and skips
                         // the default failure handling.
                         if (response.getCode() == 5011) {
-                            String errorInfo = response.getMsg();
-                            mView.onInviteNoRegister(errorInfo);
+                            mView.onInviteNoRegister(response.getMsg());
                             return;
                         }
                         super.onFailure(response);

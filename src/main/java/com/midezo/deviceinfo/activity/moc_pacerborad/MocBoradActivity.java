@@ -36,7 +36,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedList;
@@ -398,7 +397,6 @@ public class MocBoradActivity extends BasePresenterActivity<MocBoradPresenter>
             today =true;
         }
         LogUtil.d("updateDate", dateTime+"    "+today);
-           SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
          if (today){
              time =  DateFormat.format("HH:mm", dateTime*1000).toString();
          }else{

@@ -90,8 +90,7 @@ final class ShowVisibleDevicesPresenter extends RxBasePresenter<ShowVisibleDevic
                     @Override
                     public void onSuccess(ShowVisibleDevicesResponse response) {
 
-                        List<VisibleDevice> deviceList = response.getDeviceList();
-                        composeDevices(deviceList);
+                        composeDevices(response.getDeviceList());
                     }
 
                     @Override

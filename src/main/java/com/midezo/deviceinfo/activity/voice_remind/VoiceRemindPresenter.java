@@ -190,8 +190,7 @@ public class VoiceRemindPresenter extends RxBasePresenter<VoiceRemindContract.IV
     public void jump2add(int position, Intent intent) {
         // Adds the tapped item as "voice" so the edit screen knows which entry of the passed list
         // it is editing.
-        VoiceRemindInfo voiceRemindInfo = voiceRemindInfos.get(position);
-        intent.putExtra("voice", voiceRemindInfo);
+        intent.putExtra("voice", voiceRemindInfos.get(position));
         mView.jump2activity(intent);
     }
 }
