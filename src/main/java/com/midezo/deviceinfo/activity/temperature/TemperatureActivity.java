@@ -451,7 +451,7 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
                     double minNumber, maxNumber;
                     // The map is keyed by the selected day formatted as yyyy-MM-dd, so only that
                     // day's readings are charted.
-                    List<TempOrHeartResponse.DataBean> array = (List<TempOrHeartResponse.DataBean>) response.getDataListDict().get(DateFormat.format("yyyy-MM-dd", selectDate));
+                    List<TempOrHeartResponse.DataBean> array = response.getDataListDict().get(DateFormat.format("yyyy-MM-dd", selectDate));
                     // Worked example for an empty day with lower 35 and upper 37.3: the step is
                     // (int)(2.3 / 4) = 0, raised to 1, so max = ceil(37.3) + 1 = 39 and min =
                     // floor(35) − 1 = 34.
@@ -743,8 +743,8 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
         // LineData on each day change.
         LineDataSet set1;
         if (tempChart.getData() != null &&
-                ((LineData) tempChart.getData()).getDataSetCount() > 0) {
-            set1 = (LineDataSet) ((LineData) tempChart.getData()).getDataSetByIndex(0);
+                tempChart.getData().getDataSetCount() > 0) {
+            set1 = (LineDataSet) tempChart.getData().getDataSetByIndex(0);
             set1.setValues(values);
             set1.notifyDataSetChanged();
             // A single reading has no segment to draw, so its circle is turned on to keep it
@@ -756,7 +756,7 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
                 set1.setDrawCircles(false);
                 set1.setDrawValues(false);
             }
-            ((LineData) tempChart.getData()).notifyDataChanged();
+            tempChart.getData().notifyDataChanged();
             tempChart.notifyDataSetChanged();
             if (tempChart.getLineData() != null)
                 tempChart.getLineData().setDrawValues(false);

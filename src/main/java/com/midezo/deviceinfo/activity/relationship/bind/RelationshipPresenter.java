@@ -80,10 +80,9 @@ public class RelationshipPresenter extends RxBasePresenter<RelationshipContract.
                 .subscribe(new ResponseSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse t) {
-                        // Shows the pending-review toast, then closes the view. The cast requires
-                        // the view to implement RelationshipContract.IView.
+                        // Shows the pending-review toast, then closes the view.
                         ToastUtil.showShortToast("您已申请对该设备的关注,请等待管理员的审核");
-                        ((RelationshipContract.IView) mView).CloseActivity();
+                        mView.CloseActivity();
                     }
 
                     @Override
