@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.IBinder;
@@ -409,7 +410,7 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
     @Override
     public void showFrequencyDialog() {
         // Prefills the dialog with the current frequency; the dialog uses a numeric keyboard.
-        showDialog("上报频率", Integer.toString(heartReportFrequency), "请输入上报频率(分钟/次)", 101, new TxDialog.OnDialogPostiveClick() {
+        showDialog("上报频率", Integer.toString(heartReportFrequency), "请输入上报频率(分钟/次)", TxDialog.TYPE_INPUT, new TxDialog.OnDialogPostiveClick() {
             @Override
             public void postiveClick(String data, TxDialog dialog) {
                 //提交
@@ -793,7 +794,7 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
 
             // Drawable fills need API 18 or later; older versions fall back to a plain fill
             // colour.
-            if (Utils.getSDKInt() >= 18) {
+            if (Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 set1.setFillDrawable(ContextCompat.getDrawable(this, R.drawable.fade_bg));
                 set1.setLineWidth(5f);
                 set1.setFillColor(getResources().getColor(R.color.ThemeOrange2));
