@@ -679,13 +679,13 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
      * value to 0.
      */
     @Override
-    public void viewSetSwitchOrFreSuccess(int TYPE_SET) {
+    public void viewSetSwitchOrFreSuccess(int type) {
         //开关设置成功,修改界面
-        if (TYPE_SET == TYPE_SET_SWITCH) {
+        if (type == TYPE_SET_SWITCH) {
             currStepSwitch = options;
             ivTempOption.setChecked(currStepSwitch == 1);
             options = 0;
-        } else if (TYPE_SET == TYPE_SET_FRE) {
+        } else if (type == TYPE_SET_FRE) {
             //频率设置成功,修改界面
             heartReportFrequency = patchReportFre;
             tvTempFre.setText(heartReportFrequency + "分钟/次");
@@ -909,12 +909,12 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
      * Shifts selectDate by exactly 24 hours and returns yyyy-MM-dd; any string other than "last"
      * or "next" leaves the value at 0 ms, which is the epoch date.
      */
-    public String returnDate(String str) {
+    public String returnDate(String direction) {
         long date = 0;
         long lastDate = selectDate.getTime();
-        if (str.equals("last"))
+        if (direction.equals("last"))
             date = lastDate - 1000 * 60 * 60 * 24;
-        if (str.equals("next"))
+        if (direction.equals("next"))
             date = lastDate + 1000 * 60 * 60 * 24;
         return DateFormat.format("yyyy-MM-dd", date).toString();
     }

@@ -23,9 +23,9 @@ public interface TemperatureContract {
         void cmdGetTemperatureSuccess();
 
         /**
-         * @param TYPE_SET the tag given to setSwitchOrFrequency
+         * @param type the tag given to setSwitchOrFrequency
          */
-        void viewSetSwitchOrFreSuccess(int TYPE_SET);
+        void viewSetSwitchOrFreSuccess(int type);
     }
 
     interface IPresenter extends IBasePresenter {
