@@ -726,8 +726,7 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
         double newppt = Double.parseDouble("24") / 24 / 60 / 60;//每秒在X轴上所占的长度
         for (int i = 0; i < array.size(); i++) {
             Date date = new Date(array.get(i).getTimestamp() * 1000L);
-            CharSequence ts = DateFormat.format("HH:mm:ss", date.getTime());
-            String time = ts.toString();
+            String time = DateFormat.format("HH:mm:ss", date.getTime()).toString();
             String[] timeds = time.split(":");
             // The time of day is rebuilt from the device's local HH:mm:ss, so X depends only on
             // the clock time, not on the date.
@@ -867,8 +866,7 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
             if (isToday) {
                 tvToady.setText("今天");
             } else {
-                CharSequence ts = DateFormat.format("yyyy-MM-dd", selectDate);
-                tvToady.setText(ts.toString());
+                tvToady.setText(DateFormat.format("yyyy-MM-dd", selectDate).toString());
             }
             date = DateFormat.format("yyyy-MM-dd", selectDate).toString();
             mPresenter.queryLastTemperature(CMDS.CMD_QUERY_TEMPERATURE, date);
@@ -901,8 +899,7 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
         // labelled again.
         date = DateFormat.format("yyyy-MM-dd", selectDate).toString();
         mPresenter.queryLastTemperature(CMDS.CMD_QUERY_TEMPERATURE, date);
-        CharSequence ts = DateFormat.format("yyyy-MM-dd", selectDate);
-        tvToady.setText(ts.toString());
+        tvToady.setText(DateFormat.format("yyyy-MM-dd", selectDate).toString());
     }
 
     /**
@@ -953,8 +950,7 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
     public void whenRefreshTemp(TemperatureRefreshEvent event) {
         if (event.isRefresh()) {
             //开始获取最新体温
-            CharSequence ts = DateFormat.format("yyyy-MM-dd", new Date());
-            mPresenter.queryLastTemperature(CMDS.CMD_QUERY_TEMPERATURE, ts.toString());
+            mPresenter.queryLastTemperature(CMDS.CMD_QUERY_TEMPERATURE, DateFormat.format("yyyy-MM-dd", new Date()).toString());
             // Deleting the record lets showUiData display the reading that arrives, instead of
             // keeping the measuring placeholder.
             greenDaoManager.getNewSession().getDeviceTemperatureRecordDao().deleteByKey(event.getImei());
