@@ -48,13 +48,13 @@ public class GridViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public Integer getItem(int i) {
-        return click_map[i];
+    public Integer getItem(int position) {
+        return click_map[position];
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override

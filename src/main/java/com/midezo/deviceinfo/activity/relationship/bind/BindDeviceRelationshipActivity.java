@@ -110,13 +110,13 @@ public class BindDeviceRelationshipActivity extends BasePresenterActivity<Relati
         if (toBindWatch) {
             if (adminPhone != null && !TextUtils.isEmpty(adminPhone)) {
                 //show tips
-                String s = "";
+                String maskedPhone = "";
                 // Masks the middle of the admin phone. For example, "12345678901" becomes
                 // "123****8901". Numbers of 6 characters or fewer show no number in the message.
                 if (adminPhone != null && adminPhone.length() > 6) {
-                    s = adminPhone.subSequence(0, 3) + "****" + adminPhone.subSequence(7, adminPhone.length());
+                    maskedPhone = adminPhone.subSequence(0, 3) + "****" + adminPhone.subSequence(7, adminPhone.length());
                 }
-                DialogUtils.showTipsDialog(this, "设备已被" + s + "绑定，请选择关系后向管理员申请关注",
+                DialogUtils.showTipsDialog(this, "设备已被" + maskedPhone + "绑定，请选择关系后向管理员申请关注",
                         "提示", (message, dialog, which) -> {
                         }, (dialog, which) -> finish(), true);
 
@@ -152,12 +152,12 @@ public class BindDeviceRelationshipActivity extends BasePresenterActivity<Relati
         mInputDialog.setCanceledOnTouchOutside(false);
         final TextWatcher textWatcher = new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
@@ -198,11 +198,11 @@ public class BindDeviceRelationshipActivity extends BasePresenterActivity<Relati
 
         mInputDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     //按下的如果是BACK
                     resetRelationShip(BindDeviceRelationshipActivity.this.relationship_image_id);
-                    dialogInterface.dismiss();
+                    dialog.dismiss();
                     return true;
                 } else {
                     return false; //默认返回 false
@@ -333,12 +333,12 @@ public class BindDeviceRelationshipActivity extends BasePresenterActivity<Relati
         gridView.setAdapter(adapter);
         // The highlight, icon and label change at once. A custom relation stores its id and name
         // only after the dialog is confirmed.
-        gridView.setOnItemClickListener((adapterView, view, i, l) -> {
+        gridView.setOnItemClickListener((parent, view, position, id) -> {
             lastPosition = currentPosition;
-            currentPosition = i;
+            currentPosition = position;
             adapter.setClickPosition(currentPosition);
-            int relation_id = RelationshipUtils.getRelation()[i];
-            cvRelationship.setImageResource(RelationshipUtils.getClick_map()[i]);
+            int relation_id = RelationshipUtils.getRelation()[position];
+            cvRelationship.setImageResource(RelationshipUtils.getClick_map()[position]);
             tvRelationshipValue.setText(RelationshipUtils.getName_arr()[currentPosition]);
             if (RelationshipUtils.isCustomRelation(relation_id)) {
                 //show edit Dialog
