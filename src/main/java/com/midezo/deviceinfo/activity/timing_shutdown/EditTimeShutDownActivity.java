@@ -59,7 +59,7 @@ public class EditTimeShutDownActivity extends BasePresenterActivity<TimeShutDown
     ConstraintLayout btnRepection;
 
     @BindView(R.id.tv_repetition_value)
-    TextView tvRelationValue;
+    TextView tvRepetitionValue;
 
     @BindView(R.id.iv_check)
     ImageView ivCheckOnce;
@@ -187,9 +187,9 @@ public class EditTimeShutDownActivity extends BasePresenterActivity<TimeShutDown
      */
     private void setOnceBtnUi(boolean selected) {
         if (isSuppertOnce) {
-            tvRelationValue.setText("一次");
+            tvRepetitionValue.setText("一次");
             btnRepection.setBackgroundResource(selected ? R.drawable.toggle_btn_checked : R.drawable.toggle_btn_unchecked);
-            tvRelationValue.setTextColor(getResources().getColor(selected ? R.color.color_FA5B03 : R.color.color_999999));
+            tvRepetitionValue.setTextColor(getResources().getColor(selected ? R.color.color_FA5B03 : R.color.color_999999));
             ivCheckOnce.setImageResource(selected ? R.drawable.bg_repeat_btn : R.drawable.bg_repeat_btn_unchecked);
             llRelationRoot.setVisibility(selected ? View.GONE : View.VISIBLE);
         } else {

@@ -58,7 +58,7 @@ public class EditTimeShutDownActivity_ViewBinding implements Unbinder {
         target.onTimeClick(v);
       }
     });
-    target.tvRelationValue = Utils.findRequiredViewAsType(source, R.id.tv_repetition_value, "field 'tvRelationValue'", TextView.class);
+    target.tvRepetitionValue = Utils.findRequiredViewAsType(source, R.id.tv_repetition_value, "field 'tvRepetitionValue'", TextView.class);
     target.ivCheckOnce = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheckOnce'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_start_time, "field 'llStartTime' and method 'onTimeClick'");
     target.llStartTime = Utils.castView(view, R.id.ll_start_time, "field 'llStartTime'", LinearLayout.class);
@@ -110,7 +110,7 @@ public class EditTimeShutDownActivity_ViewBinding implements Unbinder {
     target.kvShutDownTitle = null;
     target.llRelationRoot = null;
     target.btnRepection = null;
-    target.tvRelationValue = null;
+    target.tvRepetitionValue = null;
     target.ivCheckOnce = null;
     target.llStartTime = null;
     target.llEndTime = null;
