@@ -2,7 +2,6 @@ package com.midezo.deviceinfo.activity.app_control.edit;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -134,11 +133,11 @@ public class EditAppControlTimeActivity extends BasePresenterActivity<EditAppCon
     }
 
     /**
-     * An empty list shows the centered status view and hides the list; otherwise the reverse.
+     * An empty list shows the status view and hides the list; otherwise the reverse.
      */
     private void showUI() {
         if (mAppControlListAdapter.getItemCount() == 0) {
-            statusView.show(Gravity.CENTER, false);
+            statusView.show(17, false);
             mAppControlTimeList.setVisibility(View.GONE);
         } else {
             statusView.dismiss();
