@@ -259,12 +259,12 @@ public class EditAppControlTimeActivity extends BasePresenterActivity<EditAppCon
     }
 
     /**
-     * i is the swiped row's adapter position. Deletion is left to the presenter, and the menu
-     * closes at once.
+     * adapterPosition is the swiped row's position. Deletion is left to the presenter, and the
+     * menu closes at once.
      */
     @Override
-    public void onItemClick(Closeable closeable, int i, int menuPosition, int i2) {
-        mPresenter.deleteAppControlTime(i);
+    public void onItemClick(Closeable closeable, int adapterPosition, int menuPosition, int direction) {
+        mPresenter.deleteAppControlTime(adapterPosition);
         closeable.smoothCloseMenu();
     }
 
