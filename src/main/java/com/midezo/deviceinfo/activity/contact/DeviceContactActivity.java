@@ -326,17 +326,17 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
 
     @OnClick({R2.id.contact_btn_ensure, R2.id.tv_import_address_book, R2.id.tv_add_contact})
     public void onClick(View view) {
-        int i1 = view.getId();
-        if (i1 == R.id.contact_btn_ensure) {
+        int id = view.getId();
+        if (id == R.id.contact_btn_ensure) {
             jump2activity(InvitedMemActivity.class);
 
-        } else if (i1 == R.id.tv_import_address_book) {
+        } else if (id == R.id.tv_import_address_book) {
             // Granting access now and already holding it both lead to goLetterSort. On refusal,
             // the toast appears only when is_not_hint is false.
             showPB();
             getPermission();
 
-        } else if (i1 == R.id.tv_add_contact) {
+        } else if (id == R.id.tv_add_contact) {
             Intent intent = new Intent(this, AddContactActivity.class);
             intent.putExtra("type", 1);
             intent.putExtra("imei", mPresenter.getImei());
@@ -415,10 +415,10 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
      * With true, ticks every type 2 row whatever its openid. With false, unticks every row. Either
      * way, selection mode stays on.
      */
-    public void showDeleteChoice(boolean a) {
+    public void showDeleteChoice(boolean isSelect) {
         isShowDelete = true;
         msgIds.clear();
-        if (!a) {
+        if (!isSelect) {
             for (int i = 0; i < dateList.size(); i++) {
                 dateList.get(i).setSelect(false);
             }
@@ -482,7 +482,7 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
                 String nickInfo = "确定要删除" + DeviceContactActivity.this.msgIds.size() + "个联系人?";
                 DialogUtils.showTipsDialog(DeviceContactActivity.this, nickInfo, getResources().getString(R.string.delete_contact), new CommonDialog.OnDialogPostiveClick() {
                     @Override
-                    public void postiveClick(String str, CommonDialog commonDialog, int select) {
+                    public void postiveClick(String inputContent, CommonDialog dialog, int type) {
                         deleteWhiteContact();
                     }
                 }, true);
@@ -527,13 +527,13 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
      * 管理员权限转移；点击后设置管理员权限转移
      */
     void administratorTransfer(WhiteContactInfo info, int adminType) {
-        String openId = info.getId();
-        String imei = info.getPhone();
-        String nickname = info.getName();
-        int id = info.getType();
-        String headUrl = info.getRelationship_image_id();
+        String id = info.getId();
+        String phone = info.getPhone();
+        String name = info.getName();
+        int type = info.getType();
+        String relationshipImageId = info.getRelationship_image_id();
         // Arguments are passed by position: id, phone, name, type and relationship image id.
-        mPresenter.administratorTransfer(openId, imei, nickname, id, headUrl, adminType);
+        mPresenter.administratorTransfer(id, phone, name, type, relationshipImageId, adminType);
     }
 
 
@@ -590,20 +590,20 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
      * Builds a new object, so changing it leaves the list row untouched.
      */
     private WhiteContactInfo tranToWitheContactInfo(WhiteContactInfoUtli contactInfoUtli){
-        WhiteContactInfo info1;
-        info1 = new WhiteContactInfo();
-        info1.setAvator(contactInfoUtli.getAvator());
-        info1.setId(contactInfoUtli.getId());
-        info1.setIdentity(contactInfoUtli.getIdentity());
-        info1.setImei(contactInfoUtli.getImei());
-        info1.setLong_id(contactInfoUtli.getLong_id());
-        info1.setName(contactInfoUtli.getName());
-        info1.setOpenid(contactInfoUtli.getOpenid());
-        info1.setPhone(contactInfoUtli.getPhone());
-        info1.setRelationship_image_id(contactInfoUtli.getRelationship_image_id());
-        info1.setTime(contactInfoUtli.getTime());
-        info1.setType(contactInfoUtli.getType());
-        return info1;
+        WhiteContactInfo info;
+        info = new WhiteContactInfo();
+        info.setAvator(contactInfoUtli.getAvator());
+        info.setId(contactInfoUtli.getId());
+        info.setIdentity(contactInfoUtli.getIdentity());
+        info.setImei(contactInfoUtli.getImei());
+        info.setLong_id(contactInfoUtli.getLong_id());
+        info.setName(contactInfoUtli.getName());
+        info.setOpenid(contactInfoUtli.getOpenid());
+        info.setPhone(contactInfoUtli.getPhone());
+        info.setRelationship_image_id(contactInfoUtli.getRelationship_image_id());
+        info.setTime(contactInfoUtli.getTime());
+        info.setType(contactInfoUtli.getType());
+        return info;
     }
     @Override
     public void transferAdmin(WhiteContactInfoUtli contactInfo, int adminType) {
@@ -616,8 +616,8 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
      * 选中或取消选中要删除的联系人
      */
     @Override
-    public void deleteContactByList(WhiteContactInfoUtli contactInfo, boolean a) {
-        addIds(contactInfo, a);
+    public void deleteContactByList(WhiteContactInfoUtli contactInfo, boolean isShow) {
+        addIds(contactInfo, isShow);
     }
 
     /**

@@ -61,8 +61,8 @@ public class DeviceContactPresenter extends RxBasePresenter<DeviceContactContrac
     private DaoSession mDaoSession;
 
     @Inject
-    public DeviceContactPresenter(IBaseView v, LifecycleProvider<ActivityEvent> l, RxHelper<ActivityEvent> r, JokeNetApi netApi, DataCache mDataCache,DaoSession mDaoSession) {
-        super(v, l, r);
+    public DeviceContactPresenter(IBaseView view, LifecycleProvider<ActivityEvent> lifecycleProvider, RxHelper<ActivityEvent> rxHelper, JokeNetApi netApi, DataCache mDataCache,DaoSession mDaoSession) {
+        super(view, lifecycleProvider, rxHelper);
         this.mDataCache = mDataCache;
         this.netApi = netApi;
         this.mDaoSession = mDaoSession;
@@ -400,7 +400,7 @@ public class DeviceContactPresenter extends RxBasePresenter<DeviceContactContrac
         return identity;
     }
 
-    public void setUserIdentity(String temp) {
-        identity = temp;
+    public void setUserIdentity(String userIdentity) {
+        identity = userIdentity;
     }
 }
