@@ -582,8 +582,7 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
 
     @Override
     public void deleteContact(WhiteContactInfoUtli contactInfo) {
-        WhiteContactInfo info = tranToWitheContactInfo(contactInfo);
-        mPresenter.deleteWhiteContact(info);
+        mPresenter.deleteWhiteContact(tranToWitheContactInfo(contactInfo));
     }
 
     /**

@@ -121,8 +121,7 @@ public class DeviceContactPresenter extends RxBasePresenter<DeviceContactContrac
 
                         // Called only when contacts exist; it consumes contactInfosList while
                         // building the ordered copy.
-                        List<WhiteContactInfo> mData = getContactInfosList();
-                        mView.setListData(mData);
+                        mView.setListData(getContactInfosList());
                         // Only an admin user is shown the invite button.
                         if (mDataCache.getUser().getIsAdmin()) {
                             mView.showInvitedButton();
