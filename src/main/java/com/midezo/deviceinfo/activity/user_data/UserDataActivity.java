@@ -136,7 +136,7 @@ public class UserDataActivity extends BasePresenterActivity<UserDataPresenter> i
         if (bindWxAble) {
             DialogUtils.showTipsDialog(UserDataActivity.this, "请绑定微信，并关注微信公众号【示例电话手表】", getResources().getString(R.string.call), new CommonDialog.OnDialogPostiveClick() {
                 @Override
-                public void postiveClick(String txt, CommonDialog dialog, int sn) {
+                public void postiveClick(String inputContent, CommonDialog dialog, int type) {
                     bindWxAble = false;
                 }
             }, true);
@@ -474,7 +474,7 @@ public class UserDataActivity extends BasePresenterActivity<UserDataPresenter> i
                 getResources().getString(R.string.user_data_warning),
                 new CommonDialog.OnDialogPostiveClick() {
                     @Override
-                    public void postiveClick(String txt, CommonDialog dialog, int sn) {
+                    public void postiveClick(String inputContent, CommonDialog dialog, int type) {
                         mPresenter.quickGroup();
                     }
                 },
@@ -490,7 +490,7 @@ public class UserDataActivity extends BasePresenterActivity<UserDataPresenter> i
                 getResources().getString(R.string.user_data_warning),
                 new CommonDialog.OnDialogPostiveClick() {
                     @Override
-                    public void postiveClick(String txt, CommonDialog dialog, int sn) {
+                    public void postiveClick(String inputContent, CommonDialog dialog, int type) {
                         // Only types 1 and 2 act. Any other value makes confirming do nothing.
                         switch (contactType) {
                             case 1:
@@ -725,12 +725,12 @@ public class UserDataActivity extends BasePresenterActivity<UserDataPresenter> i
                 R.color.c_d8203c,
                new CommonDialog.OnDialogPostiveClick() {
                    @Override
-                   public void postiveClick(String txt, CommonDialog dialog, int sn) {
+                   public void postiveClick(String inputContent, CommonDialog dialog, int type) {
                        mPresenter.cancelAccount();
                    }
                }, new CommonDialog.OnDialogCancelClick() {
                    @Override
-                   public void cancelClick(CommonDialog dialog, int sn) {
+                   public void cancelClick(CommonDialog dialog, int type) {
                        dialog.dismiss();
                    }
                }, true);

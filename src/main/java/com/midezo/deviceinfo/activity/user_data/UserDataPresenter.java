@@ -195,31 +195,31 @@ public class UserDataPresenter extends RxBasePresenter<UserDataContract.IView, A
                 .observeOn(Schedulers.io())
                 .map(new Function<Uri, Uri>() {
                     @Override
-                    public Uri apply(Uri u) throws Exception {
-                        Bitmap bitmap = BitmapFactory.decodeFile(u.getPath());
+                    public Uri apply(Uri pickedUri) throws Exception {
+                        Bitmap bitmap = BitmapFactory.decodeFile(pickedUri.getPath());
                         return BitmapUtils.compressBitmap(bitmap, 30);
                     }
                 })
                 .filter(new Predicate<Uri>() {
                     @Override
-                    public boolean test(Uri uri1) throws Exception {
+                    public boolean test(Uri compressedUri) throws Exception {
                         //过滤Null
-                        return uri1 != null;
+                        return compressedUri != null;
                     }
                 })
                 .map(new Function<Uri, Bitmap>() {
                     @Override
-                    public Bitmap apply(Uri uri1) throws Exception {
-                        mUri = uri1;
-                        Bitmap mBitmap = BitmapFactory.decodeFile(uri1.getPath());
-                        return RoundedDrawable.fromBitmap(mBitmap).setOval(true).toBitmap();
+                    public Bitmap apply(Uri compressedUri) throws Exception {
+                        mUri = compressedUri;
+                        Bitmap bitmap = BitmapFactory.decodeFile(compressedUri.getPath());
+                        return RoundedDrawable.fromBitmap(bitmap).setOval(true).toBitmap();
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
-                    public void accept(Bitmap o) throws Exception {
-                        mView.setHead(o);
+                    public void accept(Bitmap roundBitmap) throws Exception {
+                        mView.setHead(roundBitmap);
                         mView.setHead(uri);
                         // The flag has to be set before autoSave, because autoSave chooses its
                         // request from type_change.
