@@ -57,6 +57,7 @@ import com.lk.baselibrary.utils.dialog.DialogUtils;
 import com.lk.baselibrary.utils.dialog.LoadingDialog;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.squareup.picasso.Picasso;
+import com.theartofdev.edmodo.cropper.CropImage;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -810,7 +811,7 @@ public class AddWatchActivity extends BasePresenterActivity<AddWatchPersenter> i
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //头像选择与裁剪结果
-        if (requestCode == 10 || requestCode == 20 || requestCode == 203) {
+        if (requestCode == AvatarUtil.PHOTO_REQUEST_CAREMA || requestCode == AvatarUtil.REQUESTCODE_PICK || requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             uri = mAvatarUtil.resultWithCropper2(requestCode, resultCode, data);
             if (uri != null) {
                 if (!isAddWatch)
@@ -938,15 +939,15 @@ public class AddWatchActivity extends BasePresenterActivity<AddWatchPersenter> i
                                 if (avator != null && !TextUtils.isEmpty(avator))
                                     mPicasso
                                             .load(avator)
-                                            .error(choose == 1 ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait)
+                                            .error(choose == ChooseSexDialog.BOY ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait)
                                             .into(rivChildHeader);
                                 else if (uri != null)
                                     mPicasso
                                             .load(uri)
-                                            .error(choose == 1 ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait)
+                                            .error(choose == ChooseSexDialog.BOY ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait)
                                             .into(rivChildHeader);
                             } else {
-                                rivChildHeader.setImageResource(choose == 1 ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait);
+                                rivChildHeader.setImageResource(choose == ChooseSexDialog.BOY ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait);
                             }
                         }
                         if (editMessage) {
@@ -954,7 +955,7 @@ public class AddWatchActivity extends BasePresenterActivity<AddWatchPersenter> i
                             if (uri != null) {
                                 mPicasso
                                         .load(uri)
-                                        .error(choose == 1 ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait)
+                                        .error(choose == ChooseSexDialog.BOY ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait)
                                         .into(rivChildHeader);
                             } else {
                                 // Without a newly picked photo, the avatar is reloaded from the
@@ -963,10 +964,10 @@ public class AddWatchActivity extends BasePresenterActivity<AddWatchPersenter> i
                                 if (avator != null && !avator.equals(""))
                                     mPicasso
                                             .load(avator)
-                                            .error(choose == 1 ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait)
+                                            .error(choose == ChooseSexDialog.BOY ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait)
                                             .into(rivChildHeader);
                                 else
-                                    rivChildHeader.setImageResource(choose == 1 ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait);
+                                    rivChildHeader.setImageResource(choose == ChooseSexDialog.BOY ? R.mipmap.icon_boy_head_portrait : R.mipmap.icon_girl_head_portrait);
                             }
 
                         }

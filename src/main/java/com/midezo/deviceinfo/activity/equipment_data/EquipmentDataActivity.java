@@ -42,6 +42,7 @@ import com.lk.baselibrary.utils.PermissionHintHelper;
 import com.lk.baselibrary.utils.SpHelper;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.squareup.picasso.Picasso;
+import com.theartofdev.edmodo.cropper.CropImage;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -308,7 +309,7 @@ public class EquipmentDataActivity extends BasePresenterActivity<EquipmentDataPr
 
         // These request codes go to mAvatarUtil. A non-null uri replaces the head image, later
         // becomes getHeadImagePath(), and stops the sex dialog from resetting the portrait.
-        if (requestCode == 10 || requestCode == 20 || requestCode == 203) {
+        if (requestCode == AvatarUtil.PHOTO_REQUEST_CAREMA || requestCode == AvatarUtil.REQUESTCODE_PICK || requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             uri = mAvatarUtil.resultWithCropper2(requestCode, resultCode, data);
             if (uri != null) {
                 mine_head.setImageURI(uri);
