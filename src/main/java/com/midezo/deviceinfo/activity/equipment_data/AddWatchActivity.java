@@ -461,10 +461,10 @@ public class AddWatchActivity extends BasePresenterActivity<AddWatchPersenter> i
         // The picker opens only while editing or creating. It receives the current image id and
         // name.
         if (v.getId() == R.id.rl_watch_relation && (editMessage || addWatch)) {
-            Intent mi = new Intent(this, ChooseRelationshipActivity.class);
-            mi.putExtra("relationship_image_id", this.relationshipImageId);
-            mi.putExtra("relation_name", getRelationshipValue());
-            startActivityForResult(mi, 123);
+            Intent intent = new Intent(this, ChooseRelationshipActivity.class);
+            intent.putExtra("relationship_image_id", this.relationshipImageId);
+            intent.putExtra("relation_name", getRelationshipValue());
+            startActivityForResult(intent, 123);
         }
         // A save request is sent only once modify has put the screen into edit mode.
         if (v.getId() == R.id.btn_save) {
@@ -999,9 +999,9 @@ public class AddWatchActivity extends BasePresenterActivity<AddWatchPersenter> i
                         .setSelectedItem(height)
                         .setOnWheelChooseListener(new ChooseNumDialog.OnWheelChooseListener() {
                             @Override
-                            public void onConfirm(String dialogWeight) {
-                                Log.d("dialogMsg", "dialogMsg:" + dialogWeight);
-                                kvWatchHeight.setValue(dialogWeight);
+                            public void onConfirm(String dialogHeight) {
+                                Log.d("dialogMsg", "dialogMsg:" + dialogHeight);
+                                kvWatchHeight.setValue(dialogHeight);
                                 isDataChange = true;
                                 chooseNumDialog.dismiss();
                             }

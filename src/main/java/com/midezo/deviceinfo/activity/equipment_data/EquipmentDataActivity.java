@@ -214,17 +214,17 @@ public class EquipmentDataActivity extends BasePresenterActivity<EquipmentDataPr
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.mine_msg_riv_head) {
-            new PopupWindowUtils(this, num -> {
-                if (num == 1) {
+        int id = v.getId();
+        if (id == R.id.mine_msg_riv_head) {
+            new PopupWindowUtils(this, type -> {
+                if (type == 1) {
                     getPhotoFromCamera();
-                } else if (num == 2) {
+                } else if (type == 2) {
                     getPhotoFromAlbum();
                 }
             }).showPopWin(R.layout.activity_equipment_data);
 
-        } else if (i == R.id.ll_equipmet_sex) {
+        } else if (id == R.id.ll_equipmet_sex) {
             // The tag is unset until data is loaded or defaulted, so a missing sex falls back to
             // "boy" before the dialog opens.
             sexText = (String) edDeviceSex.getTag();
@@ -244,38 +244,38 @@ public class EquipmentDataActivity extends BasePresenterActivity<EquipmentDataPr
                   mine_head.setImageResource(sex == 0 ? R.mipmap.icon_girl_head_portrait : R.mipmap.icon_boy_head_portrait);
             });
 
-        } else if (i == R.id.ll_equipmet_time) {
+        } else if (id == R.id.ll_equipmet_time) {
             selectTime();
-        } else if (i == R.id.ll_equipmet_cm) {
+        } else if (id == R.id.ll_equipmet_cm) {
             // The field's current number is the dialog's start value and is also stored in height.
             // The picker range is 50–200 cm; the weight picker below uses 10–100 kg.
             DialogUtils.showNumberPickerDialog(this, "身高(cm)", 50, 200, height = TextUtils.isEmpty(edHeight.getText().toString().trim()) ? height : Integer.parseInt(edHeight.getText().toString().trim()), (info, value) -> {
                 edHeight.setText(value);
             });
-        } else if (i == R.id.ll_equipmet_kg) {
+        } else if (id == R.id.ll_equipmet_kg) {
             DialogUtils.showNumberPickerDialog(this, "体重(kg)", 10, 100, Weight = TextUtils.isEmpty(edWeight.getText().toString().trim()) ? Weight : Integer.parseInt(edWeight.getText().toString().trim()), (info, value) -> {
                 edWeight.setText(value);
             });
-        } else if (i == R.id.rv_relation_pic|| i == R.id.ll_ed_relationship) {
-            Intent bundle = new Intent(this, BindDeviceRelationshipActivity.class);
-            bundle.putExtra("phone", edLocalTel.getText().toString().trim());
-            bundle.putExtra("relation_name", edRelation.getText().toString().trim());
-            bundle.putExtra("relationship_image_id", relationship_image_id);
-            startActivityForResult(bundle, 123);
-        } else if (i == R.id.tv_qrcode) {
+        } else if (id == R.id.rv_relation_pic|| id == R.id.ll_ed_relationship) {
+            Intent intent = new Intent(this, BindDeviceRelationshipActivity.class);
+            intent.putExtra("phone", edLocalTel.getText().toString().trim());
+            intent.putExtra("relation_name", edRelation.getText().toString().trim());
+            intent.putExtra("relationship_image_id", relationship_image_id);
+            startActivityForResult(intent, 123);
+        } else if (id == R.id.tv_qrcode) {
             jump2activity(ShowCodeActivity.class);
-        } else if (i == R.id.fb_cofirm) {
+        } else if (id == R.id.fb_cofirm) {
             showDeleteWarningDialog();
-        } else if (i == R.id.ll_equipment_name) {
+        } else if (id == R.id.ll_equipment_name) {
 
             showInputDialog("名称", R.string.title_relationship1, 1);
-        } else if (i == R.id.ll_equipment_imei) {
+        } else if (id == R.id.ll_equipment_imei) {
 
             showInputDialog("IMEI号", R.string.title_relationship2, 2);
-        } else if (i == R.id.ll_ed_equipment_phome) {
+        } else if (id == R.id.ll_ed_equipment_phome) {
 
             showInputDialog("设备电话号码", R.string.title_relationship3, 3);
-        } else if (i == R.id.ll_ed_equipment_tel) {
+        } else if (id == R.id.ll_ed_equipment_tel) {
 
             showInputDialog("本机电话号码", R.string.title_relationship4, 4);
         }
@@ -632,7 +632,7 @@ public class EquipmentDataActivity extends BasePresenterActivity<EquipmentDataPr
                 if (select_mode) {
                     // Confirming saves straight through the presenter; declining leaves without
                     // saving.
-                    DialogUtils.showNormalDialog(EquipmentDataActivity.this, R.string.notify_title, R.string.user_msg_is_save_change, (dialog, w) -> {
+                    DialogUtils.showNormalDialog(EquipmentDataActivity.this, R.string.notify_title, R.string.user_msg_is_save_change, (dialog, which) -> {
                         mPresenter.modifyDevicesValue();
                     }, (dialog, which) -> finishSelf());
                 } else finishSelf();
