@@ -557,8 +557,7 @@ public class AddWatchActivity extends BasePresenterActivity<AddWatchPersenter> i
         rivWatchRelation.setImageResource(RelationshipUtils.getRelationshipImg(this.relationshipImageId));
         LogUtil.d("relationshipImageId", " getDeviceValue relationshipImageId:" + this.relationshipImageId);
         // A null avatar is stored as "", so later checks need only test for empty.
-        String ivAvator = deviceValue.getAvator() == null ? "" : deviceValue.getAvator();
-        this.avator = ivAvator;
+        this.avator = deviceValue.getAvator() == null ? "" : deviceValue.getAvator();
         sexText = deviceValue.getSex();
         kvWatchSeX.setTag(sexText);
         // Placeholder and error images follow the server's sex value: girl icon for "girl", boy

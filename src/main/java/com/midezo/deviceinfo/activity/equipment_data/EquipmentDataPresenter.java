@@ -510,8 +510,7 @@ public class EquipmentDataPresenter extends RxBasePresenter<EquipmentDataContrac
                     @Override
                     public void onSuccess(BaseResponse response) {
                         ToastUtil.showShortToast(com.midezo.deviceinfo.R.string.device_msg_unbind_success);
-                        DaoSession deviceInfoDao = mDaoSession;
-                        deviceInfoDao.getDeviceInfoDao().queryBuilder().list();
+                        mDaoSession.getDeviceInfoDao().queryBuilder().list();
                         ChangeBindDeviceEvent event = new ChangeBindDeviceEvent();
                         event.setChange(true);
                         EventBus.getDefault().post(event);
