@@ -125,12 +125,11 @@ public class AddWatchPersenter extends RxBasePresenter<AddWatchContract.IView, A
      * A null string yields a null body rather than an empty part. The caller still puts the key
      * into the map.
      */
-    private RequestBody getRequestBody(String str) {
-        if (str != null) {
-            RequestBody body = MultipartBody.create(MediaType.parse("text/plain"), str);
-            return body;
+    private RequestBody getRequestBody(String value) {
+        if (value != null) {
+            return MultipartBody.create(MediaType.parse("text/plain"), value);
         }
-        LogUtil.d("AddWatchPersenter", "str is null");
+        LogUtil.d("AddWatchPersenter", "value is null");
         return null;
     }
 
