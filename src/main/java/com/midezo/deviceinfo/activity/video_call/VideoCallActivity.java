@@ -787,57 +787,57 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
     }
 
     @Override
-    public void OnVideoCallEvent(int i, int i1, String s) {
+    public void OnVideoCallEvent(int eventtype, int errorcode, String eventvalue) {
 
     }
 
     @Override
-    public void OnDisconnect(int i) {
+    public void OnDisconnect(int errorcode) {
 
     }
 
     @Override
-    public void OnRecordResult(String s, int i, int i1, String s1, int i2, int i3, String s2, String s3) {
+    public void OnRecordResult(String usercode, int recordid, int errorcode, String filename, int filelength, int duration, String md5, String businessparam) {
 
     }
 
     @Override
-    public void OnSnapShotResult(String s, int i, int i1, String s1, String s2, String s3) {
+    public void OnSnapShotResult(String usercode, int channelindex, int errorcode, String filename, String businessparam, String extparam) {
 
     }
 
     @Override
-    public void OnMediaResourceResult(String s, int i, int i1, String s1, String s2, String s3) {
+    public void OnMediaResourceResult(String resourceid, int errorcode, int resourcetype, String businessparam, String md5, String strparam) {
 
     }
 
     @Override
-    public void OnTranscodeStatus(int i, int i1, int i2, String s, int i3, String s1, String s2) {
+    public void OnTranscodeStatus(int transcodeid, int errorcode, int progress, String filename, int filelength, String strparam, String businessparam) {
 
     }
 
     @Override
-    public void OnPullStreamEvent(int i, int i1, String s) {
+    public void OnPullStreamEvent(int eventtype, int errorcode, String eventvalue) {
 
     }
 
     @Override
-    public void OnPushStreamEvent(int i, int i1, String s) {
+    public void OnPushStreamEvent(int eventtype, int errorcode, String eventvalue) {
 
     }
 
     @Override
-    public void OnReceiveMessage(String s, int i, String s1) {
+    public void OnReceiveMessage(String usercode, int msgtype, String message) {
 
     }
 
     @Override
-    public void OnServerKickout(int i) {
+    public void OnServerKickout(int errorcode) {
 
     }
 
     @Override
-    public void OnSendMessage(int i, int i1) {
+    public void OnSendMessage(int messageid, int errorcode) {
 
     }
 
@@ -866,32 +866,32 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
     }
 
     @Override
-    public void OnSendFileStatus(int i, int i1, int i2, String s, int i3, int i4, String s1) {
+    public void OnSendFileStatus(int fileid, int errorcode, int progress, String filename, int filelength, int flags, String businessparam) {
 
     }
 
     @Override
-    public void OnMediaFileControlEvent(int i, int i1, int i2, String s) {
+    public void OnMediaFileControlEvent(int mediafileid, int eventtype, int errorcode, String strparam) {
 
     }
 
     @Override
-    public void OnAIAbilityEvent(int i, int i1, String s) {
+    public void OnAIAbilityEvent(int eventtype, int errorcode, String eventvalue) {
 
     }
 
     @Override
-    public void onWhiteboardEvent(int i, int i1, int i2, String s) {
+    public void onWhiteboardEvent(int eventtype, int intparam1, int intparam2, String eventvalue) {
 
     }
 
     @Override
-    public void OnSDKCommEvent(int i, int i1, int i2, String s) {
+    public void OnSDKCommEvent(int eventtype, int intparam1, int intparam2, String eventvalue) {
 
     }
 
     @Override
-    public void OnNetworkReportsEvent(String s, int i, int i1, int i2, int i3, int i4, String s1) {
+    public void OnNetworkReportsEvent(String usercode, int networkstatus, int uploadbitrate, int downloadbitrate, int uploadlostrate, int downloadlostrate, String strparam) {
 
     }
     @Override
@@ -929,9 +929,9 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
     }
 
     @Override
-    public void OnConferenceUser(String s, int i, String s1) {
-        if (i == 1) {
-            VCOMSDKManager.getInstance().setRemoteUser(s);
+    public void OnConferenceUser(String usercode, int action, String conferenceid) {
+        if (action == 1) {
+            VCOMSDKManager.getInstance().setRemoteUser(usercode);
         }
 
     }

@@ -1695,17 +1695,17 @@ public abstract class BaseVideoActivity extends BasePresenterActivity<BaseVideoP
     }
 
     @Override
-    public void OnSDKCommEvent(int iType, int iMediaType, int i2, String s) {
-        logToFile(String.format("VCOM_COMMON_EVENT_FIRSTMEDIAFRAME type:%d,mediaType:%d,i2 %d,s:%s", iType, iMediaType, i2, s));
+    public void OnSDKCommEvent(int iType, int iMediaType, int iIndex, String lpUserCode) {
+        logToFile(String.format("VCOM_COMMON_EVENT_FIRSTMEDIAFRAME type:%d,mediaType:%d,i2 %d,s:%s", iType, iMediaType, iIndex, lpUserCode));
         // Only type 2 is forwarded, as the first decoded frame. Every event is still logged.
         if (iType == 2) {
-            LogUtil.d(TAG, "type:" + iType + ",mediaType:" + iMediaType + ",i2:" + i2 + ",userCode:" + s);
-            onFirstVideoDecoed(iType, iMediaType, i2, s);
+            LogUtil.d(TAG, "type:" + iType + ",mediaType:" + iMediaType + ",i2:" + iIndex + ",userCode:" + lpUserCode);
+            onFirstVideoDecoed(iType, iMediaType, iIndex, lpUserCode);
             logToFile("VCOM_COMMON_EVENT_FIRSTMEDIAFRAME 第一帧回调");
         }
 
 
-        LogUtil.d(TAG, "type:" + iType + ",mediaType:" + iMediaType + ",i2:" + i2 + ",userCode:" + s);
+        LogUtil.d(TAG, "type:" + iType + ",mediaType:" + iMediaType + ",i2:" + iIndex + ",userCode:" + lpUserCode);
 
     }
 
@@ -1736,33 +1736,33 @@ public abstract class BaseVideoActivity extends BasePresenterActivity<BaseVideoP
     }
 
     @Override
-    public void OnAIAbilityEvent(int i, int i1, String s) {
+    public void OnAIAbilityEvent(int eventtype, int errorcode, String eventvalue) {
         LogUtil.d(TAG, "OnAIAbilityEvent");
 
     }
 
     @Override
-    public void OnMediaFileControlEvent(int i, int i1, int i2, String s) {
+    public void OnMediaFileControlEvent(int mediafileid, int eventtype, int errorcode, String strparam) {
 
     }
 
     @Override
-    public void OnMediaResourceResult(String s, int i, int i1, String s1, String s2, String s3) {
+    public void OnMediaResourceResult(String resourceid, int errorcode, int resourcetype, String businessparam, String md5, String strparam) {
 
     }
 
     @Override
-    public void OnQueueEvent(int i, int i1, String s) {
+    public void OnQueueEvent(int eventtype, int errorcode, String eventvalue) {
 
     }
 
     @Override
-    public void OnSendFileStatus(int i, int i1, int i2, String s, int i3, int i4, String s1) {
+    public void OnSendFileStatus(int fileid, int errorcode, int progress, String filename, int filelength, int flags, String businessparam) {
 
     }
 
     @Override
-    public void OnVideoCallEvent(int i, int i1, String s) {
+    public void OnVideoCallEvent(int eventtype, int errorcode, String eventvalue) {
 
     }
 

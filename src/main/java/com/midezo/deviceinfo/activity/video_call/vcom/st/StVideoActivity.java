@@ -331,7 +331,7 @@ public class StVideoActivity extends BaseVideoActivity implements StVideoContrac
     }
 
     @Override
-    public void onWhiteboardEvent(int i, int i1, int i2, String s) {
+    public void onWhiteboardEvent(int eventtype, int intparam1, int intparam2, String eventvalue) {
     }
 
     @Override
@@ -356,14 +356,14 @@ public class StVideoActivity extends BaseVideoActivity implements StVideoContrac
     }
 
     @Override
-    public void OnTranscodeStatus(int i, int i1, int i2, String s, int i3, String s1, String s2) {
+    public void OnTranscodeStatus(int transcodeid, int errorcode, int progress, String filename, int filelength, String strparam, String businessparam) {
     }
 
     @Override
-    public void OnPullStreamEvent(int i, int i1, String s) {
+    public void OnPullStreamEvent(int eventtype, int errorcode, String eventvalue) {
     }
 
     @Override
-    public void OnPushStreamEvent(int i, int i1, String s) {
+    public void OnPushStreamEvent(int eventtype, int errorcode, String eventvalue) {
     }
 }

@@ -248,21 +248,21 @@ public class CallStatesManager implements VComSDKEvent {
     }
 
     @Override
-    public void OnSDKCommEvent(int iType, int i1, int i2, String lpUserCode) {
+    public void OnSDKCommEvent(int iType, int iMediaType, int iIndex, String lpUserCode) {
         // 2: 第一帧媒体数据
         if (iType == 2) {
-            // Per the comment above, type 2 is the first media frame; i1 is logged as the media
-            // type and passed on with i2 and the user code unchanged.
-            LogUtil.d(TAG, "type:" + iType + ",mediaType:" + i1 + ",i2:" + i2 + ",userCode:" + lpUserCode);
+            // Per the comment above, type 2 is the first media frame; iMediaType is logged and
+            // passed on with iIndex and the user code unchanged.
+            LogUtil.d(TAG, "type:" + iType + ",mediaType:" + iMediaType + ",i2:" + iIndex + ",userCode:" + lpUserCode);
             if (mCallStatusChangeListener != null) {
-                mCallStatusChangeListener.onFirstVideoDecoed(iType, i1, i2, lpUserCode);
+                mCallStatusChangeListener.onFirstVideoDecoed(iType, iMediaType, iIndex, lpUserCode);
                 logToFile("VCOM_COMMON_EVENT_FIRSTMEDIAFRAME 第一帧回调");
             } else {
                 logToFile("mCallStatusChangeListener = null VCOM_COMMON_EVENT_FIRSTMEDIAFRAME 回调失败");
             }
 
         }
-        LogUtil.d(TAG, "type:" + iType + ",mediaType:" + i1 + ",i2:" + i2 + ",userCode:" + lpUserCode);
+        LogUtil.d(TAG, "type:" + iType + ",mediaType:" + iMediaType + ",i2:" + iIndex + ",userCode:" + lpUserCode);
     }
 
     @Override
