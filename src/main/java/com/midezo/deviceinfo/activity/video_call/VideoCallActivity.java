@@ -39,6 +39,7 @@ import com.midezo.deviceinfo.bean.VideoCallResponse;
 import com.midezo.deviceinfo.bean.VideoFamilyResponse;
 import com.midezo.deviceinfo.utils.RxPermissionUtils;
 import com.midezo.deviceinfo.utils.ToastUtil;
+import com.lk.baselibrary.constants.IntentConstants;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.constants.Constants;
@@ -306,16 +307,16 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
         // A non-empty stored videoId marks a finished call whose duration was never submitted, so
         // that is submitted before anything else. The last argument is true only for JuPhoon (4).
         if (!TextUtils.isEmpty(deviceInfo.getVideoId())) {
-            if (deviceInfo.getSupportVideoCall() == 4) {
+            if (deviceInfo.getSupportVideoCall() == IntentConstants.VENDOR_JUPHOON) {
                 mPresenter.submitTotalDuration(deviceInfo.getVideoTime(), false, deviceInfo.getVideoId(), deviceInfo.getWaitDuration(), true);
             } else {
                 mPresenter.submitTotalDuration(deviceInfo.getVideoTime(), false, deviceInfo.getVideoId(), deviceInfo.getWaitDuration(), false);
             }
         } else {
             // No video call is requested for vendor codes other than 4 and 5.
-            if (deviceInfo.getSupportVideoCall() == 4) {
+            if (deviceInfo.getSupportVideoCall() == IntentConstants.VENDOR_JUPHOON) {
                 mPresenter.requestJuPhoonAccount();
-            } else if (deviceInfo.getSupportVideoCall() == 5) {
+            } else if (deviceInfo.getSupportVideoCall() == IntentConstants.VENDOR_VCOM) {
                 mPresenter.requestVCOMAccount();
             }
         }
@@ -355,12 +356,12 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
     @Override
     public void requestVideoPermissionSuccess(VideoCallResponse videoCallResponse) {
          int supportVideoCall = videoCallResponse.getVideo_type();
-        if (supportVideoCall == 4) {
+        if (supportVideoCall == IntentConstants.VENDOR_JUPHOON) {
             dealWithJumpJuphoon(videoCallResponse);
-        } else if (supportVideoCall == 5) {
+        } else if (supportVideoCall == IntentConstants.VENDOR_VCOM) {
             dealWithJumpVCOM(videoCallResponse);
         }
-        if (fbVideoCall != null && supportVideoCall != 5) {
+        if (fbVideoCall != null && supportVideoCall != IntentConstants.VENDOR_VCOM) {
             fbVideoCall.setEnabled(true);
         }
     }
@@ -529,7 +530,7 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
         llReNew.setVisibility(View.GONE);
         Log.d("ReNewResponse", reNewResponse.toString());
         tvOverTime.setText(reNewResponse.getVideo_endtime());
-        if (provider == 4) {
+        if (provider == IntentConstants.VENDOR_JUPHOON) {
             if (reNewResponse.getVideo_permanent() == 0) {
                 tvOverTime.setVisibility(View.VISIBLE);
                 llReNew.setVisibility(View.VISIBLE);
@@ -628,7 +629,7 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
                     }
                     // Submits only when the stored video id, wait time and call time are all
                     // present and non-zero.
-                    if (deviceInfo_r != null && deviceInfo_r.getImei() != null && deviceInfo_r.getSupportVideoCall() == 4
+                    if (deviceInfo_r != null && deviceInfo_r.getImei() != null && deviceInfo_r.getSupportVideoCall() == IntentConstants.VENDOR_JUPHOON
                             && deviceInfo_r.getVideoId() != null && deviceInfo_r.getWaitDuration() != 0
                             && deviceInfo_r.getVideoTime() != 0) {
                         mPresenter.submitTotalDuration(deviceInfo_r.getVideoTime(), false, deviceInfo_r.getVideoId(),

@@ -9,6 +9,7 @@ import com.midezo.deviceinfo.bean.VideoCallResponse;
 import com.midezo.deviceinfo.bean.VideoFamilyResponse;
 import com.midezo.deviceinfo.rxretrofit.JokeNetApi;
 import com.midezo.deviceinfo.rxretrofit.ResponseSubscriber;
+import com.lk.baselibrary.constants.IntentConstants;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.base.BaseResponse;
@@ -132,7 +133,7 @@ public class VideoCallPersenter extends RxBasePresenter<VideoCallContract.IView,
                     }
                     DeviceInfo deviceInfo = mDataCache.getDevice();
                     // Only devices whose support value is 4 have their pending call data reset.
-                    if (deviceInfo.getSupportVideoCall() != 4) {
+                    if (deviceInfo.getSupportVideoCall() != IntentConstants.VENDOR_JUPHOON) {
                         return;
                     }
                     // Time, id and wait duration are zeroed and saved, so the unsent duration is

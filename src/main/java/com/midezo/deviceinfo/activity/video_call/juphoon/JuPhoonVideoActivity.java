@@ -52,6 +52,7 @@ import com.midezo.deviceinfo.utils.DateFormatUtils;
 import com.midezo.deviceinfo.utils.DisplayUtil;
 import com.midezo.deviceinfo.utils.RxPermissionUtils;
 import com.midezo.deviceinfo.utils.ToastUtil;
+import com.lk.baselibrary.constants.IntentConstants;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.base.WindowDialogActivity;
@@ -1226,7 +1227,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
         LogUtil.d("JCCLIENTLOG", "" + deviceInfo.getImei() + "===============》++++++++++++++开始上报通话，提交计时");
         DeviceInfo tmpInfo = greenDaoManager.getSession().getDeviceInfoDao().load(deviceInfo.getImei());
         // Only support types 1 and 4 get their talk time overwritten here.
-        if (tmpInfo != null && (tmpInfo.getSupportVideoCall() == 1 || tmpInfo.getSupportVideoCall() == 4)) {
+        if (tmpInfo != null && (tmpInfo.getSupportVideoCall() == IntentConstants.VENDOR_AGORA || tmpInfo.getSupportVideoCall() == IntentConstants.VENDOR_JUPHOON)) {
             if (callType == Constants.CALL_IN) {
                 tmpInfo.setVideoTime(seconds);
             } else if (callType == Constants.CALL_OUT) {
@@ -1341,7 +1342,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
         stopCallingTimer();
         DeviceInfo tmpDevice = greenDaoManager.getSession().getDeviceInfoDao().load(deviceInfo.getImei());
         LogUtil.d("JCCLIENTLOG", "" + tmpDevice.getImei() + "===============》++++++++++++++未接听不上报/时长上报完成:共上报时长：" + tmpDevice.getVideoTime() + "等待时长：" + tmpDevice.getWaitDuration());
-        if (tmpDevice != null && (tmpDevice.getSupportVideoCall() == 1 || tmpDevice.getSupportVideoCall() == 4)) {
+        if (tmpDevice != null && (tmpDevice.getSupportVideoCall() == IntentConstants.VENDOR_AGORA || tmpDevice.getSupportVideoCall() == IntentConstants.VENDOR_JUPHOON)) {
             if (!TextUtils.isEmpty(tmpDevice.getVideoId())) {
                 saveOrUpdateVideoRecordData(tmpDevice, 0, null, 0);
             }

@@ -43,6 +43,7 @@ import com.midezo.deviceinfo.activity.video_call.vcom.st.listener.CallStatesMana
 import com.midezo.deviceinfo.base.mvp.BasePresenterActivity;
 import com.midezo.deviceinfo.utils.DisplayUtil;
 import com.midezo.deviceinfo.utils.ToastUtil;
+import com.lk.baselibrary.constants.IntentConstants;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.base.WindowDialogActivity;
@@ -234,7 +235,7 @@ public abstract class BaseVideoActivity extends BasePresenterActivity<BaseVideoP
     protected String platform = "";//平台
     protected String serverAddress = null;//服务节点
     protected String appKey = null;
-    protected int vendor = 5;
+    protected int vendor = IntentConstants.VENDOR_VCOM;
     protected int startType = 0;//启动类型
     protected TextView timeFinishTint;
     protected Disposable tintToastTimer;
@@ -341,7 +342,7 @@ public abstract class BaseVideoActivity extends BasePresenterActivity<BaseVideoP
             platform = getIntent().getStringExtra("platform");
             isASRPlatform = platform != null && platform.equalsIgnoreCase(BaseConfigConstants.WATCH_ASR_PLATFORM);
             startType = getIntent().getIntExtra("start_type", 0);
-            vendor = getIntent().getIntExtra("video_vendor", 4);//视频厂商
+            vendor = getIntent().getIntExtra("video_vendor", IntentConstants.VENDOR_JUPHOON);//视频厂商
 
             serverAddress = getIntent().getStringExtra("server_address");//服务节点
             appKey = getIntent().getStringExtra("video_vcom_appkey");
@@ -617,7 +618,7 @@ public abstract class BaseVideoActivity extends BasePresenterActivity<BaseVideoP
         }
         String msg;
         // For vendor 4 off the ASR platform, the text does not name the watch.
-        if (vendor == 4) {
+        if (vendor == IntentConstants.VENDOR_JUPHOON) {
             if (isASRPlatform) {
                 msg = String.format("正在等待 %s 接听...", deviceInfo.getName());
             } else {
@@ -720,9 +721,9 @@ public abstract class BaseVideoActivity extends BasePresenterActivity<BaseVideoP
         DeviceInfo selectDevice = greenDaoManager.getSession().getDeviceInfoDao().load(deviceInfo.getImei());
         // The current video id and times are stored only for supportVideoCall 1, 4 or 5. The
         // report decision below reads whatever values the stored record holds.
-        if (selectDevice != null && (selectDevice.getSupportVideoCall() == 1
-                || selectDevice.getSupportVideoCall() == 4
-                || selectDevice.getSupportVideoCall() == 5)) {
+        if (selectDevice != null && (selectDevice.getSupportVideoCall() == IntentConstants.VENDOR_AGORA
+                || selectDevice.getSupportVideoCall() == IntentConstants.VENDOR_JUPHOON
+                || selectDevice.getSupportVideoCall() == IntentConstants.VENDOR_VCOM)) {
 
             //保存计时信息
             if (callType == Constants.CALL_IN) {
@@ -795,7 +796,7 @@ public abstract class BaseVideoActivity extends BasePresenterActivity<BaseVideoP
         stopCallingTimer();
         DeviceInfo deviceInfo1 = greenDaoManager.getSession().getDeviceInfoDao().load(deviceInfo.getImei());
         LogUtil.d(TAG, deviceInfo1.getImei() + "===============》未接听不上报/时长上报完成:共上报时长：" + deviceInfo1.getVideoTime() + "等待时长：" + deviceInfo1.getWaitDuration());
-        if (deviceInfo1 != null && deviceInfo1.getSupportVideoCall() == 5) {
+        if (deviceInfo1 != null && deviceInfo1.getSupportVideoCall() == IntentConstants.VENDOR_VCOM) {
             if (!TextUtils.isEmpty(deviceInfo1.getVideoId())) {
                 // This runs before isInCalling is cleared at the end of this method. So for a call
                 // that is still marked active, the stored call time is reset to 0 along with the
@@ -1274,7 +1275,7 @@ public abstract class BaseVideoActivity extends BasePresenterActivity<BaseVideoP
 
     protected abstract void onFirstVideoDecoed(int iType, int iMediaType, int iIndex, String lpUserCode);
 
-    protected abstract void onLoginSuccess(String s);
+    protected abstract void onLoginSuccess(String user);
 
     protected abstract void onDealVideoTalk(ViewGroup fullScreenRoomId, ViewGroup smallScreenRoomId, String remoteUser, String confId);
 

@@ -13,6 +13,7 @@ package com.midezo.deviceinfo.activity.video_call.vcom.st.listener;
 import android.util.Log;
 
 import com.midezo.deviceinfo.utils.ToastUtil;
+import com.lk.baselibrary.constants.IntentConstants;
 import com.lk.baselibrary.managers.VCOMSDKManager;
 import com.lk.baselibrary.utils.LogUtil;
 import com.lk.baselibrary.utils.TxLogUtil;
@@ -41,7 +42,7 @@ public class CallStatesManager implements VComSDKEvent {
      * Defaults to 5, the only vendor value that parseNetStatus(int, int) maps; with any other
      * vendor every network report reaches the listener as 0.
      */
-    private int mVendor = 5;
+    private int mVendor = IntentConstants.VENDOR_VCOM;
 
     /**
      * volatile lets the double-checked locking in getInstance hand other threads a fully built
@@ -417,7 +418,7 @@ public class CallStatesManager implements VComSDKEvent {
      */
     private static int parseNetStatus(int iVendor, int iNetworkStatus) {
         switch (iVendor) {
-            case 5:
+            case IntentConstants.VENDOR_VCOM:
                 switch (iNetworkStatus) {
                     case 1:
                         return NET_STATUS_GOOD;
