@@ -183,7 +183,7 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
      * it never returns.
      */
     private void checkSDKOBackStartPermission(){
-        if(android.os.Build.VERSION.SDK_INT > 26 && !android.os.Build.BRAND.contains("honor") && !aleardyRequestPermission){
+        if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O && !android.os.Build.BRAND.contains("honor") && !aleardyRequestPermission){
             DialogUtils.showNormalDialog(this, "自启动申请", "为避免错过重要通话，\""+getResources().getString(R.string.app_name)+"\"申请开启应用[后台弹出界面]以及[锁屏显示]。 \n权限 >多项权限","确定", "取消", new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
