@@ -472,7 +472,7 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
         List<String> peerList = new ArrayList<>();
         peerList.add(videoCallResponse.getUsername());
         // 3：已登录，直接进入通话界面；否则先登录
-        if (JCManager.getInstance().client.getState() == 3) {
+        if (JCManager.getInstance().client.getState() == JCClient.STATE_LOGINED) {
             startActivityForResult(juPhoonIntent, REQUEST_JUPHOON_VIDEO);
         } else {
             // juPhoonIntent is already set at this point, so onJuPhoonLogin can launch it when the

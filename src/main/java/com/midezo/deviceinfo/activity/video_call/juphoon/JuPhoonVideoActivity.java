@@ -41,6 +41,7 @@ import butterknife.OnClick;
 
 import com.juphoon.cloud.JCCall;
 import com.juphoon.cloud.JCCallItem;
+import com.juphoon.cloud.JCClient;
 import com.juphoon.cloud.JCMediaDeviceVideoCanvas;
 import com.justalk.cloud.lemon.MtcCallDb;
 import com.midezo.deviceinfo.R;
@@ -501,7 +502,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
             LogUtil.d("JCCLIENTLOG1", "初始化菊风视频：");
         }
 
-        if (JCManager.getInstance().client.getState() != 3) {
+        if (JCManager.getInstance().client.getState() != JCClient.STATE_LOGINED) {
             JCManager.getInstance().client.login(mDataCache.getUser().getOpenid(), "111111", JCManager.ASR_ADDRESS, null);
         }
         if (JCManager.getInstance().client != null) {
@@ -1156,7 +1157,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
 
     private void dealCallingUI(JCCallItem jcCallItem) {
         // 3：通话已接通
-        if (jcCallItem.getState() == 3) {
+        if (jcCallItem.getState() == JCCall.STATE_TALKING) {
             alreadyCalled = true;
             // Remote video is created once, when the peer starts sending, and torn down when it
             // stops. The change flag is never reset, so the window layout below is reapplied on
@@ -1536,7 +1537,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
             }
         } else {
             if (null != item) {
-                if (item.getDirection() == 1) {
+                if (item.getDirection() == JCCall.DIRECTION_OUT) {
                     if (jRemoteFinishEvent.isBusy()) {
                         ToastUtil.showShortToast(String.format("%s 正在通话中...", deviceInfo.getName()));
                         LogUtil.d("JCCLIENTLOG", "未接听拒接===========================>" + String.format("%s 正在通话中...", deviceInfo.getName()));
@@ -1553,7 +1554,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
                             LogUtil.d("JCCLIENTLOG", "未接听拒接===========================>本地挂断");
                         }
                     }
-                } else if (item.getDirection() == 0) {
+                } else if (item.getDirection() == JCCall.DIRECTION_IN) {
                     if (!finishByMe) {
                         ToastUtil.showShortToast(String.format("%s 已挂断...", deviceInfo.getName()));
                         LogUtil.d("JCCLIENTLOG", String.format("%s 已挂断...", deviceInfo.getName()));
