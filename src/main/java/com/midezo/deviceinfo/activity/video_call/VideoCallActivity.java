@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
@@ -693,7 +692,6 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
         ArrayList<VideoFamilyResponse.UuidListBean> members = new ArrayList<>();
         members.addAll(uuidListBeans);
         Intent intent = new Intent(VideoCallActivity.this, AddOrSubtractFamilyActivity.class);
-        ArrayList<? extends Parcelable> memebers = members;
         intent.putParcelableArrayListExtra("memebers", members);
         intent.putExtra("do_option", "subtract");
         startActivityForResult(intent, REQUEST_SUBTRACT_MEMEBER);
