@@ -755,8 +755,8 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
 
         if(grantResults.length != 0){
             if (grantResults.length != 0) {
-                for (int i : grantResults) {
-                    if (i != PackageManager.PERMISSION_GRANTED) {
+                for (int grantResult : grantResults) {
+                    if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         permissionAllow = false;
                         break;
                     } else {
