@@ -23,8 +23,8 @@ interface LoginContract {
     interface IPresenter extends IBasePresenter {
         void wxLogin();
         void onNewIntent(Intent intent, IWXAPIEventHandler handler);
-        void getWxInfo(String str);
+        void getWxInfo(String code);
 
-        void imeiLogin(String str, String str2);
+        void imeiLogin(String account, String password);
     }
 }

@@ -98,8 +98,8 @@ final class LoginPresenter extends RxBasePresenter<LoginContract.IView, Activity
     }
 
     @Override
-    public void getWxInfo(String str) {
-        Flowable<WXLoginResponse> wechatToken = mNetApi.getWechatToken("YOUR_WX_APP_SECRET", "YOUR_WX_APP_ID", str);
+    public void getWxInfo(String code) {
+        Flowable<WXLoginResponse> wechatToken = mNetApi.getWechatToken("YOUR_WX_APP_SECRET", "YOUR_WX_APP_ID", code);
         mRxHelper.getFlowable(wechatToken, mLifecycleProvider)
                 .subscribe(new ResponseSubscriber<WXLoginResponse>() {
                     @Override

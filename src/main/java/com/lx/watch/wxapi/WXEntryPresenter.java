@@ -273,8 +273,8 @@ final class WXEntryPresenter extends RxBasePresenter<WXEntryContract.IView, Acti
     }
 
 
-    private void getUserInfo(String openid, String accesstoken, int i) {
-        mRxHelper.getFlowable(mNetApi.registAccounts(openid, accesstoken, i, "android"),
+    private void getUserInfo(String openid, String accesstoken, int type) {
+        mRxHelper.getFlowable(mNetApi.registAccounts(openid, accesstoken, type, "android"),
                 mLifecycleProvider).subscribe(new ResponseSubscriber<RegistResponse>() {
             @Override
             public void onSuccess(RegistResponse registResponse) {
@@ -284,8 +284,8 @@ final class WXEntryPresenter extends RxBasePresenter<WXEntryContract.IView, Acti
         });
     }
 
-    public void getWxUserInfo(String openid, String accesstoken, int i, WxUserinfoResponse wxUserinfoResponse) {
-        mRxHelper.getFlowable(mNetApi.registWxAccounts(wxUserinfoResponse.getOpenid(), wxUserinfoResponse.getLocalAccesstoken(), i,
+    public void getWxUserInfo(String openid, String accesstoken, int type, WxUserinfoResponse wxUserinfoResponse) {
+        mRxHelper.getFlowable(mNetApi.registWxAccounts(wxUserinfoResponse.getOpenid(), wxUserinfoResponse.getLocalAccesstoken(), type,
                 wxUserinfoResponse.getNickname(), wxUserinfoResponse.getSex() == 1 ? "boy" : "girl", wxUserinfoResponse.getHeadimgurl(), "android", wxUserinfoResponse.getUnionid()),mLifecycleProvider)
                 .subscribe(new ResponseSubscriber<RegistResponse>() {
                     @Override

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 public interface WxContract {
     interface IPresenter extends IBasePresenter {
-        void getWxInfo(String s);
+        void getWxInfo(String code);
         void wxGo();
         void onNewIntent(Intent intent, IWXAPIEventHandler iwxapiEventHandler);
 
