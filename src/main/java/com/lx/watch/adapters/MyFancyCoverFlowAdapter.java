@@ -37,20 +37,20 @@ public class MyFancyCoverFlowAdapter extends FancyCoverFlowAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // An index equal to size yields null, which is drawn as the default watch and "宝贝". Larger
         // indexes still reach devs.get.
-        return devs == null || i == devs.size() ? null : devs.get(i);
+        return devs == null || position == devs.size() ? null : devs.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @SuppressWarnings("deprecation")
     @Override
-    public View getCoverFlowItem(int i, View reuseableView, ViewGroup viewGroup) {
+    public View getCoverFlowItem(int position, View reuseableView, ViewGroup viewGroup) {
         CustomViewGroup customViewGroup = null;
 
         // A reused view is cast to CustomViewGroup, so only views produced by this method can be
@@ -64,7 +64,7 @@ public class MyFancyCoverFlowAdapter extends FancyCoverFlowAdapter {
             customViewGroup.setLayoutParams(new FancyCoverFlow.LayoutParams(MyApplication.getScreenWidth() / 2, MyApplication.getScreenHeight() / 7 * 2));
         }
 
-        DeviceInfo object = (DeviceInfo) getItem(i);
+        DeviceInfo object = (DeviceInfo) getItem(position);
         if (object == null) {
             customViewGroup.setImage(R.drawable.img_watch_default);
             customViewGroup.setName("宝贝");

@@ -72,16 +72,16 @@ public class NetWorkStatusReceiver extends BroadcastReceiver {
      * background. The device fetch and onNetConnect run only when foreground and online.
      */
     @Override
-    public void onReceive(Context c, Intent intent) {
+    public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        mContext = c;
-        sp = SpHelper.init(c);
+        mContext = context;
+        sp = SpHelper.init(context);
         if (action.equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
             if (refreshDeviceListener != null) {
                 refreshDeviceListener.refreshDevices();
             }
             Log.i("getChatGroupMembers","网络已恢复");
-            if (isAppForeground(c) && NetWorkUtil.isNetConnected(c)) {
+            if (isAppForeground(context) && NetWorkUtil.isNetConnected(context)) {
                 getDeviceInfo();
                 if (onNetConnectListener != null){
                     onNetConnectListener.onNetConnect();

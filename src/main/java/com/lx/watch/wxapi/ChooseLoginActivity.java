@@ -260,17 +260,17 @@ public class ChooseLoginActivity extends BasePresenterActivity<WXEntryPresenter>
      * Posts to the UI thread so the presenter may call it from any thread.
      */
     @Override
-    public void showShortToast(String s) {
+    public void showShortToast(String msg) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ToastUtil.toastShort(s);
+                ToastUtil.toastShort(msg);
             }
         });
     }
 
     @Override
-    public void showLongToast(String s) {
+    public void showLongToast(String msg) {
 
     }
 
@@ -299,7 +299,7 @@ public class ChooseLoginActivity extends BasePresenterActivity<WXEntryPresenter>
     }
 
     @Override
-    public void jump2activityWithData(String s, Parcelable data, Class activity) {
+    public void jump2activityWithData(String key, Parcelable data, Class activity) {
 
     }
 

@@ -61,24 +61,24 @@ public class GuideActivity extends RxBaseActivity {
         vp.setAdapter(new guidiePagerAdapter(getSupportFragmentManager()));
         vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Index 2 is the last page. This constant, the three fragments and the three dots
                 // must change together.
-                if (i==2){
+                if (position==2){
                     setDotNoVisible();
                 }else {
-                    setDot(i);
+                    setDot(position);
                 }
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -112,11 +112,11 @@ public class GuideActivity extends RxBaseActivity {
      * Also makes every dot visible again. This undoes setDotNoVisible when the user swipes back
      * from page 2.
      */
-    private void setDot(int i) {
+    private void setDot(int position) {
 
         for (int j=0;j<dots.size();j++){
             dots.get(j).setVisibility(View.VISIBLE);
-            if (j == i) {
+            if (j == position) {
                 dots.get(j).setTextColor(ContextCompat.getColor(this, R.color.TextNext_black));
             } else {
                 dots.get(j).setTextColor(ContextCompat.getColor(this, android.R.color.darker_gray));
@@ -143,8 +143,8 @@ public class GuideActivity extends RxBaseActivity {
         }
 
         @Override
-        public Fragment getItem(int i) {
-            return fragments.get(i);
+        public Fragment getItem(int position) {
+            return fragments.get(position);
         }
     }
     @Override

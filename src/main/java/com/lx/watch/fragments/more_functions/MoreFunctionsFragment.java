@@ -430,11 +430,11 @@ public class MoreFunctionsFragment extends BasePresenterFragment<MoreFunctionsPr
     }
 
     @Override
-    public void jump2activity(Class c) {
+    public void jump2activity(Class clazz) {
     }
 
     @Override
-    public void jump2activityWithData(String key, Parcelable data, Class c) {
+    public void jump2activityWithData(String key, Parcelable data, Class clazz) {
     }
 
     @Override
