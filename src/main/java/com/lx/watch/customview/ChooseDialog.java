@@ -128,8 +128,8 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
         // Tapping an item scrolls it to the centre with animation.
         chooseWV.addClickingListener(new OnWheelClickedListener() {
             @Override
-            public void onItemClicked(WheelView wheelView, int i) {
-                wheelView.setCurrentItem(i, true);
+            public void onItemClicked(WheelView wheelView, int itemIndex) {
+                wheelView.setCurrentItem(itemIndex, true);
             }
         });
 
@@ -143,8 +143,8 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
         chooseEndWV.setVisibleItems(7);
         chooseEndWV.addClickingListener(new OnWheelClickedListener() {
             @Override
-            public void onItemClicked(WheelView wheelView, int i) {
-                wheelView.setCurrentItem(i, true);
+            public void onItemClicked(WheelView wheelView, int itemIndex) {
+                wheelView.setCurrentItem(itemIndex, true);
             }
         });
 
@@ -315,12 +315,12 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
             case R.id.setting_ok:
                 int currentStart = chooseWV.getCurrentItem();
                 int currentEnd = chooseEndWV.getCurrentItem();
-                String s = null;
-                String s2 = null;
-                // Other data types leave s and s2 null.
+                String start = null;
+                String end = null;
+                // Other data types leave start and end null.
                 if (dataType == TYPE_TIME_CHOOSE) {//切换时间
-                    s = stringAdapter.getItem(currentStart);
-                    s2 = stringAdapter.getItem(currentEnd);
+                    start = stringAdapter.getItem(currentStart);
+                    end = stringAdapter.getItem(currentEnd);
                 }
                 // With a previous end time, the start must not come before it and the end must not
                 // come before the start. Equal indexes are accepted. A failed check shows a toast
@@ -331,17 +331,17 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
                     } else if (currentEnd < currentStart) {
                         Toast.makeText(context, "结束时间必须大于开始时间", Toast.LENGTH_SHORT).show();
                     } else {
-                        onResult(dataType, s, s2);
+                        onResult(dataType, start, end);
                         dismiss();
                     }
                 } else {
                     // Without a previous end time, OK does nothing unless both strings are set,
                     // which happens only for TYPE_TIME_CHOOSE.
-                    if (s != null && s2 != null) {
+                    if (start != null && end != null) {
                         if (currentEnd < currentStart) {
                             Toast.makeText(context, "结束时间必须大于开始时间", Toast.LENGTH_SHORT).show();
                         } else {
-                            onResult(dataType, s, s2);
+                            onResult(dataType, start, end);
                             dismiss();
                         }
                     }
