@@ -374,15 +374,15 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
      */
     public void httpPostVerssion() {
         try {
-            String str = sp.getString("version_date", "");
+            String versionDate = sp.getString("version_date", "");
             long time = System.currentTimeMillis();
             String currDate = DateUtils.getCurrentDate();
             Boolean forceUpdate = sp.getBoolean("forceUpdate", true);
             LogUtil.i("httpPostVerssion", "time" + ":" + time);
-            LogUtil.i("httpPostVerssion", "str" + ":" + str);
+            LogUtil.i("httpPostVerssion", "str" + ":" + versionDate);
             LogUtil.i("httpPostVerssion", "currDate" + ":" + currDate);
 
-            if (!str.equals(currDate) || !forceUpdate) {
+            if (!versionDate.equals(currDate) || !forceUpdate) {
 
                 PermissionHintHelper.PermissionCheck(MainActivity.this, "IS_ALLOW_READ_PHONE_STATE", "是否允许读取设备信息,以检测应用版本更新", "提示", "请允许设备号码获取权限，以检测应用版本更新",
                         new String[]{Manifest.permission.READ_PHONE_STATE}, new PermissionHintHelper.OnReadyPermissionsListener() {
@@ -1149,14 +1149,14 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
      */
     private void getAdConfig() {
         try {
-            String str = sp.getString("version_date", "");
+            String versionDate = sp.getString("version_date", "");
             String currDate = DateUtils.getCurrentDate();
             // Uses the same "version_date" key as the version check, so ad config is fetched at
             // most once a day unless "update_ad_config" is set.
             Boolean update = sp.getBoolean("update_ad_config", false);
 
             // 当本地日期不等于当前日期或需要更新广告配置时
-            if (!str.equals(currDate) || update) {
+            if (!versionDate.equals(currDate) || update) {
                 presenter.getAdConfig();
             }
         } catch (Exception e) {

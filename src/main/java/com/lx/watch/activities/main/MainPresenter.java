@@ -347,9 +347,9 @@ public class MainPresenter extends HomeBasePresent<MainContract.View, ActivityEv
                 deviceInfo.setSupport_heartRate(ownedDevicesInfo.getSupport_heartRate());
                 deviceInfo.setSupportTimeTable(ownedDevicesInfo.getSupportTimeTable());
                 deviceInfo.setWatchCustomFunction(ownedDevicesInfo.getWatchCustomFunction());
-                // r is the row id returned by insertOrReplace and is only logged.
-                long r = mDaoSession.getDeviceInfoDao().insertOrReplace(deviceInfo);
-                LogUtil.i("checkDeviceCount", "OwnedDevicesInfo:" + r);
+                // The row id returned by insertOrReplace is only logged.
+                long rowId = mDaoSession.getDeviceInfoDao().insertOrReplace(deviceInfo);
+                LogUtil.i("checkDeviceCount", "OwnedDevicesInfo:" + rowId);
 
             }
         }

@@ -326,12 +326,12 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
             if (hasDevices() && isAdded()) { //是否存在设备，若存在
                 if (currentDeviceInfo != null) { //当前设备是否为空
                     String currentImeiAvatarUrl = currentDeviceInfo.getAvator();
-                    DeviceInfo temp = greenDaoManager.getNewSession().getDeviceInfoDao().queryBuilder().where(DeviceInfoDao.Properties.Imei.eq(currentDeviceInfo.getImei())).build().unique();
+                    DeviceInfo storedDevice = greenDaoManager.getNewSession().getDeviceInfoDao().queryBuilder().where(DeviceInfoDao.Properties.Imei.eq(currentDeviceInfo.getImei())).build().unique();
                     locationHomeFragPresenter.queryJuHuoDevice(currentDeviceInfo);
-                    if (temp != null && temp.getAvator() != null) { //如果头像更改了，设备图像头像更新
-                        if (!temp.getAvator().equals(currentImeiAvatarUrl)) {
-                            currentDeviceInfo.setAvator(temp.getAvator());
-                            setMarkerChildHeader(temp.getAvator(), temp.getSex().equals("boy"), mPositionBitmap -> {
+                    if (storedDevice != null && storedDevice.getAvator() != null) { //如果头像更改了，设备图像头像更新
+                        if (!storedDevice.getAvator().equals(currentImeiAvatarUrl)) {
+                            currentDeviceInfo.setAvator(storedDevice.getAvator());
+                            setMarkerChildHeader(storedDevice.getAvator(), storedDevice.getSex().equals("boy"), mPositionBitmap -> {
                                 this.mPositionBitmap = mPositionBitmap;
                                 if (mPositionBitmap != null) {
                                     if (marker != null) {
@@ -401,10 +401,10 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
         }
         // Milliseconds since the last manual refresh tap. If no tap was ever stored the default 0
         // makes this huge, so the refresh icon is shown.
-        long l = System.currentTimeMillis() - sp.getLong("location_timeout_millis", 0L);
+        long sinceLastRefresh = System.currentTimeMillis() - sp.getLong("location_timeout_millis", 0L);
         // 5 second window. A tap at t and an error at t+3000 keep the spinner; an error at t+6000
         // restores the icon. isWaiting is cleared either way.
-        if(l> 5000L){
+        if(sinceLastRefresh> 5000L){
             isWaiting = false;
             ivRefLocation.setVisibility(View.VISIBLE);
             pbRefLocation.setVisibility(View.GONE);
@@ -969,13 +969,13 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
             // Reloading by IMEI detects a current device that was removed from the database and
             // replaces a stale in-memory copy.
             if (currentDeviceInfo != null) {
-                DeviceInfo temp = greenDaoManager.getNewSession().
+                DeviceInfo storedDevice = greenDaoManager.getNewSession().
                         getDeviceInfoDao().load(currentDeviceInfo.getImei());
-                if (temp == null) {
+                if (storedDevice == null) {
                     mCurrentDeviceHasDeleted = true;
                 } else {
-                    currentDeviceInfo = temp;
-                    dataCache.updateDevice(temp);
+                    currentDeviceInfo = storedDevice;
+                    dataCache.updateDevice(storedDevice);
                 }
             }
             // A cached device always wins. The first bound device is used only when there is no
@@ -1171,10 +1171,10 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
         if (response.getLastLocation() != null) {
             showInAMap(response);
         }
-        long l = System.currentTimeMillis() - sp.getLong("location_timeout_millis", 0L);
+        long sinceLastRefresh = System.currentTimeMillis() - sp.getLong("location_timeout_millis", 0L);
         // Same 5 second rule as startLocationAnimation. Inside the window the spinner stays until
         // the MQTT location or the timeout runnable resets it.
-        if(l> 5000L){
+        if(sinceLastRefresh> 5000L){
             isWaiting = false;
             ivRefLocation.setVisibility(View.VISIBLE);
             pbRefLocation.setVisibility(View.GONE);
@@ -1262,8 +1262,8 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
         if (target == null) {
             return false;
         }
-        DeviceInfo temp = GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().load(target.getImei());
-        if (temp != null) {
+        DeviceInfo storedDevice = GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().load(target.getImei());
+        if (storedDevice != null) {
             return true;
         }
         return false;
@@ -1667,12 +1667,12 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
                 }
             }
 
-            List<DeviceInfo> temp = greenDaoManager.getNewSession().getDeviceInfoDao().loadAll();
-            for (int i = 0; i < temp.size(); i++) {
-                Log.d("changeUnBindEvent", "解绑后更新的信息：" + temp.get(i).getImei() + "," + temp.get(i).getName());
+            List<DeviceInfo> storedDevices = greenDaoManager.getNewSession().getDeviceInfoDao().loadAll();
+            for (int i = 0; i < storedDevices.size(); i++) {
+                Log.d("changeUnBindEvent", "解绑后更新的信息：" + storedDevices.get(i).getImei() + "," + storedDevices.get(i).getName());
             }
             bindDevicesInfos.clear();
-            bindDevicesInfos.addAll(temp);
+            bindDevicesInfos.addAll(storedDevices);
             currentDeviceInfo = deviceInfo;
             boolean isVisible;
             if (currentDeviceInfo.getWatchCustomFunction("TK") != 0) {
@@ -1777,9 +1777,9 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
             if (deviceInfo != null) {
                 dataCache.updateDevice(deviceInfo);
             }
-            List<DeviceInfo> temp = greenDaoManager.getNewSession().getDeviceInfoDao().loadAll();
+            List<DeviceInfo> storedDevices = greenDaoManager.getNewSession().getDeviceInfoDao().loadAll();
             bindDevicesInfos.clear();
-            bindDevicesInfos.addAll(temp);
+            bindDevicesInfos.addAll(storedDevices);
             if (bindDevicesInfos.size() == 0) {
                 if (cardNoBindDevice != null) {
                     cardNoBindDevice.setVisibility(View.VISIBLE);

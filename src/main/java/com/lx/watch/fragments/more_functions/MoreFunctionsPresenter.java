@@ -592,12 +592,12 @@ public class MoreFunctionsPresenter extends HomeMoreBasePresent<MoreFunctionsCon
 
                         List<DeviceInfo> deviceInfos = GreenDaoManager.getInstance().getNewSession().getDeviceInfoDao().queryBuilder().list();
                         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext());
-                        int i = sharedPreferences.getInt("LOGIN_TYPE", -1);
+                        int loginType = sharedPreferences.getInt("LOGIN_TYPE", -1);
                         // For login type 3, saved credentials and cached user and device are
                         // cleared, and the view goes to the first screen. Otherwise, the first
                         // remaining device becomes current and its IMEI goes into the unbind
                         // event. With none left, the event carries no IMEI.
-                        if (i == 3) {
+                        if (loginType == 3) {
                             SpHelper helper = SpHelper.init(context);
                             helper.remove("account");
                             helper.remove("password");
