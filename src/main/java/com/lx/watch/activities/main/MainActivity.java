@@ -482,8 +482,7 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
         long timeStamp;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            Date d = sdf.parse(time);
-            timeStamp = d.getTime();
+            timeStamp = sdf.parse(time).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
             Log.w(TAG, "转换异常" + time + " " + e.getMessage());

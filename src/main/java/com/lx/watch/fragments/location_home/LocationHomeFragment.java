@@ -844,8 +844,7 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
         if (mCount > 99) {
             bgaChatGroup.showTextBadge("99+");
         } else if (mCount > 0) {
-            String textTmp = "" + mCount;
-            bgaChatGroup.showTextBadge(textTmp);
+            bgaChatGroup.showTextBadge("" + mCount);
         } else {
             bgaChatGroup.hiddenBadge();
         }
@@ -857,8 +856,7 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
 
     public void refreshDevices() {
         bindDevicesInfos.clear();
-        List<DeviceInfo> deviceInfos = locationHomeFragPresenter.getDeviceList();
-        bindDevicesInfos = deviceInfos;
+        bindDevicesInfos = locationHomeFragPresenter.getDeviceList();
         // An empty device list from the presenter clears the has_bind flag and deletes every
         // stored DeviceInfo row.
         if (bindDevicesInfos == null || bindDevicesInfos.size() == 0) {
@@ -920,8 +918,7 @@ public class LocationHomeFragment extends BaseFragment implements MocTypePopupWi
     public void updateDevices() {
         Log.d("CalcScreen", "updateDevices:updateDevices()" + isAdded());
         bindDevicesInfos.clear();
-        List<DeviceInfo> deviceInfos = locationHomeFragPresenter.getDeviceList();
-        bindDevicesInfos = deviceInfos;
+        bindDevicesInfos = locationHomeFragPresenter.getDeviceList();
         if (bindDevicesInfos != null && bindDevicesInfos.size() != 0) {
             if (currentDeviceInfo != null) {
                 if (dataCache.getDevice() != null) {

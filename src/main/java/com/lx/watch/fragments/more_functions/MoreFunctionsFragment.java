@@ -169,8 +169,7 @@ public class MoreFunctionsFragment extends BasePresenterFragment<MoreFunctionsPr
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_more_function_list, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_more_function_list, container, false);
     }
 
     @Override
@@ -218,9 +217,7 @@ public class MoreFunctionsFragment extends BasePresenterFragment<MoreFunctionsPr
     }
 
     public static MoreFunctionsFragment newInstance() {
-        MoreFunctionsFragment moreFunctionsFragment = new MoreFunctionsFragment();
-
-        return moreFunctionsFragment;
+        return new MoreFunctionsFragment();
     }
 
     @Override
