@@ -21,6 +21,7 @@ import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.base.BaseUrl;
 import com.lk.baselibrary.bean.VideoConfigResponse;
 import com.lk.baselibrary.constants.Constants;
+import com.lk.baselibrary.constants.IntentConstants;
 import com.lk.baselibrary.constants.configkey.BaseConfigConstants;
 import com.lk.baselibrary.crash.AppCrashHandler;
 import com.lk.baselibrary.customview.CommonDialog;
@@ -688,11 +689,11 @@ public class TianCaiShouHuApplicatiion extends MyApplication {
                                    // through dealVCOM. Any other value is only logged.
                                    switch (videoType) {
                                        //juphoon
-                                       case 4:
+                                       case IntentConstants.VENDOR_JUPHOON:
                                            Intent intent = createVideoCallIntent(response, response.getImei());
                                            handleVideoCallIntent(intent);
                                            break;
-                                       case 5:
+                                       case IntentConstants.VENDOR_VCOM:
                                            dealVCOM(response);
                                            //vcom
                                            break;

@@ -22,6 +22,7 @@ import com.lk.baselibrary.base.BaseUrl;
 import com.lk.baselibrary.bean.CallPushBean;
 import com.lk.baselibrary.bean.VideoConfigResponse;
 import com.lk.baselibrary.constants.Constants;
+import com.lk.baselibrary.constants.IntentConstants;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.jcevent.JRemoteRejectEvent;
@@ -388,13 +389,13 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
         UserInfo user = MyApplication.getAppComponent().getDataCache().getUser();
         if (user != null) {
             switch (event.getVideo_type()) {
-                case 1:
+                case IntentConstants.VENDOR_AGORA:
                     dealAgora(event);
                     break;
-                case 4:
+                case IntentConstants.VENDOR_JUPHOON:
                     dealJuphoon(event, user);
                     break;
-                case 5:
+                case IntentConstants.VENDOR_VCOM:
                     dealVCOM(event, user);
                     break;
                 default:
@@ -689,10 +690,10 @@ public class BridgeActivity extends Activity implements BridgeContract.View{
         int video_vendor = response.getVideo_type();
         // 4: 菊风, 5: VCOM
         switch (video_vendor) {
-            case 4:
+            case IntentConstants.VENDOR_JUPHOON:
                 dealJuphoon(response);
                 break;
-            case 5:
+            case IntentConstants.VENDOR_VCOM:
                 dealVCOM(response);
                 break;
             default:

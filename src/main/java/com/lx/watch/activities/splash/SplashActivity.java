@@ -40,6 +40,7 @@ import com.lk.baselibrary.base.RxBaseActivity;
 import com.lk.baselibrary.bean.AdConfigResponse;
 import com.lk.baselibrary.bean.VideoConfigResponse;
 import com.lk.baselibrary.constants.Constants;
+import com.lk.baselibrary.constants.IntentConstants;
 import com.lk.baselibrary.customview.UserProtocolDialog;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
@@ -710,10 +711,10 @@ public class SplashActivity extends RxBaseActivity implements SplashContract.Vie
         // Only vendor codes 4 and 5 open a call screen. Any other code is treated as no call and
         // goes to main.
         switch (videoVendor) {
-            case 4:
+            case IntentConstants.VENDOR_JUPHOON:
                 dealJuphoon(videoConfigResponse);
                 break;
-            case 5:
+            case IntentConstants.VENDOR_VCOM:
                 dealVCOM(videoConfigResponse);
                 break;
             default:
