@@ -379,12 +379,12 @@ public class ChooseLoginActivity extends BasePresenterActivity<WXEntryPresenter>
     }
 
     /**
-     * 101 opens phone login (LOGIN_TYPE 4) and requires agreement. 102 opens LOGIN_TYPE 3 with no
-     * agreement check.
+     * CHOOSE_PHONE_LOGIN opens phone login (LOGIN_TYPE 4) and requires agreement. CH00SE_IMEI_LOGIN
+     * opens LOGIN_TYPE 3 with no agreement check.
      */
     @Override
     public void onLoginTypeClick(int loginType) {
-        if (loginType == 101) {
+        if (loginType == ChooseLoginDialog.CHOOSE_PHONE_LOGIN) {
             if (!cbAgree.isChecked()) {
                 ToastUtil.toastShort("请先同意用户协议和隐私政策");
                 chooseLoginDialog.dismiss();
@@ -396,14 +396,14 @@ public class ChooseLoginActivity extends BasePresenterActivity<WXEntryPresenter>
             intent0.putExtra("LOGIN_TYPE", 4);
             startActivity(intent0);
             chooseLoginDialog.dismiss();
-        } else if (loginType == 102) {
+        } else if (loginType == ChooseLoginDialog.CH00SE_IMEI_LOGIN) {
             Intent intent1 = new Intent();
             intent1.setClassName(ApkUtils.getAppInfo(this).getPkName(), ApkUtils.getAppInfo(this).getPkName() + ".login.LoginActivity");
             intent1.putExtra("LOGIN_TYPE", 3);
             startActivity(intent1);
         }
 
-        // Dismisses the dialog for every login type, including values other than 101 and 102.
+        // Dismisses the dialog for every login type, including any other value.
         if (chooseLoginDialog != null) {
             chooseLoginDialog.dismiss();
         }

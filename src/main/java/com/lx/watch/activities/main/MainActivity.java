@@ -1066,15 +1066,14 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
     }
 
     @Override
-    public void onFunctionClick(int id) {
-        // 1011 opens video call and 1021 opens the conversation list. Either way the tab selection
-        // is restored and the picker is closed.
-        switch (id) {
-            case 1011:
+    public void onFunctionClick(int type) {
+        // Whichever type is chosen, the tab selection is restored and the picker is closed.
+        switch (type) {
+            case ChooseChatDialog.CHOOSE_VIDEO_CHAT:
                 // 视频通话
                 Jump2Activity(VideoCallActivity.class);
                 break;
-            case 1021:
+            case ChooseChatDialog.CHOOSE_SIMPLE_CHAT:
                 // 消息聊天
                 Jump2Activity(ConversationListActivity.class);
                 break;
