@@ -3,6 +3,7 @@ package com.lx.watch.customview;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.Display;
@@ -152,7 +153,7 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
         // The window has a transparent background and sits at the bottom, 85% of the display width
         // and 80 px above the bottom edge. On a 1080 px wide display that is 918 px.
         Window dialogWindow = getWindow();
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogWindow.setGravity(Gravity.BOTTOM);
         Display d = getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams p = dialogWindow.getAttributes();

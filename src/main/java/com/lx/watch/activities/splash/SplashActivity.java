@@ -261,7 +261,7 @@ public class SplashActivity extends RxBaseActivity implements SplashContract.Vie
     }
 
     private void fixWebView() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             String packageName = getPackageName();
             // Fallback name used when the system gives no process name. For example, package "a.b"

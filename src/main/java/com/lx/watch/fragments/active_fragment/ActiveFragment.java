@@ -128,7 +128,7 @@ public class ActiveFragment extends BaseFragment implements OnRefreshListener {
             wbActive.setVerticalScrollBarEnabled(false);
             // setMixedContentMode exists only from API 21. Plain-http images still load on the https
             // page; plain-http scripts, which could reach the JavaScript interface, do not.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             settings.setBlockNetworkImage(false);

@@ -274,9 +274,8 @@ public class SetTableTimeActivity extends BasePresenterActivity<TimeTablePresent
                      if(isOKtoSave()) {
                          Intent intent = new Intent();
                          intent.putExtra(RESULT_CLASS_TIME, times);
-                         // -1 is Activity.RESULT_OK. The caller reads the array back under
-                         // RESULT_CLASS_TIME.
-                         setResult(-1, intent);
+                         // The caller reads the array back under RESULT_CLASS_TIME.
+                         setResult(RESULT_OK, intent);
                          finish();
                      }
                      else{
@@ -542,7 +541,7 @@ public class SetTableTimeActivity extends BasePresenterActivity<TimeTablePresent
                 public void onClick(MaterialDialog dialog, DialogAction which) {
                     Intent intent = new Intent();
                     intent.putExtra(RESULT_CLASS_TIME, times);
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                 }
             }, new MaterialDialog.SingleButtonCallback() {
