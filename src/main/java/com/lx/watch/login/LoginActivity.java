@@ -46,7 +46,7 @@ import javax.inject.Inject;
 public class LoginActivity extends BasePresenterActivity<LoginPresenter> implements LoginContract.IView, IWXAPIEventHandler, View.OnClickListener {
 
     @BindView(3694)
-    LinearLayout linearLayout;
+    LinearLayout llAddress;
     @BindView(3446)
     EditText ed_imei;
     @BindView(3447)
@@ -148,7 +148,7 @@ public class LoginActivity extends BasePresenterActivity<LoginPresenter> impleme
                 ed_imei.setHint("请输入手表imei/meid号");
                 ed_password.setHint("默认密码123456");
                 tvCountryCode.setVisibility(View.GONE);
-                linearLayout.setVisibility(View.GONE);
+                llAddress.setVisibility(View.GONE);
                 rightAccountImg.setVisibility(View.GONE);
                 rlOtherLayout.setVisibility(View.GONE);
                 remeberTv.setVisibility(View.GONE);

@@ -30,7 +30,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         EditText.class);
     target.ed_password = Utils.findRequiredViewAsType(source, R.id.ed_login_password, "field 'ed_password'",
         EditText.class);
-    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.ll_address, "field 'linearLayout'", LinearLayout.class);
+    target.llAddress = Utils.findRequiredViewAsType(source, R.id.ll_address, "field 'llAddress'", LinearLayout.class);
     target.tvAddressName = Utils.findRequiredViewAsType(source, R.id.tv_address_name, "field 'tvAddressName'", TextView.class);
     target.tvRegister = Utils.findRequiredViewAsType(source, R.id.tv_register, "field 'tvRegister'", TextView.class);
     target.tvCountryCode = Utils.findRequiredViewAsType(source, R.id.tv_country_code, "field 'tvCountryCode'", TextView.class);
@@ -77,7 +77,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     target.ed_imei = null;
     target.ed_password = null;
-    target.linearLayout = null;
+    target.llAddress = null;
     target.tvAddressName = null;
     target.tvRegister = null;
     target.tvCountryCode = null;

@@ -106,7 +106,7 @@ public class SplashActivity extends RxBaseActivity implements SplashContract.Vie
     SplashPresenter presenter;
 
     @BindView(R.id.fl_ad_container)
-    FrameLayout rlContainer; //  广告的父容器
+    FrameLayout flAdContainer; //  广告的父容器
     @BindView(R.id.iv_logo)
     ImageView appLogoImage; // app LOGO
     @BindView(R.id.skip_view)

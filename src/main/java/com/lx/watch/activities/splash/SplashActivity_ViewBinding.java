@@ -23,7 +23,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.appLogoImage = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'appLogoImage'", ImageView.class);
-    target.rlContainer = Utils.findRequiredViewAsType(source, R.id.fl_ad_container, "field 'rlContainer'", FrameLayout.class);
+    target.flAdContainer = Utils.findRequiredViewAsType(source, R.id.fl_ad_container, "field 'flAdContainer'", FrameLayout.class);
     target.skipButton = Utils.findRequiredViewAsType(source, R.id.skip_view, "field 'skipButton'", TextView.class);
   }
 
@@ -36,7 +36,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.appLogoImage = null;
-    target.rlContainer = null;
+    target.flAdContainer = null;
     target.skipButton = null;
   }
 }

@@ -42,7 +42,7 @@ public class LessonFragment extends BaseFragment {
     private String city = "";
 
     @BindView(R.id.wv_lession)
-    WebView wbActive;
+    WebView wbLesson;
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -57,10 +57,10 @@ public class LessonFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // If binding did not set the WebView, all setup and loading is skipped.
-        if (wbActive == null) {
+        if (wbLesson == null) {
             return;
         }
-        WebSettings settings = wbActive.getSettings();
+        WebSettings settings = wbLesson.getSettings();
         // 设置与Js交互的权限
         settings.setJavaScriptEnabled(true);
         // Gives the loaded page localStorage and sessionStorage.
@@ -71,7 +71,7 @@ public class LessonFragment extends BaseFragment {
         // 设置允许JS弹窗
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
 
-        wbActive.setWebViewClient(new WebViewClient() {
+        wbLesson.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -95,19 +95,19 @@ public class LessonFragment extends BaseFragment {
 
         // Nothing is loaded when the address is empty.
         if (!TextUtils.isEmpty(webUrl)) {
-            wbActive.loadUrl(webUrl);
+            wbLesson.loadUrl(webUrl);
         }
 
         // Page scripts see this fragment as "android". Only methods marked @JavascriptInterface
         // can be called.
-        wbActive.addJavascriptInterface(this, "android");
+        wbLesson.addJavascriptInterface(this, "android");
 
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        wbActive = null;
+        wbLesson = null;
     }
 
     @JavascriptInterface
@@ -115,7 +115,7 @@ public class LessonFragment extends BaseFragment {
 
     }
 
-    public WebView getWbActive() {
-        return wbActive;
+    public WebView getWbLesson() {
+        return wbLesson;
     }
 }

@@ -16,7 +16,7 @@ public class LessonFragment_ViewBinding implements Unbinder {
 
     // Throws if the layout has no wv_lession of type WebView, so a missing view fails at binding
     // instead of leaving the field null.
-    target.wbActive = Utils.findRequiredViewAsType(source, R.id.wv_lession, "field 'wbActive'", WebView.class);
+    target.wbLesson = Utils.findRequiredViewAsType(source, R.id.wv_lession, "field 'wbLesson'", WebView.class);
   }
 
   @Override
@@ -26,6 +26,6 @@ public class LessonFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.wbActive = null;
+    target.wbLesson = null;
   }
 }
