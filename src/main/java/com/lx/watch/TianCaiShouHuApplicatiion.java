@@ -684,9 +684,9 @@ public class TianCaiShouHuApplicatiion extends MyApplication {
                                    }
                                    Log.d("VideoConfigResponse", response.toString());
                                    int videoType = response.getVideo_type();
-                                   // Per the existing comments, type 4 goes to
-                                   // JuPhoonVideoActivity and type 5 goes to StVideoActivity
-                                   // through dealVCOM. Any other value is only logged.
+                                   // Type 4 goes to JuPhoonVideoActivity and type 5 goes
+                                   // to StVideoActivity through dealVCOM. Any other value
+                                   // is only logged.
                                    switch (videoType) {
                                        //juphoon
                                        case IntentConstants.VENDOR_JUPHOON:
