@@ -495,18 +495,18 @@ public class SplashActivity extends RxBaseActivity implements SplashContract.Vie
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        boolean flag = false;
-        // flag ends true only if every result is granted. An empty grantResults, which happens
-        // when the request is cancelled, counts as denied and leads to the settings page.
+        boolean allGranted = false;
+        // allGranted ends true only if every result is granted. An empty grantResults, which
+        // happens when the request is cancelled, counts as denied and leads to the settings page.
         for (int n = 0; n < grantResults.length; n++) {
             if (grantResults[n] == PackageManager.PERMISSION_GRANTED) {
-                flag = true;
+                allGranted = true;
             } else {
-                flag = false;
+                allGranted = false;
                 break;
             }
         }
-        if (requestCode == REQUEST_PERSSION_CODE && flag) {
+        if (requestCode == REQUEST_PERSSION_CODE && allGranted) {
             // 获取权限连接服务器保存数据
             requestDeviceInfo();
         } else {
