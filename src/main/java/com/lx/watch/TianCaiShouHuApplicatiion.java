@@ -524,7 +524,7 @@ public class TianCaiShouHuApplicatiion extends MyApplication {
     }
 
     @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
-    public void onVideoCallIncoming(StCallinEvent t) {
+    public void onVideoCallIncoming(StCallinEvent event) {
         Log.d("视频来电3", "跳转videoActivity");
         ApkUtils.wakeUpAndUnlock(MyApplication.getContext());
         // The same sticky-reject cleanup as in getIncomingCall runs here, so both incoming-call
@@ -537,7 +537,7 @@ public class TianCaiShouHuApplicatiion extends MyApplication {
         LogUtil.d("JCCLIENTLOG", "onVideoCallIncoming截到视频来电");
 
         // 仅处理来自mqtt的来电
-        if (t.getFormType() == 1) {
+        if (event.getFormType() == 1) {
             LogUtil.d("JCCLIENTLOG", "onVideoCallIncoming事件来自mqtt");
             // 获取视频配置
             getCallState();
