@@ -63,13 +63,13 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
 
     @BindView(R2.id.contact_btn_ensure)
     Button btnEnsure;
-    @BindView(3285)
+    @BindView(R2.id.contact_pb)
     ProgressBar pb;
-    @BindView(3286)
+    @BindView(R2.id.contact_rv_list)
     RecyclerView rvList;
     @BindView(3980)
     StatusView statusView;
-    @BindView(3181)
+    @BindView(R2.id.bottom_layout)
     View bottom_layout;
     @BindView(3600)
     LinearLayout ll_add_contact;

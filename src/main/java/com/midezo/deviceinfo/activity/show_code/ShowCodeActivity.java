@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.midezo.deviceinfo.R;
+import com.midezo.deviceinfo.R2;
 import com.midezo.deviceinfo.base.RxHelper;
 import com.midezo.deviceinfo.base.dagger.BaseModule;
 import com.midezo.deviceinfo.base.mvp.BaseActivity;
@@ -27,9 +28,9 @@ import javax.inject.Inject;
 
 public class ShowCodeActivity extends BaseActivity {
 
-    @BindView(3265)
+    @BindView(R2.id.civ_code_head)
     CircleImageView circleImageView;
-    @BindView(4092)
+    @BindView(R2.id.tv_code_imei)
     TextView        tvCodeImei;
     @BindView(3936)
     ImageView       ivCode;

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.midezo.deviceinfo.R;
+import com.midezo.deviceinfo.R2;
 import com.midezo.deviceinfo.adpter.VisibleDeviceListAdapter;
 import com.midezo.deviceinfo.base.dagger.ActivityModule;
 import com.midezo.deviceinfo.base.dagger.BaseModule;
@@ -35,7 +36,7 @@ public class ShowVisibleDevicesActivity extends BasePresenterActivity<ShowVisibl
     public static final String INTENT_RELATIONSHIP_NAME = "INTENT_RELATIONSHIP_NAME";
     @BindView(3894)
     RecyclerView   rvInviteDevices;
-    @BindView(3191)
+    @BindView(R2.id.btnSave)
     FilletButton   btnSave;
 
     private String phone;
@@ -95,7 +96,7 @@ public class ShowVisibleDevicesActivity extends BasePresenterActivity<ShowVisibl
     }
 
 
-    @OnClick(3191)
+    @OnClick(R2.id.btnSave)
     void save(View view) {
         if (view.getId() == R.id.btnSave) {
             if(isNoVisibleDevice()){
