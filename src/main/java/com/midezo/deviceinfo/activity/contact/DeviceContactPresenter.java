@@ -280,18 +280,18 @@ public class DeviceContactPresenter extends RxBasePresenter<DeviceContactContrac
 
     /**
      * Sends each field as a text/plain multipart body; numbers are sent as decimal text, e.g.
-     * relationship 3 becomes "3". On success the current user is demoted to "member".
+     * type 3 becomes "3". On success the current user is demoted to "member".
      */
-    public void administratorTransfer(String openid, String name, String phone, int relationship, String identity, int sex) {
+    public void administratorTransfer(String id, String phone, String name, int type, String relationshipImageId, int transfer) {
         mRxHelper.getFlowable(netApi.alterDeviceContact(mDataCache.getDevice().getImei()
                 , getRequestBody(mDataCache.getUser().getOpenid())
                 , getRequestBody(mDataCache.getUser().getAccesstoken())
-                , getRequestBody(openid)
-                , getRequestBody(name)
+                , getRequestBody(id)
                 , getRequestBody(phone)
-                , getRequestBody(relationship + "")
-                , getRequestBody(identity)
-                , getRequestBody(sex + ""))
+                , getRequestBody(name)
+                , getRequestBody(type + "")
+                , getRequestBody(relationshipImageId)
+                , getRequestBody(transfer + ""))
                 , mLifecycleProvider)
                 .subscribe(new ResponseSubscriber<AlterContactResponse>() {
                     @Override
