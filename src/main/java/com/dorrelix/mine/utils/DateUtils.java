@@ -110,9 +110,9 @@ public class DateUtils {
      * @param date 20171012
      * @return
      */
-    public static float getStampOfDayBegin(String date) {
+    public static double getStampOfDayBegin(String date) {
         // Stays 0 when parsing fails, so a bad date string yields stamp 0.
-        float dateLong = 0;
+        double dateLong = 0;
         try {
             // Parsed in the default time zone, so the result is local midnight of that day.
             // Example: "20171012" gives the start of 12 Oct 2017, local time.
@@ -135,10 +135,10 @@ public class DateUtils {
      * @param end
      * @return
      */
-    public static String getQuery(float start, float end) {
+    public static String getQuery(double start, double end) {
         StringBuilder sb = new StringBuilder();
         sb.append("{\"stamp\": {");
-        // Builds {"stamp": {"gte": start, "lte": end}}, with both bounds inclusive. Float.toString
+        // Builds {"stamp": {"gte": start, "lte": end}}, with both bounds inclusive. Double.toString
         // switches to E notation at 10^7 and above, so a seconds stamp prints like 1.5077376E9.
         sb.append(String.format("\"gte\": %s, \"lte\": %s}}", String.valueOf(start), String.valueOf(end)));
         return sb.toString();
