@@ -195,6 +195,7 @@ public class MineFragment extends BaseFragment implements MineContract.View {
             //缓存大小
             tvCacheSize.setText(CleanMessageUtil.getTotalCacheSize(activity));
             LogUtil.d("cacheSize", "缓存大小：" + CleanMessageUtil.getTotalCacheSize(activity));
+            cbToggle.setChecked(SpHelper.init(activity).getBoolean("status_direction_push", cbToggle.isChecked()));
             SpHelper.init(activity).putBoolean("status_direction_push", cbToggle.isChecked());
             cbToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override

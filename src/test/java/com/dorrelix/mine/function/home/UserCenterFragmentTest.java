@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import com.lk.baselibrary.customview.CommonDialog;
 import com.lk.baselibrary.customview.MocTypePopupWindow;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.managers.GreenDaoManager;
+import com.lk.baselibrary.utils.SpHelper;
 
 import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.StandInTest;
@@ -135,6 +137,18 @@ public class UserCenterFragmentTest extends StandInTest.Fresh {
         assertEquals("com.midezo.adddevice.activity.qr_code.QrCodeActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("13900000004", GreenDaoManager.getInstance().getNewSession().getUserInfoDao().load(user.getOpenid()).getPhone());
+    }
+
+    @Test
+    public void theDirectedPushChoiceStaysWhenTheTabIsShownAgain() throws Exception {
+        MineTestSupport.signIn("13800000007", "abc123");
+        AppCompatActivity first = MineTestSupport.host(UserCenterFragment.newInstance());
+        StandIn.click(first.findViewById(R.id.cb_toggle));
+
+        AppCompatActivity again = MineTestSupport.host(UserCenterFragment.newInstance());
+
+        assertTrue(((CheckBox) again.findViewById(R.id.cb_toggle)).isChecked());
+        assertTrue(SpHelper.init(again).getBoolean("status_direction_push", false));
     }
 
     @Test
