@@ -81,9 +81,9 @@ public class LocationSosActivity extends BaseActivity implements TitlebarView.Bt
                     // showSosLocation.
                     mFragment = LocationSosFragment.newInstance(currentAction, imei, lat, lon, address, timestamp,sosLocType);
                     mFragment.showSosLocation(currentAction, imei, lat, lon, address);
+                    ActivityUtils.addFragmentToActivity(
+                            getSupportFragmentManager(), mFragment, R.id.fragment_container);
                 }
-                ActivityUtils.addFragmentToActivity(
-                        getSupportFragmentManager(), mFragment, R.id.fragment_container);
             }
         }
 

@@ -72,4 +72,14 @@ public class LocationSosActivityTest extends StandInTest {
         String shown = ((TextView) activity.findViewById(R.id.tv_sos_loc_date)).getText().toString();
         assertTrue(shown, shown.startsWith("2017年07月14日"));
     }
+
+    @Test
+    public void turningThePhoneKeepsTheSosPlaceMarked() throws Exception {
+        LocationSosActivity activity = Robolectric.buildActivity(LocationSosActivity.class, open(1500033600.0).getIntent())
+                .setup().recreate().get();
+
+        MapView map = activity.findViewById(R.id.map_view);
+        await(() -> overlays(map, Marker.class).size() == 1);
+        assertEquals(22.54, overlays(map, Marker.class).get(0).getPosition().latitude, 1e-9);
+    }
 }
