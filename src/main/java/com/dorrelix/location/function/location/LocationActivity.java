@@ -74,11 +74,11 @@ public class LocationActivity extends BaseActivity implements TitlebarView.BtnCl
             if (locationFragment == null) {
                 locationFragment = LocationFragment.newInstance(currentAction, imei, lat, lon, address, timestamp, sosLocType);
                 locationFragment.showSosLocation(currentAction, imei, lat, lon, address);
+                // Add the fragment to the activity，
+                ActivityUtils.addFragmentToActivity(
+                        getSupportFragmentManager(), locationFragment,
+                        R.id.fragment_container);
             }
-            // Add the fragment to the activity，
-            ActivityUtils.addFragmentToActivity(
-                    getSupportFragmentManager(), locationFragment,
-                    R.id.fragment_container);
         }
         // Create the presenter
         DaggerLocationComponent.builder()
