@@ -33,6 +33,8 @@ class RailsPresenterModule
     @Provides
     LocationClient providesLocationClient()
     {
+        // Privacy consent is set before the client is constructed.
+        LocationClient.setAgreePrivacy(true);
         LocationClient mLocationClient = null;
         try
         {
