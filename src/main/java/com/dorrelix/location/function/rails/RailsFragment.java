@@ -19,6 +19,7 @@ import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.Circle;
 import com.baidu.mapapi.map.CircleOptions;
+import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
@@ -50,6 +51,8 @@ public class RailsFragment extends BaseFragment
     EditText mTvRailsRadius;
     @BindView(R2.id.llRailsRange)
     LinearLayout mLlRailsRange;
+    @BindView(R2.id.map_view)
+    MapView mMapView;
 
     private RailsContract.Presenter mPresenter;
     private BaiduMap                mAMap;
@@ -96,6 +99,7 @@ public class RailsFragment extends BaseFragment
 
     private void initMap()
     {
+        mAMap = mMapView.getMap();
         mAMap.setOnMapLongClickListener(this);
         mAMap.setOnMarkerDragListener(this);
     }

@@ -1,6 +1,7 @@
 package com.dorrelix.location.function.rails;
 
 import static com.lk.baselibrary.StandIn.click;
+import static com.dorrelix.location.LocationTests.overlays;
 import static com.dorrelix.location.LocationTests.signIn;
 import static com.lk.baselibrary.StandIn.await;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.baidu.mapapi.map.Circle;
 import com.baidu.mapapi.map.MapView;
 import com.dorrelix.location.R;
 import com.dorrelix.location.bean.ChooseAddress;
@@ -103,5 +105,15 @@ public class EditRailsChecksTest extends StandInTest {
         assertEquals(20f, map.getMap().getMapStatus().zoom, 0f);
         click(picker.findViewById(R.id.iv_search_address_subtract));
         assertEquals(19f, map.getMap().getMapStatus().zoom, 0f);
+    }
+
+    @Test
+    public void theOlderMapEditorDrawsTheFenceItEdits() throws Exception {
+        Intent intent = new Intent(MyApplication.getContext(), RailsActivity.class).putExtra("query_deviceid", signIn().getImei())
+                .putExtra("query_radils", fence("学校", 22.54f, 500, "深圳", "08:00", "17:00"));
+        RailsActivity editor = Robolectric.buildActivity(RailsActivity.class, intent).setup().get();
+        Circle circle = overlays((MapView) editor.findViewById(R.id.map_view), Circle.class).get(0);
+        assertEquals(22.54, circle.getCenter().latitude, 1e-4);
+        assertEquals(500, circle.getRadius());
     }
 }
