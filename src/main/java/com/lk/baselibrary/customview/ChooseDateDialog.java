@@ -123,8 +123,9 @@ public class ChooseDateDialog<T> extends ChooseBottomDialog implements View.OnCl
                 // current month.
                 int year = Integer.parseInt(years.get(index));
                 selectedYear = year;
+                days = getDays(selectedYear, selectedMonth);
                 wheelDateAdapter = null;
-                wheelDateAdapter = new ArrayWheelAdapter<>(getDays(selectedYear, selectedMonth));
+                wheelDateAdapter = new ArrayWheelAdapter<>(days);
                 wheelDay.setAdapter(wheelDateAdapter);
             }
         });
@@ -140,6 +141,7 @@ public class ChooseDateDialog<T> extends ChooseBottomDialog implements View.OnCl
                 int month = Integer.parseInt(months.get(index));
                 selectedMonth = month;
                 List<String> dateList = getDays(selectedYear, selectedMonth);
+                days = dateList;
                 wheelDateAdapter = new ArrayWheelAdapter<>(dateList);
                 wheelDay.setAdapter(wheelDateAdapter);
                 if (selectedDay > dateList.size()) {

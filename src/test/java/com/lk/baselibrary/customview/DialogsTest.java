@@ -142,6 +142,28 @@ public class DialogsTest {
         assertFalse(dialog.isShowing());
     }
 
+    @Test
+    public void chooseDateDialogReturnsTheLastDayOfTheLongerMonthTurnedTo() {
+        final List<String> dates = new ArrayList<>();
+        ChooseDateDialog dialog = new ChooseDateDialog(activity, 2023, 4, 15).setOnWheelChooseListener(new ChooseDateDialog.OnWheelChooseListener() {
+            @Override
+            public void onConfirm(String format) {
+                dates.add(format);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        scrollWheel(dialog.findViewById(R.id.wv_month), 1);
+        scrollWheel(dialog.findViewById(R.id.wv_day), 16);
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(Arrays.asList("2023-05-31"), dates);
+    }
+
     /** Drags a wheel by the given number of rows (positive: towards later items) and lets it settle. */
     public static void scrollWheel(View wheel, int rows) {
         float rowHeight = wheel.getHeight() / 3f;
