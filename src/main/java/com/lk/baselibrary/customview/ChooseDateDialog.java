@@ -127,6 +127,7 @@ public class ChooseDateDialog<T> extends ChooseBottomDialog implements View.OnCl
                 wheelDateAdapter = null;
                 wheelDateAdapter = new ArrayWheelAdapter<>(days);
                 wheelDay.setAdapter(wheelDateAdapter);
+                selectedDay = Integer.parseInt(days.get(wheelDay.getCurrentItem()));
             }
         });
 
@@ -147,6 +148,7 @@ public class ChooseDateDialog<T> extends ChooseBottomDialog implements View.OnCl
                 if (selectedDay > dateList.size()) {
                     wheelDay.setCurrentItem(getSelectDayIndex(selectedDay));
                 }
+                selectedDay = Integer.parseInt(days.get(wheelDay.getCurrentItem()));
             }
         });
         List<String> dayList = getDays(selectedYear, selectedMonth);

@@ -164,6 +164,27 @@ public class DialogsTest {
         assertEquals(Arrays.asList("2023-05-31"), dates);
     }
 
+    @Test
+    public void chooseDateDialogReturnsTheDayItShowsAfterTheMonthShrinksUnderTheChosenDay() {
+        final List<String> dates = new ArrayList<>();
+        ChooseDateDialog dialog = new ChooseDateDialog(activity, 2023, 5, 31).setOnWheelChooseListener(new ChooseDateDialog.OnWheelChooseListener() {
+            @Override
+            public void onConfirm(String format) {
+                dates.add(format);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        scrollWheel(dialog.findViewById(R.id.wv_month), 1);
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(Arrays.asList("2023-06-01"), dates);
+    }
+
     /** Drags a wheel by the given number of rows (positive: towards later items) and lets it settle. */
     public static void scrollWheel(View wheel, int rows) {
         float rowHeight = wheel.getHeight() / 3f;
