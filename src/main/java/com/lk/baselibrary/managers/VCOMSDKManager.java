@@ -86,7 +86,8 @@ public class VCOMSDKManager {
             LogUtil.e(TAG, "登录SDK ipUrl:" + ipUrl + ",timeOut:" + TIMEOUT + ",extra:" + extra);
             sdkEngine.VCOM_SetUserConfig(username,username, appid, "", "");
             result = sdkEngine.VCOM_Login(ipUrl, TIMEOUT, extra);
-            isLogined = true;
+            // The outcome comes later to OnLoginSystem, whose handlers set the status on success.
+            isLogined = false;
             LogUtil.e(TAG, "登录SDK result:" + result);
         }else{
             LogUtil.e(TAG, "sdkEngine is null");
