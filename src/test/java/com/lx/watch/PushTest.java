@@ -25,6 +25,7 @@ import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.dao.gen.ChatGroupContactInfoDao;
 import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.push.MqttConfig;
+import com.lk.baselibrary.utils.NotificationUtil;
 import com.lk.chatlibrary.activities.chat.ChatActivity;
 import com.lx.watch.wxapi.ChooseLoginActivity;
 import com.lx.watch.activities.main.MainActivity;
@@ -165,6 +166,14 @@ public class PushTest extends StandInTest.Fresh {
                 collect(((android.view.ViewGroup) view).getChildAt(i), text);
             }
         }
+    }
+
+    @Test
+    public void aBadgeCountedNotificationIsPostedWhereTheSystemHasNoBadgeField() {
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationUtil.simpleNotify2(context, 3, 2002, "宝贝发来3条消息", new Intent(context, MainActivity.class));
+        Notification shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(2002);
+        assertEquals("宝贝发来3条消息", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 
     @Test

@@ -149,8 +149,8 @@ public class NotificationUtil {
         Notification notification = builder.build();
 
 
-        // Posting sits inside the try as well. Where extraNotification or setMessageCount does not
-        // exist, reflection throws, the catch only logs, and no notification is posted.
+        // Where extraNotification or setMessageCount does not exist, reflection throws, the catch
+        // only logs, and the notification is posted without the badge count.
         try {
             LogUtil.i("tryNewMiuiBadge","33");
             // MIUI 通知的扩展字段，通过反射访问
@@ -158,18 +158,18 @@ public class NotificationUtil {
             Method method = miuiNotification.getClass().getDeclaredMethod("setMessageCount", int.class);
             //设置对应的徽标数字
             method.invoke(miuiNotification, count);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel channel = new NotificationChannel("示例设备",context.getResources().getString(R.string.app_name)+"APP推送通知", NotificationManager.IMPORTANCE_HIGH);
-                channel.enableVibration(true); //允许震动
-                channel.setVibrationPattern(new long[]{500, 500, 500});
-                manager.createNotificationChannel(channel);
-                manager.notify(id, notification);
-            }else {
-                //发送通知
-                manager.notify(id, notification);
-            }
         } catch (Exception e) {
             LogUtil.i("tryNewMiuiBadge","44");
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel("示例设备",context.getResources().getString(R.string.app_name)+"APP推送通知", NotificationManager.IMPORTANCE_HIGH);
+            channel.enableVibration(true); //允许震动
+            channel.setVibrationPattern(new long[]{500, 500, 500});
+            manager.createNotificationChannel(channel);
+            manager.notify(id, notification);
+        }else {
+            //发送通知
+            manager.notify(id, notification);
         }
 
     }
