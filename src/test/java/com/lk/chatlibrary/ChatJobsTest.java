@@ -243,16 +243,25 @@ public class ChatJobsTest {
         server.sendChatFromWatch(IMEI, "第一条");
         server.sendChatFromWatch(IMEI, "第二条");
         openChat(2);
-        View bubble = rowView(messages, 0, R.id.text_content);
-        long now = SystemClock.uptimeMillis();
-        messages.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10,
-                bubble.getHeight() / 2f + rowView(messages, 0, R.id.tv_time).getBottom(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(R.id.ll_delete).performClick();
+        deleteTheFirstRow();
         waitUntil("the message deleted", () -> messages.getAdapter().getItemCount() == 1);
         assertEquals("第二条", rowText(messages, 0, R.id.text_content));
         assertEquals(1, history().size());
+    }
+
+    @Test
+    public void deletingAMessageWhileATextIsOnItsWayKeepsTheText() throws Exception {
+        server.sendChatFromWatch(IMEI, "第一条");
+        openChat(1);
+        deleteTheFirstRow();
+        // The delete's answer waits on the main thread while the text below is on its way.
+        while (!history().isEmpty()) Thread.sleep(10);
+        Thread.sleep(300);
+        ((EditText) chat.findViewById(R.id.et_input_txt)).setText("晚上吃饺子");
+        chat.findViewById(R.id.btn_send_txt).performClick();
+        waitUntil("the text sent", () -> messages.getAdapter().getItemCount() == 1
+                && rowView(messages, 0, R.id.pb_sending).getVisibility() == View.GONE);
+        assertEquals("晚上吃饺子", rowText(messages, 0, R.id.text_content));
     }
 
     @Test
@@ -343,6 +352,17 @@ public class ChatJobsTest {
         // The relationship and the conversations come in their own replies.
         long end = System.currentTimeMillis() + 300;
         waitUntil("the other replies", () -> System.currentTimeMillis() > end);
+    }
+
+    /** Long-presses the first row's bubble and taps delete in the menu it opens. */
+    private void deleteTheFirstRow() {
+        View bubble = rowView(messages, 0, R.id.text_content);
+        long now = SystemClock.uptimeMillis();
+        messages.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10,
+                bubble.getHeight() / 2f + rowView(messages, 0, R.id.tv_time).getBottom(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.ll_delete).performClick();
     }
 
     private View startRecording() {

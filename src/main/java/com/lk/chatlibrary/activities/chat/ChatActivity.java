@@ -824,12 +824,13 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View {
 
     @Override
     public void onDeleteMessage(String messageID) {
-        int position = 0;
+        int position = -1;
         for (int i = 0; i < messages.size(); i++) {
-            if (messages.get(i).getMessage_id().equals(messageID)) {
+            if (TextUtils.equals(messages.get(i).getMessage_id(), messageID)) {
                 position = i;
             }
         }
+        if (position < 0) return;
         messages.remove(position);
         adapter.notifyItemRemoved(position);
     }
