@@ -302,6 +302,17 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void switchingWatchWhileOfflineShowsNoneOfTheFirstWatchsChat() throws Exception {
+        ChatTestSupport.joinWatch("868000000000002", "小明");
+        server.sendChatFromWatch(IMEI, "妈妈我放学了");
+        openChat(1);
+        server.stop();
+        chooseTheSecondWatch(chat);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, messages.getChildCount());
+    }
+
+    @Test
     public void voiceMessagePlaysAndLosesItsUnplayedMark() throws Exception {
         String url = postAsWatchAccount(3, "voice.amr", "audio/amr");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3000, 0));

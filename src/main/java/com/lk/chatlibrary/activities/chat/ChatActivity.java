@@ -297,6 +297,7 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View {
         // the new group's history arrives, so the two chats never mix.
         if (selectDeviceInfo.getImei().equals(currentImei)) return;
         messages.clear();
+        adapter.notifyDataSetChanged();
         currentImei = selectDeviceInfo.getImei();
         currGroupId = presenter.getConversationGroupId(selectDeviceInfo.getImei());
         // Mode 0 with an anchor on the last message, or none, asks for newer history. The
