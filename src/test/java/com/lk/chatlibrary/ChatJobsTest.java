@@ -7,6 +7,7 @@ import static com.lk.chatlibrary.ChatTestSupport.rowView;
 import static com.lk.baselibrary.StandIn.server;
 import static com.lk.chatlibrary.ChatTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import com.lk.chatlibrary.activities.detail.DetailTextActivity;
 import com.lk.chatlibrary.activities.photopicker.PhotoPickerActivity;
 import com.lk.chatlibrary.managers.MediaManager;
 import com.lk.chatlibrary.managers.RecordManager;
+import com.lk.chatlibrary.utils.RxSubscriber;
 
 import org.junit.After;
 import org.junit.Before;
@@ -310,6 +312,19 @@ public class ChatJobsTest {
         chooseTheSecondWatch(chat);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, messages.getChildCount());
+    }
+
+    @Test
+    public void aFailedRequestToastsWithoutLeavingAThreadBehind() throws Exception {
+        openChat(0);
+        server.stop();
+        ((EditText) chat.findViewById(R.id.et_input_txt)).setText("收到请回复");
+        chat.findViewById(R.id.btn_send_txt).performClick();
+        waitUntil("the failure", () -> rowView(messages, 0, R.id.iv_resend).getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("连接出错", ShadowToast.getTextOfLatestToast());
+        assertFalse(Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getClass().getName().startsWith(RxSubscriber.class.getName())));
     }
 
     @Test

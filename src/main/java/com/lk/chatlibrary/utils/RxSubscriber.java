@@ -2,11 +2,12 @@
  * Base subscriber for server calls whose responses carry a numeric code and a message. onNext
  * sends code 0 to the subclass's onNormal and everything else, including a null response, to
  * onAbnormal, which shows the server message as a toast. Network failures are mapped to fixed
- * toasts in onError. Toasts are posted from a fresh thread that prepares its own Looper, so they
- * can be raised from whichever thread delivers the event.
+ * toasts in onError. Toasts are posted to the main thread's Looper, so they can be raised from
+ * whichever thread delivers the event.
  */
 package com.lk.chatlibrary.utils;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import com.lk.baselibrary.base.BaseResponse;
@@ -78,22 +79,18 @@ public abstract class RxSubscriber<T extends BaseResponse> extends DisposableSub
     }
 
     private void toast(final String message) {
-        new Thread() {
+        // A toast needs a Looper on the thread that creates it, so it is posted to the main one.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                super.run();
-                // A toast needs a Looper on the thread that creates it. prepare() gives this new
-                // thread one, and loop() then processes its message queue.
-                Looper.prepare();
                 try {
                     ToastUtil.toastLimit(message);
 
                  } catch (Exception e) {
                     LogUtil.e("error",e.toString());
                 }
-                Looper.loop();
             }
-        }.start();
+        });
     }
 
     /**
