@@ -136,9 +136,9 @@ public class BindPhoneNumPresenter extends RxBasePresenter<BindPhoneNumContract.
      * openid and token are saved and the user info and device loading chain runs.
      */
     @Override
-    public void bindPhone(Context context, String phoneNum, String authCode, String password, String wcOpenId, String wcAccesToken) {
+    public void bindPhone(Context context, String phoneNum, String authCode, String openId, String nickName, String unionId) {
         mSpHelper = SpHelper.init(context);
-        mRxHelper.getFlowable(mNetApi.applyWxBindPhone(DesUtil.encode(phoneNum), authCode, password, wcOpenId, wcAccesToken), mLifecycleProvider)
+        mRxHelper.getFlowable(mNetApi.applyWxBindPhone(DesUtil.encode(phoneNum), authCode, openId, nickName, unionId), mLifecycleProvider)
                 .subscribe(new ResponseSubscriber<BindPhoneResponse>() {
                     @Override
                     public void onSuccess(BindPhoneResponse resp) {

@@ -60,13 +60,13 @@ public class SetBindPhonePwdPresenter extends RxBasePresenter<SetBindPhonePwdCon
     }
 
     @Override
-    public void setPwd(Context context, String account, String accountType,
-                       String accountVerifyCode, String wxOpenid, String wxUnionid,
-                       String wxNickname, String wxHeadimg, String pwd) {
+    public void setPwd(Context context, String phone, String authCode,
+                       String wxOpenId, String wxName, String wxUnionId,
+                       String countryCode, String keys, String password) {
         mSpHelper = SpHelper.init(context);
-        mRxHelper.getFlowable(mNetApi.applyWxBindPhoneSetPwd( DesUtil.encode(account),
-                accountType,accountVerifyCode,wxOpenid,wxUnionid,wxHeadimg,wxNickname,
-                DesUtil.encode(pwd)), mLifecycleProvider)
+        mRxHelper.getFlowable(mNetApi.applyWxBindPhoneSetPwd( DesUtil.encode(phone),
+                authCode,wxOpenId,wxName,wxUnionId,keys,countryCode,
+                DesUtil.encode(password)), mLifecycleProvider)
                 .subscribe(new ResponseSubscriber<BindPhoneResponse>() {
                     @Override
                     public void onSuccess(BindPhoneResponse bindPhoneResponse) {
