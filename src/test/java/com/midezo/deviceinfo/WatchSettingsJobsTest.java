@@ -20,6 +20,7 @@ import com.litao.slider.NiftySlider;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.customview.KeyValueView;
 import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.managers.GreenDaoManager;
 import com.midezo.deviceinfo.activity.monitor_watch.MonitorActivity;
 import com.midezo.deviceinfo.activity.refuse_stranger_phone.RefusePhoneActivity;
 import com.midezo.deviceinfo.activity.sos_number.SosNumberActivity;
@@ -74,6 +75,23 @@ public class WatchSettingsJobsTest extends StandInTest {
         waitFor(screen::isFinishing);
         assertEquals(7, watchOnServer(watch).get("opSettingVolume").getAsInt());
         assertEquals(5, watchOnServer(watch).get("opPhoneVolume").getAsInt());
+    }
+
+    @Test
+    public void voiceSettingsSaveWithNoLocalWatchRowClosesTheScreen() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        call("POST", "20000/devices/" + watch.getImei() + "/operation?" + auth(),
+                new FormBody.Builder().add("opSettingVolume", "3").build());
+        final Activity screen = Robolectric.buildActivity(VoiceSettingActivity.class).setup().get();
+        final NiftySlider system = screen.findViewById(R.id.seek_sys_volume);
+        waitFor(() -> system.getValue() == 3);
+        // the watch's settings row is gone from this phone (as before its settings were ever loaded)
+        GreenDaoManager.getInstance().getSession().getJuHuoDeviceInfoDao().deleteAll();
+
+        system.setValue(6, false);
+        screen.findViewById(R.id.save).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(6, watchOnServer(watch).get("opSettingVolume").getAsInt());
     }
 
     @Test

@@ -145,13 +145,16 @@ public class VoiceSettingPresenter extends RxBasePresenter<VoiceSettingContract.
                         if (entity.getCode() == 0) {
 
                             // sysVolume is stored as the setting volume and callVolume as the
-                            // phone volume, matching what updateVoice reads back.
+                            // phone volume, matching what updateVoice reads back. With no local
+                            // row there is nothing to update; the next query stores the server's.
                             JuHuoDeviceInfo info = greenDaoManager.getSession().getJuHuoDeviceInfoDao()
                                     .load(mDataCache.getDevice().getImei());
-                            info.setOpSettingVolume(sysVolume);
-                            info.setOpPhoneVolume(callVolume);
-                            // insertOrReplace within a transaction overwrites the whole row.
-                            greenDaoManager.getSession().getJuHuoDeviceInfoDao().insertOrReplaceInTx(info);
+                            if (info != null) {
+                                info.setOpSettingVolume(sysVolume);
+                                info.setOpPhoneVolume(callVolume);
+                                // insertOrReplace within a transaction overwrites the whole row.
+                                greenDaoManager.getSession().getJuHuoDeviceInfoDao().insertOrReplaceInTx(info);
+                            }
                         }
                     }
                 })
