@@ -1113,22 +1113,25 @@ public interface JokeNetApi {
     Flowable<AdConfigurationResponse> getAdConfiguration(@Query("openid") String openid,
                                                          @Query("accesstoken") String accessToken);
 
+    @Multipart
     @POST("gengduo/{imei}/{groupid}/message")
-    Flowable requestMoreOperations(@Path("openid") String openId,
-                                           @Path("accesstoken") String accessToken,
-                                           @Path("type") int type,
-                                           @Path("content") RequestBody content,
-                                           @Path("duration") float duration,
-                                           @Path("opRejectStrangeCall") int opRejectStrangeCall,
-                                           @Path("opMonitor") int opMonitor,
-                                           @Path("phone") String phone,
-                                           @Path("opSettingVolume") int opSettingVolume,
-                                           @Path("opRequireLocation") int opRequireLocation,
-                                           @Path("opLocationMode") int opLocationMode,
-                                           @Path("opPowerOff") int opPowerOff,
-                                           @Path("opPhoto") int opPhoto,
-                                           @Path("opStep") int opStep,
-                                           @Path("opReset") int opReset);
+    Flowable<BaseResponse> requestMoreOperations(@Path("imei") String imei,
+                                           @Path("groupid") String groupId,
+                                           @Part("openid") String openId,
+                                           @Part("accesstoken") String accessToken,
+                                           @Part("type") int type,
+                                           @Part("content") RequestBody content,
+                                           @Part("duration") float duration,
+                                           @Part("opRejectStrangeCall") int opRejectStrangeCall,
+                                           @Part("opMonitor") int opMonitor,
+                                           @Part("phone") String phone,
+                                           @Part("opSettingVolume") int opSettingVolume,
+                                           @Part("opRequireLocation") int opRequireLocation,
+                                           @Part("opLocationMode") int opLocationMode,
+                                           @Part("opPowerOff") int opPowerOff,
+                                           @Part("opPhoto") int opPhoto,
+                                           @Part("opStep") int opStep,
+                                           @Part("opReset") int opReset);
 
     /**
      * The single op field here is opFind.
