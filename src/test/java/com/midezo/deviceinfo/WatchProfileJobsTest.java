@@ -27,6 +27,7 @@ import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.customview.CommonDialog;
 import com.lk.baselibrary.customview.KeyValueView;
 import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.managers.GreenDaoManager;
 import com.midezo.deviceinfo.activity.bind_wx.BindWxMessageActivity;
 import com.midezo.deviceinfo.activity.device_data.DeviceDataActivity;
 import com.midezo.deviceinfo.activity.equipment_data.AddWatchActivity;
@@ -125,6 +126,19 @@ public class WatchProfileJobsTest extends StandInTest {
 
         screen.findViewById(R.id.rb_sleep).performClick();
         assertFalse(chosen.equals(simple.getCompoundDrawables()[2].getConstantState()));
+        screen.findViewById(R.id.save).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(3, call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null).get("opLocationMode").getAsInt());
+    }
+
+    @Test
+    public void locationModeSavesWithNoLocalWatchRow() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        final Activity screen = Robolectric.buildActivity(LocationModeActivity.class).setup().get();
+        waitFor(() -> GreenDaoManager.getInstance().getSession().getJuHuoDeviceInfoDao().load(watch.getImei()) != null);
+        // the watch's settings row is gone from this phone
+        GreenDaoManager.getInstance().getSession().getJuHuoDeviceInfoDao().deleteAll();
+        screen.findViewById(R.id.rb_sleep).performClick();
         screen.findViewById(R.id.save).performClick();
         waitFor(screen::isFinishing);
         assertEquals(3, call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null).get("opLocationMode").getAsInt());

@@ -100,11 +100,14 @@ public class LocationModePresenter extends RxBasePresenter<LocationModeContract.
                     @Override
                     public void accept(BaseResponse juHuoBaseResp) throws Exception {
                         // Only code 0 changes local data. The row is loaded, given the new mode
-                        // and written back, so the local copy matches without a new query.
+                        // and written back, so the local copy matches without a new query; with
+                        // no local row there is nothing to update.
                         if (juHuoBaseResp.getCode() == 0) { //通知服务器设置成功，本地需要同步
                             JuHuoDeviceInfo juHuoDeviceInfo = greenDaoManager.getSession().getJuHuoDeviceInfoDao().load(mDataCache.getDevice().getImei());
-                            juHuoDeviceInfo.setOpLocationMode(locationMode);
-                            greenDaoManager.getSession().getJuHuoDeviceInfoDao().insertOrReplaceInTx(juHuoDeviceInfo);
+                            if (juHuoDeviceInfo != null) {
+                                juHuoDeviceInfo.setOpLocationMode(locationMode);
+                                greenDaoManager.getSession().getJuHuoDeviceInfoDao().insertOrReplaceInTx(juHuoDeviceInfo);
+                            }
                         }
                     }
                 })
