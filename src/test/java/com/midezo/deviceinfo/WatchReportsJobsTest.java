@@ -96,6 +96,17 @@ public class WatchReportsJobsTest extends StandInTest {
         }
     }
 
+    @Test
+    public void pagingToADayWithoutReadingsEmptiesTheChart() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        server.reportTemperature(watch.getImei(), 36.5);
+        Activity screen = openTemperature();
+        final LineChart chart = screen.findViewById(R.id.chart_temp_list);
+        waitFor(() -> chart.getData() != null && chart.getData().getEntryCount() == 1);
+        screen.findViewById(R.id.ll_lastday).performClick();
+        waitFor(() -> chart.getData().getEntryCount() == 0);
+    }
+
     /** The temperature screen as the app opens it; Robolectric binds no service by itself, so it gets the countdown service's binder. */
     private static Activity openTemperature() {
         Application app = RuntimeEnvironment.getApplication();

@@ -349,8 +349,8 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
 
     /**
      * Takes the Y range in maxMunber and minNumber, while the limit lines come from the
-     * upLineNumber and lowLineNumber fields. A null array leaves the existing chart data untouched
-     * and only re-renders axes and lines.
+     * upLineNumber and lowLineNumber fields. A null array (a day missing from the map) draws an
+     * empty line, so the previous day's readings are not left on the chart.
      */
     public void setData(double maxMunber, double minNumber, List<TempOrHeartResponse.DataBean> array) {
         //初始化上下限线条
@@ -383,6 +383,8 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
 
         if (array != null) {
             drawData(array);
+        } else {
+            drawData(new ArrayList<TempOrHeartResponse.DataBean>());
         }
 
         // The chart must be told its data changed before invalidate; otherwise it keeps the cached
@@ -522,7 +524,7 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
                         minNumber = minValue - differenceValue * 1;
                         showUiData();
                     }
-                    // The array may be null or empty here; setData skips drawing when it is null.
+                    // The array may be null or empty here; setData draws an empty line when it is null.
                     setData(maxNumber, minNumber, array);
                 }
             }
