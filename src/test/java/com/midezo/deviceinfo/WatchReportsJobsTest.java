@@ -39,6 +39,7 @@ import com.midezo.deviceinfo.activity.temperature.TemperatureActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import com.lk.baselibrary.StandIn;
+import com.lk.baselibrary.constants.Constants;
 import com.lk.baselibrary.StandInTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -105,6 +109,21 @@ public class WatchReportsJobsTest extends StandInTest {
         waitFor(() -> chart.getData() != null && chart.getData().getEntryCount() == 1);
         screen.findViewById(R.id.ll_lastday).performClick();
         waitFor(() -> chart.getData().getEntryCount() == 0);
+    }
+
+    @Test
+    public void aCountdownThatEndsBeforeTheFirstReplyShowsNoReading() throws Exception {
+        signInWithWatch();
+        RxJavaPlugins.setIoSchedulerHandler(s -> new TestScheduler()); // the screen's first query gets no reply yet
+        try {
+            Activity screen = openTemperature();
+            screen.sendBroadcast(new Intent(Constants.ACTION_FINISH_TEMP));
+            ShadowLooper.idleMainLooper();
+            assertEquals("——", ((TextView) screen.findViewById(R.id.tv_last_temp_value)).getText().toString());
+            assertEquals("开始测量", ((TextView) screen.findViewById(R.id.tv_btn_detical_temp)).getText().toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     /** The temperature screen as the app opens it; Robolectric binds no service by itself, so it gets the countdown service's binder. */

@@ -197,7 +197,8 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
      */
     private int patchReportFre = 0;
     private long lastReportTime = 0L;
-    private String lastTemp;
+    // "0" is the no-reading value, so a countdown that ends before the first query result shows the dash.
+    private String lastTemp = "0";
     /**
      * Limit-line values taken from the server's upper and lower fields; they also widen the Y
      * range so both lines always fit.
@@ -573,8 +574,8 @@ public class TemperatureActivity extends BasePresenterActivity<TemperaturePersen
             if (temperatureRecord.getTimeOutMillions() < System.currentTimeMillis()) {
                 try {
                     // A reading of 0 means there is no value: a dash is shown and the "last time"
-                    // label is hidden. A non-numeric or null lastTemp ends up in the catch and
-                    // shows the same.
+                    // label is hidden. A non-numeric lastTemp ends up in the catch and shows the
+                    // same.
                     if (Double.parseDouble(lastTemp) == 0) {
                         //将服务数据写入界面
                         tvLastTemp.setText("——");
