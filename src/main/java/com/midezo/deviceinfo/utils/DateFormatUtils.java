@@ -118,7 +118,7 @@ public class DateFormatUtils {
      *
      * @param date 20170901
      */
-    public static float getStampOfDayBegin(String date) {
+    public static double getStampOfDayBegin(String date) {
         // Midnight is taken in the default time zone. A parse failure returns 0.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
         long stamp = 0L;
@@ -131,8 +131,8 @@ public class DateFormatUtils {
     }
 
 
-    public static String getQuery(float startStamp, float endStamp) {
-        // String.valueOf(float) switches to exponent form from 10^7 up, so 1504195200 is written
+    public static String getQuery(double startStamp, double endStamp) {
+        // String.valueOf(double) switches to exponent form from 10^7 up, so 1504195200 is written
         // as 1.5041952E9, a form that JSON allows.
         return "{\"stamp\": {\"gte\": " + String.valueOf(startStamp) + ", \"lte\": " + String.valueOf(endStamp) + "}}";
     }
