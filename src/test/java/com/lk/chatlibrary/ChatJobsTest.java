@@ -142,9 +142,11 @@ public class ChatJobsTest {
         ((EditText) chat.findViewById(R.id.et_input_txt)).setText("收到请回复");
         chat.findViewById(R.id.btn_send_txt).performClick();
         waitUntil("the failure", () -> rowView(messages, 0, R.id.iv_resend).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, rowView(messages, 0, R.id.pb_sending).getVisibility());
+        View sending = rowView(messages, 0, R.id.pb_sending);
+        assertEquals(View.GONE, sending.getVisibility());
         rowView(messages, 0, R.id.iv_resend).performClick();
-        assertEquals(View.VISIBLE, rowView(messages, 0, R.id.pb_sending).getVisibility());
+        // read without idling, as the refused resend's answer may already wait on the main looper
+        assertEquals(View.VISIBLE, sending.getVisibility());
         waitUntil("the second failure", () -> rowView(messages, 0, R.id.iv_resend).getVisibility() == View.VISIBLE);
         assertEquals(1, messages.getAdapter().getItemCount());
     }
