@@ -145,18 +145,7 @@ public class DialogsTest {
     @Test
     public void chooseDateDialogReturnsTheLastDayOfTheLongerMonthTurnedTo() {
         final List<String> dates = new ArrayList<>();
-        ChooseDateDialog dialog = new ChooseDateDialog(activity, 2023, 4, 15).setOnWheelChooseListener(new ChooseDateDialog.OnWheelChooseListener() {
-            @Override
-            public void onConfirm(String format) {
-                dates.add(format);
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        });
-        dialog.show();
-        shadowOf(Looper.getMainLooper()).idle();
+        ChooseDateDialog dialog = showDateDialog(2023, 4, 15, dates);
 
         scrollWheel(dialog.findViewById(R.id.wv_month), 1);
         scrollWheel(dialog.findViewById(R.id.wv_day), 16);
@@ -167,7 +156,16 @@ public class DialogsTest {
     @Test
     public void chooseDateDialogReturnsTheDayItShowsAfterTheMonthShrinksUnderTheChosenDay() {
         final List<String> dates = new ArrayList<>();
-        ChooseDateDialog dialog = new ChooseDateDialog(activity, 2023, 5, 31).setOnWheelChooseListener(new ChooseDateDialog.OnWheelChooseListener() {
+        ChooseDateDialog dialog = showDateDialog(2023, 5, 31, dates);
+
+        scrollWheel(dialog.findViewById(R.id.wv_month), 1);
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(Arrays.asList("2023-06-01"), dates);
+    }
+
+    /** The date dialog as the watch profile opens it, shown on the given date; confirmed dates go to dates. */
+    private ChooseDateDialog showDateDialog(int year, int month, int day, final List<String> dates) {
+        ChooseDateDialog dialog = new ChooseDateDialog(activity, year, month, day).setOnWheelChooseListener(new ChooseDateDialog.OnWheelChooseListener() {
             @Override
             public void onConfirm(String format) {
                 dates.add(format);
@@ -179,10 +177,7 @@ public class DialogsTest {
         });
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
-
-        scrollWheel(dialog.findViewById(R.id.wv_month), 1);
-        dialog.findViewById(R.id.btnConfirm).performClick();
-        assertEquals(Arrays.asList("2023-06-01"), dates);
+        return dialog;
     }
 
     /** Drags a wheel by the given number of rows (positive: towards later items) and lets it settle. */
