@@ -142,6 +142,10 @@ public class ChatJobsTest {
         ((EditText) chat.findViewById(R.id.et_input_txt)).setText("收到请回复");
         chat.findViewById(R.id.btn_send_txt).performClick();
         waitUntil("the failure", () -> rowView(messages, 0, R.id.iv_resend).getVisibility() == View.VISIBLE);
+        assertEquals("连接出错", ShadowToast.getTextOfLatestToast());
+        // the toast leaves no thread of its own behind
+        assertFalse(Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getClass().getName().startsWith(RxSubscriber.class.getName())));
         View sending = rowView(messages, 0, R.id.pb_sending);
         assertEquals(View.GONE, sending.getVisibility());
         rowView(messages, 0, R.id.iv_resend).performClick();
@@ -314,19 +318,6 @@ public class ChatJobsTest {
         chooseTheSecondWatch(chat);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, messages.getChildCount());
-    }
-
-    @Test
-    public void aFailedRequestToastsWithoutLeavingAThreadBehind() throws Exception {
-        openChat(0);
-        server.stop();
-        ((EditText) chat.findViewById(R.id.et_input_txt)).setText("收到请回复");
-        chat.findViewById(R.id.btn_send_txt).performClick();
-        waitUntil("the failure", () -> rowView(messages, 0, R.id.iv_resend).getVisibility() == View.VISIBLE);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("连接出错", ShadowToast.getTextOfLatestToast());
-        assertFalse(Thread.getAllStackTraces().keySet().stream()
-                .anyMatch(t -> t.getClass().getName().startsWith(RxSubscriber.class.getName())));
     }
 
     @Test
