@@ -428,7 +428,7 @@ public class VideoCallJobsTest {
             await(screen::isFinishing);
             ring.pause();
             home.restart().resume();
-            VideoCallTestSupport.waitForHomeToSettle();
+            VideoCallTestSupport.waitForHomeToSettle(home);
             ring.stop().destroy();
             assertEquals(0, StandIn.call("GET", waiting, null).get("video_type").getAsInt());
         }

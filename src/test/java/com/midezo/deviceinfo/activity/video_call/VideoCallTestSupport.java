@@ -33,6 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.net.URLEncoder;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -149,22 +150,29 @@ public final class VideoCallTestSupport {
         // back to the screen syncs it again.
         StandIn.idle();
         main.pause().resume();
-        waitForHomeToSettle();
+        waitForHomeToSettle(main);
         return main;
     }
 
     /**
      * Each return to the home screen rewrites the watch's row, and its profile (sex and the like)
-     * follows: waits until the watch has stayed complete for a while.
+     * follows: waits until the watch has stayed complete for a while. A profile reply that comes
+     * while a second sync rewrites the row can be lost: after five seconds without it the test
+     * comes back to the screen, which asks again.
      */
-    public static void waitForHomeToSettle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+    public static void waitForHomeToSettle(ActivityController<MainActivity> home) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
         long steadySince = System.currentTimeMillis();
+        long comeBack = steadySince + 5000;
         while (System.currentTimeMillis() - steadySince < 500) {
             StandIn.idle();
             DeviceInfo device = MyApplication.getAppComponent().getDataCache().getDevice();
             if (device == null || device.getSex() == null) {
                 steadySince = System.currentTimeMillis();
+                if (steadySince > comeBack) {
+                    home.pause().resume();
+                    comeBack = steadySince + 5000;
+                }
             }
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("the home screen did not settle");
@@ -178,7 +186,17 @@ public final class VideoCallTestSupport {
      * broker): returns the call screen the app starts on the push.
      */
     public static Intent ringFromWatch(DeviceInfo watch) throws Exception {
-        StandIn.await(() -> MqttConfig.getInstance().isOpen());
+        // the push client subscribes a moment after it connects: a push the app drops is sent until it comes through
+        String probe = "probe-" + System.nanoTime();
+        long[] resend = {0};
+        StandIn.await("the push client", 10000, Duration.ZERO, () -> {
+            if (MqttConfig.getInstance().isOpen() && System.currentTimeMillis() > resend[0]) {
+                StandIn.server.pushToUser(watch.getOpenid(), "{\"type\":\"" + probe + "\"}");
+                resend[0] = System.currentTimeMillis() + 500;
+            }
+            String arrived = ReflectionHelpers.getStaticField(MqttConfig.class, "hisMessage");
+            return arrived != null && arrived.contains(probe);
+        });
         Application app = RuntimeEnvironment.getApplication();
         while (shadowOf(app).getNextStartedActivity() != null) {
             // screens the home screen opened before the call
