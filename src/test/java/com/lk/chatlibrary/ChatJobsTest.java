@@ -28,6 +28,7 @@ import com.google.gson.JsonObject;
 import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.managers.GreenDaoManager;
+import com.lk.baselibrary.utils.ToastUtil;
 import com.lk.chatlibrary.activities.chat.ChatActivity;
 import com.lk.chatlibrary.activities.conversations.ConversationListActivity;
 import com.lk.chatlibrary.activities.detail.DetailTextActivity;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -138,6 +140,8 @@ public class ChatJobsTest {
     @Test
     public void failedTextShowsTheResendMarkAndATapSendsItAgain() throws Exception {
         openChat(0);
+        // toastLimit skips a text that an earlier test showed less than two seconds ago
+        ReflectionHelpers.setStaticField(ToastUtil.class, "lastText", null);
         server.stop();
         ((EditText) chat.findViewById(R.id.et_input_txt)).setText("收到请回复");
         chat.findViewById(R.id.btn_send_txt).performClick();
