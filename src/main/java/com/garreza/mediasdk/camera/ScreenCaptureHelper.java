@@ -519,7 +519,7 @@ public final class ScreenCaptureHelper
         com.garreza.mediasdk.VComMediaProxy.getInstance().
                 inputExternalVideoData(
                         this.userCode, this.channelIndex, this.frameBytes,
-                        this.frameBytes.length, (int) this.timestampNs,
+                        this.frameBytes.length, (int) (this.timestampNs / 1000000L),
                         this.mediaType, this.frameWidth, this.frameHeight,
                         this.rotation, this.quality, "");
         GlRendererHelper.getInstance().drawFrame(
