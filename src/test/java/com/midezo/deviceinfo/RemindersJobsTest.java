@@ -8,6 +8,7 @@ import static com.midezo.deviceinfo.DeviceInfoTestSupport.signInWithWatch;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitFor;
 import static com.midezo.deviceinfo.DeviceInfoTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -35,6 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import okhttp3.FormBody;
 
 /** Voice reminders (add, edit, delete) and do-not-disturb periods (add with its checks, edit, the limit of four). */
@@ -56,6 +60,21 @@ public class RemindersJobsTest extends StandInTest {
         JsonObject reminder = list(watch, "voiceAlarm", "voiceAlarms").get(0).getAsJsonObject();
         assertEquals("起床", reminder.get("text").getAsString());
         assertEquals("08:00", reminder.get("time").getAsString());
+    }
+
+    @Test
+    public void aNewVoiceReminderSendsItsRecording() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        AddVoiceRemindActivity screen = Robolectric.buildActivity(AddVoiceRemindActivity.class,
+                new Intent().putExtra("add_or_edit", true)).setup().get();
+        File recording = new File(screen.getCacheDir(), "1700.amr");
+        Files.write(recording.toPath(), new byte[]{'#', '!', 'A', 'M', 'R'});
+        screen.onFinishedRecord(recording.getPath());
+        screen.findViewById(R.id.btnSave).performClick();
+        waitForToast("保存成功");
+        JsonObject reminder = list(watch, "voiceAlarm", "voiceAlarms").get(0).getAsJsonObject();
+        assertTrue(reminder.has("voiceURL"));
+        assertEquals(0, reminder.get("duration").getAsFloat(), 0);
     }
 
     @Test

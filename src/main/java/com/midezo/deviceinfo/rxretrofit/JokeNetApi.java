@@ -881,8 +881,8 @@ public interface JokeNetApi {
 
 
     /**
-     * This creates a voice reminder from text parts only. It declares no file part, so audio can
-     * be attached only through the alterVoiceRemind overload that takes a file.
+     * This creates a voice reminder with its recorded audio file and duration, as the
+     * alterVoiceRemind overload that takes a file sends them. A null part is omitted.
      */
     @Multipart
     @POST("{vendor}/devices/{imei}/voiceAlarm")
@@ -890,6 +890,8 @@ public interface JokeNetApi {
                                                @Path("imei") String imei,
                                                @Part("openid") RequestBody openid,
                                                @Part("accesstoken") RequestBody accesstoken,
+                                               @Part MultipartBody.Part file,
+                                               @Part("duration") RequestBody duration,
                                                @Part("text") RequestBody text,
                                                @Part("week") RequestBody week,
                                                @Part("time") RequestBody time,

@@ -142,9 +142,12 @@ public class AddVoiceRemindPresenter extends RxBasePresenter<AddVoiceRemindContr
         RequestBody status = RequestBody.create(null, mVoiceRemindInfo.getStatus() + "");
         //add new one
         if (mVoiceRemindInfo.getId() == null) {
+            // A recorded file goes with the add, as with an edit; without one no audio part is sent.
+            MultipartBody.Part body = isLocalAudioFileExist() ? MultipartBody.Part.createFormData("content", "audio",
+                    RequestBody.create(MediaType.parse("multipart/form-data"), new File(mVoiceRemindInfo.getLocalAudioPath()))) : null;
             mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY)
                     .getFlowable(mNetApi.addVoiceRemind(mDataCache.getDevice().getVendor(), mDataCache.getDevice().getImei()
-                            , openid, accesstoken, flag, cycle, time, status), mLifecycleProvider)
+                            , openid, accesstoken, body, body == null ? null : duration, flag, cycle, time, status), mLifecycleProvider)
                     .observeOn(Schedulers.io())
                     .doOnNext(new Consumer<AddVoiceRemindResponse>() {
                         @Override
