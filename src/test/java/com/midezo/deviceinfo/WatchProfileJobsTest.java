@@ -43,8 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Map;
 
 import okhttp3.FormBody;
 
@@ -99,6 +101,35 @@ public class WatchProfileJobsTest extends StandInTest {
         JsonObject onServer = call("GET", "20000/devices/" + imei + "?" + auth(), null);
         assertEquals("小宝", onServer.get("name").getAsString());
         assertEquals("13700000002", onServer.get("phone").getAsString());
+    }
+
+    @Test
+    public void addWatchWhoseWatchListFailsAfterTheBindClosesTheWaitDialog() throws Exception {
+        final String openid = signInWithWatch().getOpenid();
+        final String imei = "869999000001" + (100 + (int) (Math.random() * 800));
+        StandIn.server.addWatch(imei, "", "123456");
+        Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent().putExtra("BIND_WATCH", true)
+                .putExtra("imei", imei).putExtra("device_nick_name", "小宝").putExtra("name", "爸爸")
+                .putExtra("relation_id", 1).putExtra("relation_img_socurce", R.mipmap.icon_click_father_head_portrait))
+                .setup().get();
+        ((KeyValueView) screen.findViewById(R.id.kv_watch_phone_num)).getEtView().setText("13700000002");
+        screen.findViewById(R.id.btn_add_watch).performClick();
+        Dialog wait = ShadowDialog.getLatestDialog();
+        // The stand-in binds the watch; the session ends before the app asks for its watches (no
+        // request is answered while the main thread runs, so the app's next one comes after).
+        Map<String, Map<String, ?>> bindings = ReflectionHelpers.getField(StandIn.server, "bindings");
+        while (true) {
+            synchronized (StandIn.server) {
+                if (bindings.containsKey(imei) && bindings.get(imei).containsKey(openid)) {
+                    StandIn.server.expireSession(openid);
+                    break;
+                }
+                StandIn.idle();
+            }
+            Thread.sleep(20);
+        }
+        StandIn.await(() -> !wait.isShowing() && screen.isFinishing());
+        assertEquals("登录已过期，请重新登录", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -195,6 +226,25 @@ public class WatchProfileJobsTest extends StandInTest {
         JsonObject onServer = call("GET", "20000/devices/" + watch.getImei() + "?" + auth(), null);
         assertEquals("小宝", onServer.get("name").getAsString());
         assertEquals("13700000003", onServer.get("phone").getAsString());
+    }
+
+    @Test
+    public void watchProfileSaveRefusedClosesTheWaitDialogAndStaysOpen() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        call("PATCH", "getway/devices/" + watch.getImei() + "?" + auth(), new FormBody.Builder().add("sex", "boy")
+                .add("birthday", "2018-05-01").add("height", "110").add("weight", "20").build());
+        final Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent()
+                .putExtra("imei", watch.getImei()).putExtra("BIND_WATCH", false)).setup().get();
+        waitFor(() -> ((KeyValueView) screen.findViewById(R.id.kv_watch_name)).getValue().equals("宝贝"));
+        screen.findViewById(R.id.btn_modify).performClick();
+        ((KeyValueView) screen.findViewById(R.id.kv_watch_phone_num)).getEtView().setText("13700000004");
+        ShadowLooper.idleMainLooper();
+        StandIn.server.expireSession(watch.getOpenid());
+        screen.findViewById(R.id.btn_save).performClick();
+        final Dialog wait = ShadowDialog.getLatestDialog();
+        waitForToast("登录已过期，请重新登录");
+        waitFor(() -> !wait.isShowing());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

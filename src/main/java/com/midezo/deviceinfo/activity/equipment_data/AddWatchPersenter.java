@@ -179,6 +179,7 @@ public class AddWatchPersenter extends RxBasePresenter<AddWatchContract.IView, A
                         public void onFailure(DevicesValue response) {
                             ToastUtil.showShortToast(response.getMsg());
                             super.onFailure(response);
+                            mView.modifyFailure();
                         }
 
                         // Every error, not only a permission refusal, ends with the
@@ -187,6 +188,7 @@ public class AddWatchPersenter extends RxBasePresenter<AddWatchContract.IView, A
                         public void onError(Throwable e) {
                             super.onError(e);
                             ToastUtil.showShortToast("仅限于管理员操作");
+                            mView.modifyFailure();
                         }
 
                         @Override
@@ -350,12 +352,15 @@ public class AddWatchPersenter extends RxBasePresenter<AddWatchContract.IView, A
             @Override
             public void onFailure(RelatedDeviceResponseBean response) {
                 LogUtil.i("checkDeviceCount", "onFailure:" + response.toString());
+                super.onFailure(response);
+                mView.addDevicesFailure();
             }
 
             @Override
             public void onError(Throwable e) {
                 LogUtil.i("checkDeviceCount", "onError:" + e.getMessage());
-                e.printStackTrace();
+                super.onError(e);
+                mView.addDevicesFailure();
             }
         });
     }
