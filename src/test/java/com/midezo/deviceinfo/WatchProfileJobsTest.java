@@ -16,12 +16,14 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.text.InputType;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.customview.CommonDialog;
@@ -31,6 +33,7 @@ import com.lk.baselibrary.managers.GreenDaoManager;
 import com.midezo.deviceinfo.activity.bind_wx.BindWxMessageActivity;
 import com.midezo.deviceinfo.activity.device_data.DeviceDataActivity;
 import com.midezo.deviceinfo.activity.equipment_data.AddWatchActivity;
+import com.midezo.deviceinfo.activity.equipment_data.EquipmentDataActivity;
 import com.midezo.deviceinfo.activity.locationmode.LocationModeActivity;
 
 import com.lk.baselibrary.StandIn;
@@ -143,6 +146,16 @@ public class WatchProfileJobsTest extends StandInTest {
         phone.getEtView().setText("13700000002");
         // the layout gives both value views 15sp
         assertEquals(phone.getTvView().getTextSize(), phone.getEtView().getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void equipmentDataNameDialogTakesText() throws Exception {
+        signInWithWatch();
+        Activity screen = Robolectric.buildActivity(EquipmentDataActivity.class, new Intent()
+                .putExtra("isadd", true).putExtra("imei", "869999000000999")).setup().get();
+        screen.findViewById(R.id.ll_equipment_name).performClick();
+        MaterialDialog name = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(InputType.TYPE_CLASS_TEXT, name.getInputEditText().getInputType() & InputType.TYPE_MASK_CLASS);
     }
 
     @Test

@@ -710,7 +710,7 @@ public class EquipmentDataActivity extends BasePresenterActivity<EquipmentDataPr
 
                             break;
                     }
-                }).inputType(type == 1 ? InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS : InputType.TYPE_CLASS_PHONE)
+                }).inputType(type == 1 ? InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS | InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_PHONE)
                 .positiveText("确定")
 
                 .negativeText("取消")
