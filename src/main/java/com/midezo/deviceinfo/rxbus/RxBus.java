@@ -1,5 +1,6 @@
 package com.midezo.deviceinfo.rxbus;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
@@ -23,5 +24,9 @@ public class RxBus {
 
     public void send(int code, Object event) {
         bus.onNext(new Object[]{code, event});
+    }
+
+    public Observable<Object[]> toObservable() {
+        return bus;
     }
 }
