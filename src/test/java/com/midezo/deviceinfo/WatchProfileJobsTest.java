@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -38,6 +40,7 @@ import com.midezo.deviceinfo.activity.locationmode.LocationModeActivity;
 
 import com.lk.baselibrary.StandIn;
 import com.lk.baselibrary.StandInTest;
+import com.makeramen.roundedimageview.RoundedDrawable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -156,6 +159,19 @@ public class WatchProfileJobsTest extends StandInTest {
         screen.findViewById(R.id.ll_equipment_name).performClick();
         MaterialDialog name = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals(InputType.TYPE_CLASS_TEXT, name.getInputEditText().getInputType() & InputType.TYPE_MASK_CLASS);
+    }
+
+    @Test
+    public void equipmentDataShowsTheGrandmotherPictureOfTheWatchRelationship() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        call("PATCH", "getway/devices/" + watch.getImei() + "?" + auth(), new FormBody.Builder()
+                .add("relationship", "外婆").add("relationship_image_id", "6").build());
+        Activity screen = Robolectric.buildActivity(EquipmentDataActivity.class, new Intent()
+                .putExtra("isadd", false).putExtra("imei", watch.getImei())).setup().get();
+        final TextView relation = screen.findViewById(R.id.et_ed_relationship);
+        waitFor(() -> "外婆".equals(relation.getText().toString()));
+        Bitmap shown = ((RoundedDrawable) ((ImageView) screen.findViewById(R.id.rv_relation_pic)).getDrawable()).getSourceBitmap();
+        assertTrue(shown.sameAs(((BitmapDrawable) ContextCompat.getDrawable(screen, R.mipmap.icon_click_waipo)).getBitmap()));
     }
 
     @Test

@@ -39,6 +39,7 @@ import com.lk.baselibrary.customview.FilletButton;
 import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.utils.ApkUtils;
 import com.lk.baselibrary.utils.PermissionHintHelper;
+import com.lk.baselibrary.utils.RelationshipUtils;
 import com.lk.baselibrary.utils.SpHelper;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.squareup.picasso.Picasso;
@@ -118,7 +119,7 @@ public class EquipmentDataActivity extends BasePresenterActivity<EquipmentDataPr
     FilletButton fb_cofirm;
     private boolean firstBind = false;
     /**
-     * Indexed by relationship image id minus one, so ids 1–5 are valid.
+     * Only click_map[4] is read, for a watch with no stored relationship image.
      */
     private int[] click_map = {
             R.mipmap.icon_click_father_head_portrait, R.mipmap.icon_click_mother_head_portrait,
@@ -425,10 +426,10 @@ public class EquipmentDataActivity extends BasePresenterActivity<EquipmentDataPr
                         relationship_image_id = 8;
                     } else {
                         relationship_image_id = relation_id = Integer.parseInt(image_id);
-                        // The stored relationship image is a 1-based index into click_map, so "3"
-                        // shows click_map[2] and only "1" to "5" map to a picture. The parsed
+                        // The stored relationship image is a relationship code (1-15, as the
+                        // relationship picker returns), so "3" shows the 爷爷 picture. The parsed
                         // value also becomes relation_id, which is sent back on save.
-                        relation_pic.setImageResource(click_map[Integer.parseInt(image_id) - 1]);
+                        relation_pic.setImageResource(RelationshipUtils.getRelationshipImg(relationship_image_id));
                     }
 
                     // Normalised to "" so the avatar check in the sex dialog can call equals on
