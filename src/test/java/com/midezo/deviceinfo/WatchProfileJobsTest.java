@@ -90,10 +90,7 @@ public class WatchProfileJobsTest extends StandInTest {
         signInWithWatch();
         final String imei = "869999000000" + (100 + (int) (Math.random() * 800));
         StandIn.server.addWatch(imei, "", "123456");
-        Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent().putExtra("BIND_WATCH", true)
-                .putExtra("imei", imei).putExtra("device_nick_name", "小宝").putExtra("name", "爸爸")
-                .putExtra("relation_id", 1).putExtra("relation_img_socurce", R.mipmap.icon_click_father_head_portrait))
-                .setup().get();
+        Activity screen = openAddWatchForm(imei);
         screen.findViewById(R.id.btn_add_watch).performClick();
         waitForToast("请输入设备电话号码");
 
@@ -114,10 +111,7 @@ public class WatchProfileJobsTest extends StandInTest {
         final String openid = signInWithWatch().getOpenid();
         final String imei = "869999000001" + (100 + (int) (Math.random() * 800));
         StandIn.server.addWatch(imei, "", "123456");
-        Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent().putExtra("BIND_WATCH", true)
-                .putExtra("imei", imei).putExtra("device_nick_name", "小宝").putExtra("name", "爸爸")
-                .putExtra("relation_id", 1).putExtra("relation_img_socurce", R.mipmap.icon_click_father_head_portrait))
-                .setup().get();
+        Activity screen = openAddWatchForm(imei);
         ((KeyValueView) screen.findViewById(R.id.kv_watch_phone_num)).getEtView().setText("13700000002");
         screen.findViewById(R.id.btn_add_watch).performClick();
         Dialog wait = ShadowDialog.getLatestDialog();
@@ -138,13 +132,18 @@ public class WatchProfileJobsTest extends StandInTest {
         assertEquals("登录已过期，请重新登录", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Opens the add-watch form for the watch imei, as the relationship picker hands it on for 爸爸 and 小宝. */
+    private static Activity openAddWatchForm(String imei) {
+        return Robolectric.buildActivity(AddWatchActivity.class, new Intent().putExtra("BIND_WATCH", true)
+                .putExtra("imei", imei).putExtra("device_nick_name", "小宝").putExtra("name", "爸爸")
+                .putExtra("relation_id", 1).putExtra("relation_img_socurce", R.mipmap.icon_click_father_head_portrait))
+                .setup().get();
+    }
+
     @Test
     public void addWatchFormShowsTheTypedWatchNumberAtTheRowsTextSize() throws Exception {
         signInWithWatch();
-        Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent().putExtra("BIND_WATCH", true)
-                .putExtra("imei", "869999000000999").putExtra("device_nick_name", "小宝").putExtra("name", "爸爸")
-                .putExtra("relation_id", 1).putExtra("relation_img_socurce", R.mipmap.icon_click_father_head_portrait))
-                .setup().get();
+        Activity screen = openAddWatchForm("869999000000999");
         KeyValueView phone = screen.findViewById(R.id.kv_watch_phone_num);
         phone.getEtView().setText("13700000002");
         // the layout gives both value views 15sp
@@ -222,12 +221,8 @@ public class WatchProfileJobsTest extends StandInTest {
     @Test
     public void watchProfileShowsItsQrCodeThenSavesTheEditedNameAndPhone() throws Exception {
         final DeviceInfo watch = signInWithWatch();
-        call("PATCH", "getway/devices/" + watch.getImei() + "?" + auth(), new FormBody.Builder().add("sex", "boy")
-                .add("birthday", "2018-05-01").add("height", "110").add("weight", "20").build());
-        final Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent()
-                .putExtra("imei", watch.getImei()).putExtra("BIND_WATCH", false)).setup().get();
+        final Activity screen = openWatchProfile(watch);
         final KeyValueView name = screen.findViewById(R.id.kv_watch_name);
-        waitFor(() -> name.getValue().equals("宝贝"));
         assertEquals("男孩", ((KeyValueView) screen.findViewById(R.id.kv_watch_sex)).getValue());
         assertEquals("110", ((KeyValueView) screen.findViewById(R.id.kv_watch_height)).getValue());
 
@@ -260,11 +255,7 @@ public class WatchProfileJobsTest extends StandInTest {
     @Test
     public void watchProfileSaveRefusedClosesTheWaitDialogAndStaysOpen() throws Exception {
         final DeviceInfo watch = signInWithWatch();
-        call("PATCH", "getway/devices/" + watch.getImei() + "?" + auth(), new FormBody.Builder().add("sex", "boy")
-                .add("birthday", "2018-05-01").add("height", "110").add("weight", "20").build());
-        final Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent()
-                .putExtra("imei", watch.getImei()).putExtra("BIND_WATCH", false)).setup().get();
-        waitFor(() -> ((KeyValueView) screen.findViewById(R.id.kv_watch_name)).getValue().equals("宝贝"));
+        final Activity screen = openWatchProfile(watch);
         screen.findViewById(R.id.btn_modify).performClick();
         ((KeyValueView) screen.findViewById(R.id.kv_watch_phone_num)).getEtView().setText("13700000004");
         ShadowLooper.idleMainLooper();
@@ -276,16 +267,22 @@ public class WatchProfileJobsTest extends StandInTest {
         assertFalse(screen.isFinishing());
     }
 
-    @Test
-    public void watchProfileTakesTheAvatarWithTheCameraIntoTheAppsProvider() throws Exception {
-        final DeviceInfo watch = signInWithWatch();
+    /** Gives the watch a full profile and opens it on the profile screen, once its name shows. */
+    private Activity openWatchProfile(DeviceInfo watch) throws Exception {
         call("PATCH", "getway/devices/" + watch.getImei() + "?" + auth(), new FormBody.Builder().add("sex", "boy")
                 .add("birthday", "2018-05-01").add("height", "110").add("weight", "20").build());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         final Activity screen = Robolectric.buildActivity(AddWatchActivity.class, new Intent()
                 .putExtra("imei", watch.getImei()).putExtra("BIND_WATCH", false)).setup().get();
         waitFor(() -> ((KeyValueView) screen.findViewById(R.id.kv_watch_name)).getValue().equals("宝贝"));
+        return screen;
+    }
+
+    @Test
+    public void watchProfileTakesTheAvatarWithTheCameraIntoTheAppsProvider() throws Exception {
+        final DeviceInfo watch = signInWithWatch();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        final Activity screen = openWatchProfile(watch);
         screen.findViewById(R.id.btn_modify).performClick();
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.ll_child_head).performClick();
